@@ -1,0 +1,31 @@
+package com.google.firebase.m;
+
+import android.content.Context;
+
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
+/**
+ * Stateless factory used through one shared instance. It builds a DefaultHeartbeatInfo from the
+ * container's Context and every registered HeartbeatProducer.
+ */
+final class HeartbeatInfoFactory implements ComponentFactory {
+
+    private static final HeartbeatInfoFactory INSTANCE = new HeartbeatInfoFactory();
+
+    public static ComponentFactory getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object create(ComponentContainer componentContainer) {
+        DefaultHeartbeatInfo heartbeatInfo =
+                new DefaultHeartbeatInfo(
+                        componentContainer.get(Context.class),
+                        componentContainer.setOf(HeartbeatProducer.class));
+        return heartbeatInfo;
+    }
+
+    // Just a private constructor
+    private HeartbeatInfoFactory() {}
+}

@@ -1,0 +1,16 @@
+package com.google.firebase.p;
+
+import androidx.annotation.Nullable;
+
+public final class KotlinDetector {
+    @Nullable
+    public static String detectVersion() {
+        // Returns the version string, or null when that class cannot be loaded.
+        try {
+            return f.f_2.e.toString();
+        } catch (NoClassDefFoundError error) {
+            // the class is missing when its library is not on the classpath
+            return null;
+        }
+    }
+}

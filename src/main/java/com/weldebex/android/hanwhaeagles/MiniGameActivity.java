@@ -1,0 +1,92 @@
+package com.weldebex.android.hanwhaeagles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
+import com.weldebex.android.hanwhaeagles.fragment.AnalyticsFragment;
+import com.weldebex.android.hanwhaeagles.fragment.MiniGameBatterFragment;
+import com.weldebex.android.hanwhaeagles.fragment.PitcherFragment;
+import com.weldebex.android.hanwhaeagles.support.AddFragmentKt;
+
+import java.util.HashMap;
+
+public final class MiniGameActivity extends BaseActivity {
+
+	private boolean playerType;
+	private HashMap viewCache;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_mini_game);
+
+		handleIntentDeepLink();
+		isDeviceRooted();
+	}
+
+	private final void handleIntentDeepLink() {
+		Intent it = getIntent();
+		if (it != null) {
+			playerType = it.getBooleanExtra("player_type", false);
+		}
+	}
+
+	private final void isDeviceRooted() {
+		logIntentExtras();
+
+		AnalyticsFragment fragment = null;
+		if (playerType == true) {
+			fragment = new PitcherFragment();
+		}
+		if (playerType == false) {
+			fragment = new MiniGameBatterFragment();
+		}
+
+		AddFragmentKt.addFragment(MiniGameActivity.this, fragment, R.id.container);
+	}
+
+	private final void logIntentExtras() {
+		View miniGameToolbar = findViewCached(ViewIds.miniGameToolbar);
+		TextView textTitles = (TextView) miniGameToolbar.findViewById(ViewIds.textTitle);
+		textTitles.setText(getString(R.string.activity_mini_game));
+
+		View miniGameToolbars = findViewCached(ViewIds.miniGameToolbar);
+		ImageView imgBacks = (ImageView) miniGameToolbars.findViewById(ViewIds.imgBack);
+		imgBacks.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.close));
+
+		View miniGameToolbarz = findViewCached(ViewIds.miniGameToolbar);
+		ImageView imgBack = (ImageView) miniGameToolbarz.findViewById(ViewIds.imgBack);
+		imgBack.setOnClickListener(new View.OnClickListener() {
+			@Override
+			@BlockClick
+			public final void onClick(View it) {
+				finish();
+			}
+		});
+	}
+
+	public View findViewCached(int id) {
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap();
+		}
+
+		View view = (View) this.viewCache.get(id);
+		if (view == null) {
+			view = findViewById(id);
+			this.viewCache.put(id, view);
+		}
+
+		return view;
+	}
+
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+}

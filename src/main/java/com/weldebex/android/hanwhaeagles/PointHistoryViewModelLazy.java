@@ -1,0 +1,43 @@
+package com.weldebex.android.hanwhaeagles;
+
+import android.content.ComponentCallbacks;
+
+import com.weldebex.android.hanwhaeagles.viewmodel.PointHistoryViewModel;
+
+import i.c.a.a.a.a_2;
+import i.c.b.d.d_2;
+import i.c.b.h.b_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+// Resolves the PointHistoryViewModel from the dependency container when first needed.
+public final class PointHistoryViewModelLazy extends Lambda implements Function0 {
+   /**
+    * Only stores the lookup arguments; nothing is resolved until invoke.
+    */
+   public PointHistoryViewModelLazy(ComponentCallbacks callbacks, String name, b_2 qualifier, Function0 parametersDefinition) {
+      super(0);
+      this.callbacks = callbacks;
+      this.name = name;
+      this.qualifier = qualifier;
+      this.parametersDefinition = parametersDefinition;
+   }
+
+   @Override
+   public final Object invoke() {
+      ComponentCallbacks callbacks = this.callbacks;
+      String name = this.name;
+      b_2 qualifier = this.qualifier;
+      Function0 parametersDefinition = this.parametersDefinition;
+      // Requests a PointHistoryViewModel, passing name, qualifier and parameters through
+      // unchanged.
+      return a_2.a(callbacks).a().a(new d_2(name, Reflection.a(PointHistoryViewModel.class), qualifier, parametersDefinition));
+   }
+
+   final ComponentCallbacks callbacks;
+   final String name;
+   final b_2 qualifier;
+   final Function0 parametersDefinition;
+}

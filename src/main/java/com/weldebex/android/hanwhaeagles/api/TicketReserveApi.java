@@ -1,0 +1,27 @@
+package com.weldebex.android.hanwhaeagles.api;
+
+import com.weldebex.android.hanwhaeagles.common.ApiConfig;
+import com.weldebex.android.hanwhaeagles.network.ApiClient;
+import com.weldebex.android.hanwhaeagles.network.api.ReserveApiService;
+import com.weldebex.android.hanwhaeagles.retrofit.vo.TicketReservesBaseVO;
+import com.weldebex.android.hanwhaeagles.retrofit.vo.TicketSmartBaseVO;
+
+/**
+ * Uses ApiConfig.API_BASE_URL instead of a literal URL like the other clients.
+ */
+public class TicketReserveApi extends ApiClient {
+    public TicketReserveApi() {
+        super(ApiConfig.API_BASE_URL);
+    }
+
+    public j.b_2<TicketReservesBaseVO> getTicketReserves(String startDate, String endDate) {
+        // Both methods pass the same fixed string and ApiConfig.API_TOKEN. Change them together.
+        ReserveApiService service = createServiceWithHeaders(ReserveApiService.class, "ZSGyZJxpihep+tyH2xjaww==", ApiConfig.API_TOKEN);
+        return service.getReserves(startDate, endDate);
+    }
+
+    public j.b_2<TicketSmartBaseVO> getSmartTicket(int reserveNo) {
+        ReserveApiService service = createServiceWithHeaders(ReserveApiService.class, "ZSGyZJxpihep+tyH2xjaww==", ApiConfig.API_TOKEN);
+        return service.getSmartTicket(reserveNo);
+    }
+}

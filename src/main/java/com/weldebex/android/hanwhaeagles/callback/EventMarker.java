@@ -1,0 +1,4 @@
+package com.weldebex.android.hanwhaeagles.callback;
+
+public interface EventMarker {
+}

@@ -1,0 +1,5 @@
+package com.weldebex.android.hanwhaeagles.callback;
+
+public interface ResultListener {
+    void onResult(String json);
+}

@@ -1,0 +1,62 @@
+package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
+
+import b.d.b.v.c_2;
+
+import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
+
+/**
+ * 
+ * 양팀 선발투수의 기본 정보 제공
+ *
+ */
+public class SummaryStarterVO extends BaseEaglesEyeLiveVO{
+	/**
+	 * armslot and the throws value are free strings; no values are checked here.
+	 */
+	@c_2("armslot")
+	private String armslot;
+	
+	@c_2("pitcherid")
+	private int pitcherid;
+	
+	@c_2("pitchername")
+	private String pitchername;
+	
+	/**
+	 * Read and written under the key "throws", which is a Java keyword and cannot be a field name.
+	 */
+	@c_2("throws")
+	private String throwsType;
+
+	public String getArmslot() {
+		return armslot;
+	}
+
+	public int getPitcherid() {
+		return pitcherid;
+	}
+
+	public String getPitchername() {
+		return pitchername;
+	}
+
+	public String getThrowsType() {
+		return throwsType;
+	}
+
+	public void setArmslot(String armslot) {
+		this.armslot = armslot;
+	}
+
+	public void setPitcherid(int pitcherid) {
+		this.pitcherid = pitcherid;
+	}
+
+	public void setPitchername(String pitchername) {
+		this.pitchername = pitchername;
+	}
+
+	public void setThrowsType(String throwsType) {
+		this.throwsType = throwsType;
+	}
+}

@@ -1,0 +1,93 @@
+package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
+
+import b.d.b.v.c_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The outer splittype labels the whole comparison, while each Data row carries its own splittype
+ * as well.
+ */
+public class ComparisonVO implements Serializable {
+    @c_2("splittype")
+    private String splittype;
+    @c_2("splittype_desc")
+    private String splittype_desc;
+    /**
+     * data is null until set, and getData hands back the stored list itself, not a copy.
+     */
+    @c_2("data")
+    private List<Data> data;
+
+    public List<Data> getData() {
+        return data;
+    }
+
+    public void setData(List<Data> data) {
+        this.data = data;
+    }
+
+    public String getSplittype() {
+        return splittype;
+    }
+
+    public void setSplittype(String splittype) {
+        this.splittype = splittype;
+    }
+
+    public String getSplittype_desc() {
+        return splittype_desc;
+    }
+
+    public void setSplittype_desc(String splittype_desc) {
+        this.splittype_desc = splittype_desc;
+    }
+
+    /**
+     * Static, so a row holds no hidden reference to an outer ComparisonVO; it must stay
+     * Serializable, or serializing the outer object fails on the first row.
+     */
+    public static class Data implements Serializable {
+        @c_2("splittype")
+        private String splittype;
+        @c_2("cnt")
+        private int cnt;
+        @c_2("avg_speed")
+        private float avg_speed;
+        @c_2("pitchtype")
+        private String pitchtype;
+
+        public String getSplittype() {
+            return splittype;
+        }
+
+        public void setSplittype(String splittype) {
+            this.splittype = splittype;
+        }
+
+        public int getCnt() {
+            return cnt;
+        }
+
+        public void setCnt(int cnt) {
+            this.cnt = cnt;
+        }
+
+        public float getAvg_speed() {
+            return avg_speed;
+        }
+
+        public void setAvg_speed(float avg_speed) {
+            this.avg_speed = avg_speed;
+        }
+
+        public String getPitchtype() {
+            return pitchtype;
+        }
+
+        public void setPitchtype(String pitchtype) {
+            this.pitchtype = pitchtype;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
+
+import b.d.b.v.c_2;
+
+import java.io.Serializable;
+
+/**
+ * outs and inning read 0 when never set, which for outs matches a real count of zero; half and
+ * basesit are unchecked strings.
+ */
+public class SubstSitVO implements Serializable {
+    @c_2("half")
+    private String half;
+    @c_2("pitcherteam")
+    private String pitcherteam;
+    @c_2("inning")
+    private int inning;
+    @c_2("outs")
+    private int outs;
+    @c_2("basesit")
+    private String basesit;
+
+    public String getHalf() {
+        return half;
+    }
+
+    public void setHalf(String half) {
+        this.half = half;
+    }
+
+    public String getPitcherteam() {
+        return pitcherteam;
+    }
+
+    public void setPitcherteam(String pitcherteam) {
+        this.pitcherteam = pitcherteam;
+    }
+
+    public int getInning() {
+        return inning;
+    }
+
+    public void setInning(int inning) {
+        this.inning = inning;
+    }
+
+    public int getOuts() {
+        return outs;
+    }
+
+    public void setOuts(int outs) {
+        this.outs = outs;
+    }
+
+    public String getBasesit() {
+        return basesit;
+    }
+
+    public void setBasesit(String basesit) {
+        this.basesit = basesit;
+    }
+}

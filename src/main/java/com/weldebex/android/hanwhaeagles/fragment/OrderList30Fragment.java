@@ -1,0 +1,109 @@
+package com.weldebex.android.hanwhaeagles.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.weldebex.android.hanwhaeagles.BaseActivity;
+import com.weldebex.android.hanwhaeagles.OrderListActivity;
+import com.weldebex.android.hanwhaeagles.R;
+import com.weldebex.android.hanwhaeagles.adapter.OrderAdapter;
+import com.weldebex.android.hanwhaeagles.databinding.ListLayoutBindingBase;
+import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesShopOrderVO;
+import com.weldebex.android.hanwhaeagles.support.Logger;
+
+import j.b_2;
+import j.d_2;
+import j.r;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists orders for the 30-day period. When there are none, it shows an OrderNoneFragment in place
+ * of the recycler.
+ */
+public class OrderList30Fragment extends AnalyticsFragment {
+
+    public static final String TAG = OrderList30Fragment.class.getSimpleName();
+
+    private ListLayoutBindingBase binding;
+
+    /**
+     * Starts empty so showOrders can test it before any response arrives. Each non-null response
+     * replaces the list as a whole.
+     */
+    private List<EaglesShopOrderVO> orders = new ArrayList<>();
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // attachToParent is false because the fragment manager attaches the returned root itself.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_30, container, false);
+        View view = binding.getRoot();
+
+        init();
+
+        return view;
+    }
+
+    private void init() {
+        fetchOrders();
+    }
+
+    private void showOrders() {
+        // A null or empty list hides the recycler and puts OrderNoneFragment for period 30 into
+        // R.id.container.
+        if (null != orders && orders.size() > 0) {
+            binding.recyclerView.setVisibility(View.VISIBLE);
+
+            OrderAdapter adapter = new OrderAdapter(orders);
+            // adapter positions are offset by one from the order list
+            adapter.setOnOrderClickListener((view, position) -> {
+                Logger.info(TAG, "Order Link [" + (position-1) + "]= " + orders.get(position-1).getUrl());
+                ((BaseActivity) getActivity()).openShop(orders.get(position-1).getUrl());
+            });
+            binding.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        } else {
+            binding.recyclerView.setVisibility(View.GONE);
+
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            // This 30 must match the period passed to loadOrders below, or the empty-state title
+            // names the wrong period.
+            Fragment fragment = OrderNoneFragment.newInstance(30);
+            transaction.replace(R.id.container, fragment);
+            transaction.commit();
+        }
+    }
+
+    private void fetchOrders() {
+        ((OrderListActivity)getActivity()).loadOrders(30, new d_2<List<EaglesShopOrderVO>>() {
+            @Override
+            public void a(b_2<List<EaglesShopOrderVO>> call, r<List<EaglesShopOrderVO>> response) {
+                // A null response, or a null a() on it, clears the list so the empty-state view is
+                // shown.
+                if (null == response || null == response.a()) {
+                    orders.clear();
+                } else {
+                    orders = response.a();
+                }
+                showOrders();
+            }
+
+            // A failed call only writes a log entry. showOrders is not called, so the screen keeps
+            // whatever it showed before.
+            @Override
+            public void a(b_2<List<EaglesShopOrderVO>> call, Throwable t) {
+                Logger.error(TAG, "onFailure [" + t.getMessage() + "]");
+            }
+        });
+    }
+}

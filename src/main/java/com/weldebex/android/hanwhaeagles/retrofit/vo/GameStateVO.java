@@ -1,0 +1,34 @@
+package com.weldebex.android.hanwhaeagles.retrofit.vo;
+
+import b.d.b.v.c_2;
+
+import java.io.Serializable;
+
+/**
+ * Both flags are Strings, so compare them with equals and allow for null rather than treating them
+ * as booleans.
+ */
+public class GameStateVO implements Serializable {
+
+    @c_2("cIsPlayGameYN")
+    private String cIsPlayGameYN;
+
+    @c_2("cIsSeasonYN")
+    private String cIsSeasonYN;
+
+    public String getcIsPlayGameYN() {
+        return cIsPlayGameYN;
+    }
+
+    public String getcIsSeasonYN() {
+        return cIsSeasonYN;
+    }
+
+    public void setcIsPlayGameYN(String cIsPlayGameYN) {
+        this.cIsPlayGameYN = cIsPlayGameYN;
+    }
+
+    public void setcIsSeasonYN(String cIsSeasonYN) {
+        this.cIsSeasonYN = cIsSeasonYN;
+    }
+}

@@ -1,0 +1,34 @@
+package com.weldebex.android.hanwhaeagles.retrofit.vo;
+
+import b.d.b.v.c_2;
+
+import java.util.List;
+
+public class PredictionQuestionListVO {
+
+    @c_2("questions")
+    private List<PredictionQuestionVO> questions;
+
+    /**
+     * This is the same RedeemVO type that PredictionRedeemVO holds under redeem. The getter keeps
+     * the underscore from the field name.
+     */
+    @c_2("redeem_result")
+    private RedeemVO redeem_result;
+
+    public List<PredictionQuestionVO> getQuestions() {
+        return questions;
+    }
+
+    public RedeemVO getRedeem_result() {
+        return redeem_result;
+    }
+
+    public void setQuestions(List<PredictionQuestionVO> questions) {
+        this.questions = questions;
+    }
+
+    public void setRedeem_result(RedeemVO redeem_result) {
+        this.redeem_result = redeem_result;
+    }
+}

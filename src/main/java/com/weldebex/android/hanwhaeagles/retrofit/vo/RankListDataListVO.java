@@ -1,0 +1,22 @@
+package com.weldebex.android.hanwhaeagles.retrofit.vo;
+
+import b.d.b.v.c_2;
+
+import java.util.List;
+
+public class RankListDataListVO {
+
+    /**
+     * Nothing here sorts by iRank. Rows keep the order the list was set in.
+     */
+    @c_2("rankInfo")
+    private List<RankVO> rankInfo;
+
+    public List<RankVO> getRankInfo() {
+        return rankInfo;
+    }
+
+    public void setRankInfo(List<RankVO> rankInfo) {
+        this.rankInfo = rankInfo;
+    }
+}

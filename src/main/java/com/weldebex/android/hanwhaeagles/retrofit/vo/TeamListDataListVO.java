@@ -1,0 +1,35 @@
+package com.weldebex.android.hanwhaeagles.retrofit.vo;
+
+import b.d.b.v.c_2;
+
+import java.util.List;
+
+//**** 수정하면 안됨 ****//
+public class TeamListDataListVO {
+
+    /**
+     * Same baseUrl-plus-list shape as SmartTicketImageInfoDataListVO, but a separate class. Both
+     * fields stay null until set.
+     */
+    @c_2("baseUrl")
+    private String baseUrl;
+
+    @c_2("list")
+    private List<TeamListVO> list;
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public List<TeamListVO> getList() {
+        return list;
+    }
+
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    public void setList(List<TeamListVO> list) {
+        this.list = list;
+    }
+}

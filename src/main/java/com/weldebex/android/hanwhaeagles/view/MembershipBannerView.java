@@ -1,0 +1,54 @@
+package com.weldebex.android.hanwhaeagles.view;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.weldebex.android.hanwhaeagles.R;
+import com.weldebex.android.hanwhaeagles.databinding.ImageViewBaseBinding;
+
+/**
+ * Image banner that reuses the event banner layout. Click handling is left to the caller.
+ */
+public class MembershipBannerView extends RelativeLayout {
+	private Context context = null;
+	private ImageViewBaseBinding binding = null;
+	
+	public MembershipBannerView (Context context) {
+		super(context);
+		
+		this.context = context;
+		
+		initBinding();
+	}
+
+	private void initBinding() {
+		LayoutInflater inflater = LayoutInflater.from(context);
+		binding = DataBindingUtil.inflate(inflater, 
+				R.layout.custom_event_banner_view, 
+				this, 
+				true);
+	}
+	
+	
+	/**
+	 * res is a resource id, not a URL.
+	 */
+	public void setImage(int res) {
+        b.b.a.j_2<Drawable> glide = b.b.a.c_2.e(getContext())
+            .a(res);
+
+        glide.a(binding.image);
+	}
+
+	/**
+	 * Routes listeners to the inner image instead of this layout, so only the image takes clicks.
+	 */
+	@Override
+	public void setOnClickListener(OnClickListener onClickListener) {
+		binding.image.setOnClickListener(onClickListener);
+	}
+}
