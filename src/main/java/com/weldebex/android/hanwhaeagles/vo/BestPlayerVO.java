@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field carries a c_2 annotation whose string is kept separate from the field name. Renaming
@@ -8,32 +8,32 @@ import b.d.b.v.c_2;
  */
 public class BestPlayerVO {
 
-    @c_2("batterid")
+    @SerializedName("batterid")
     private int batterid;
 
-    @c_2("battername")
+    @SerializedName("battername")
     private String battername;
 
-    @c_2("inning")
+    @SerializedName("inning")
     private int inning;
 
-    @c_2("paresult")
+    @SerializedName("paresult")
     private String paresult;
 
     /**
      * The accessors for run_added are named getRunsAdded and setRunsAdded. The annotation value
      * stays "run_added".
      */
-    @c_2("run_added")
+    @SerializedName("run_added")
     private int run_added;
 
-    @c_2("top_bottom")
+    @SerializedName("top_bottom")
     private String topBottom;
 
     /**
      * wpa is the only double here; the other numbers are ints.
      */
-    @c_2("wpa")
+    @SerializedName("wpa")
     private double wpa;
 
     public int getBatterid() {

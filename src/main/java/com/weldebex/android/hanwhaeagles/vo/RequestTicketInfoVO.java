@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.retrofit.vo.TicketReservesVO;
 
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public class RequestTicketInfoVO {
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<TicketReservesVO> data;
-    @a_2
-    @c_2("userIdx")
+    @Expose
+    @SerializedName("userIdx")
     private int userIdx;
 
     public List<TicketReservesVO> getData() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.LabelInfoVO;
@@ -13,9 +13,9 @@ import java.util.List;
  * by reference, never copied.
  */
 public class BbDirVO extends BaseEaglesEyeLiveVO {
-    @c_2("label_info")
+    @SerializedName("label_info")
     private LabelInfoVO label_info;
-    @c_2("stat")
+    @SerializedName("stat")
     private List<StatVO> stat;
 
     public BbDirVO() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BbStatVO;
@@ -13,17 +13,17 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.PaResultVO;
  * to one must be copied by hand to the other.
  */
 public class BbTrajVO extends BaseEaglesEyeLiveVO {
-    @c_2("bbstat")
+    @SerializedName("bbstat")
     private BbStatVO bbstat;
     /**
      * The doubled parentheses around the annotation string change nothing; the value is still
      * "bbvalue".
      */
-    @c_2(("bbvalue"))
+    @SerializedName(("bbvalue"))
     private BbValVO bbvalue;
-    @c_2("gamestate")
+    @SerializedName("gamestate")
     private GameStateVO gamestate;
-    @c_2("paresult")
+    @SerializedName("paresult")
     private PaResultVO paresult;
 
     public BbTrajVO() {

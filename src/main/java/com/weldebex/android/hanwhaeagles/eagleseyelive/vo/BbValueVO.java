@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BbStatVO;
@@ -17,13 +17,13 @@ public class BbValueVO extends BaseEaglesEyeLiveVO {
      * Every nested object here is null until set, so check bbstat, bbvalue, gamestate or paresult
      * before reading into them.
      */
-    @c_2("bbstat")
+    @SerializedName("bbstat")
     private BbStatVO bbstat;
-    @c_2("bbvalue")
+    @SerializedName("bbvalue")
     private BbValVO bbvalue;
-    @c_2("gamestate")
+    @SerializedName("gamestate")
     private GameStateVO gamestate;
-    @c_2("paresult")
+    @SerializedName("paresult")
     private PaResultVO paresult;
 
     public BbValueVO() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 
@@ -9,57 +9,57 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLi
  * ever be null.
  */
 public class CatchProbVO extends BaseEaglesEyeLiveVO {
-    @c_2("basesit")
+    @SerializedName("basesit")
     private String basesit;
-    @c_2("battername")
+    @SerializedName("battername")
     private String battername;
-    @c_2("batterteam")
+    @SerializedName("batterteam")
     private String batterteam;
     /**
      * bearing, catchprob, distance and the other float and int fields default to 0 when never set,
      * so a real zero and a missing value look the same.
      */
-    @c_2("bearing")
+    @SerializedName("bearing")
     private float bearing;
-    @c_2("catchprob")
+    @SerializedName("catchprob")
     private float catchprob;
-    @c_2("distance")
+    @SerializedName("distance")
     private float distance;
-    @c_2("exitspeed")
+    @SerializedName("exitspeed")
     private float exitspeed;
-    @c_2("half")
+    @SerializedName("half")
     private String half;
-    @c_2("hangtime")
+    @SerializedName("hangtime")
     private float hangtime;
-    @c_2("inning")
+    @SerializedName("inning")
     private int inning;
-    @c_2("launchangle")
+    @SerializedName("launchangle")
     private float launchangle;
     /**
      * No setter here checks a range: outs_added, runs_added, inning and catchprob are stored
      * exactly as given.
      */
-    @c_2("outs_added")
+    @SerializedName("outs_added")
     private int outs_added;
-    @c_2("paofinning")
+    @SerializedName("paofinning")
     private int paofinning;
     /**
      * paresult is a plain String here, while BbTrajVO and BbValueVO hold a PaResultVO object under
      * the same annotation string, so the two are not interchangeable.
      */
-    @c_2("paresult")
+    @SerializedName("paresult")
     private String paresult;
-    @c_2("pitcherteam")
+    @SerializedName("pitcherteam")
     private String pitcherteam;
-    @c_2("runs_added")
+    @SerializedName("runs_added")
     private int runs_added;
     /**
      * x_pos and y_pos are separate floats, both 0 when unset, so an unset position reads as the
      * point (0, 0).
      */
-    @c_2("x_pos")
+    @SerializedName("x_pos")
     private float x_pos;
-    @c_2("y_pos")
+    @SerializedName("y_pos")
     private float y_pos;
 
     public CatchProbVO() {

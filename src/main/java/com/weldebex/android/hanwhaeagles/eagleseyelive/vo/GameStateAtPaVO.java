@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 
@@ -9,29 +9,29 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLi
  * mean the value was absent; the Strings stay null instead.
  */
 public class GameStateAtPaVO extends BaseEaglesEyeLiveVO {
-    @c_2("awayteam")
+    @SerializedName("awayteam")
     private String awayteam;
-    @c_2("awayteamscore")
+    @SerializedName("awayteamscore")
     private int awayteamscore;
-    @c_2("basesit")
+    @SerializedName("basesit")
     private String basesit;
     /**
      * batterid and pitcherid are ints here, whereas PitSelectionVO keeps pitcherid as a String, so
      * matching the two needs a conversion.
      */
-    @c_2("batterid")
+    @SerializedName("batterid")
     private int batterid;
-    @c_2("half")
+    @SerializedName("half")
     private String half;
-    @c_2("hometeamscore")
+    @SerializedName("hometeamscore")
     private int hometeamscore;
-    @c_2("inning")
+    @SerializedName("inning")
     private int inning;
-    @c_2("outs")
+    @SerializedName("outs")
     private int outs;
-    @c_2("paofinning")
+    @SerializedName("paofinning")
     private int paofinning;
-    @c_2("pitcherid")
+    @SerializedName("pitcherid")
     private int pitcherid;
 
     public GameStateAtPaVO() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.LeaderBoardDataVO;
@@ -12,9 +12,9 @@ import java.util.List;
  * rather than empty until set.
  */
 public class LeaderboardVO extends BaseEaglesEyeLiveVO {
-    @c_2("label")
+    @SerializedName("label")
     private String label;
-    @c_2("leaderboard")
+    @SerializedName("leaderboard")
     private List<LeaderBoardDataVO> leaderboard;
 
     public LeaderboardVO() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,44 +11,44 @@ import java.io.Serializable;
  */
 public class MomVO implements Serializable {
 
-    @c_2("databody")
+    @SerializedName("databody")
     private String databody;
 
-    @c_2("datatype")
+    @SerializedName("datatype")
     private String datatype;
 
-    @c_2("gameid")
+    @SerializedName("gameid")
     private String gameid;
 
-    @c_2("half")
+    @SerializedName("half")
     private String half;
 
-    @c_2("inning")
+    @SerializedName("inning")
     private int inning;
 
-    @c_2("issuetime")
+    @SerializedName("issuetime")
     private String issuetime;
 
     /**
      * The Java names kwEtc, kwPlayer and typeDesc differ from their annotation strings, so
      * renaming one of these fields leaves its annotation string untouched.
      */
-    @c_2("kw_etc")
+    @SerializedName("kw_etc")
     private String kwEtc;
 
-    @c_2("kw_player")
+    @SerializedName("kw_player")
     private String kwPlayer;
 
-    @c_2("nid")
+    @SerializedName("nid")
     private int nid;
 
     /**
      * regdate is held as a double and issuetime as a String; neither is parsed or converted here.
      */
-    @c_2("regdate")
+    @SerializedName("regdate")
     private double regdate;
 
-    @c_2("type_desc")
+    @SerializedName("type_desc")
     private String typeDesc;
 
     public MomVO() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BatterInfoVO;
@@ -11,11 +11,11 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.PitcherInfoVO;
  * All three nested objects are null until set.
  */
 public class PaPreviewVO extends BaseEaglesEyeLiveVO {
-    @c_2("batterinfo")
+    @SerializedName("batterinfo")
     private BatterInfoVO batterinfo;
-    @c_2("gamestate")
+    @SerializedName("gamestate")
     private GameStateVO gamestate;
-    @c_2("pitcherinfo")
+    @SerializedName("pitcherinfo")
     private PitcherInfoVO pitcherInfo;
 
     public PaPreviewVO() {

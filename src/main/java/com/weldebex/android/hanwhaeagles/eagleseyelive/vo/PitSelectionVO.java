@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.ComparisonVO;
@@ -11,16 +11,16 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.ComparisonVO;
  */
 public class PitSelectionVO extends BaseEaglesEyeLiveVO {
 
-    @c_2("comparison1")
+    @SerializedName("comparison1")
     private ComparisonVO comparison1;
-    @c_2("comparison2")
+    @SerializedName("comparison2")
     private ComparisonVO comparison2;
     /**
      * pitcherid is a String here but an int in GameStateAtPaVO.
      */
-    @c_2("pitcherid")
+    @SerializedName("pitcherid")
     private String pitcherid;
-    @c_2("pitchername")
+    @SerializedName("pitchername")
     private String pitchername;
 
     public PitSelectionVO() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BreakVO;
@@ -13,14 +13,14 @@ public class PitchBreakVO extends BaseEaglesEyeLiveVO {
      * The field cannot be named break because that is a Java keyword, so the Java name is
      * breakList while the annotation string stays "break".
      */
-    @c_2("break")
+    @SerializedName("break")
     private List<BreakVO> breakList;
-    @c_2("pitcher_info")
+    @SerializedName("pitcher_info")
     private PitcherInfoVO pitcher_info;
     /**
      * Defaults to 0; nothing here checks it against breakList.
      */
-    @c_2("sumofpitcnt")
+    @SerializedName("sumofpitcnt")
     private int sumofpitcnt;
 
     public PitchBreakVO() {

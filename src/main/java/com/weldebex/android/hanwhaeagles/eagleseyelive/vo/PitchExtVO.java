@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.PitchExtComparisonVO;
@@ -13,14 +13,14 @@ import java.util.List;
  * through the same code; each is null until set.
  */
 public class PitchExtVO extends BaseEaglesEyeLiveVO {
-    @c_2("comparison")
+    @SerializedName("comparison")
     private List<PitchExtComparisonVO> comparison;
-    @c_2("pitcher_info")
+    @SerializedName("pitcher_info")
     private PitcherInfoVO pitcher_info;
     /**
      * this is a Java keyword, so the list annotated "this" is held in thisPitcher.
      */
-    @c_2("this")
+    @SerializedName("this")
     private List<PitchExtComparisonVO> thisPitcher;
 
     public PitchExtVO() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.PitchRelComparisonVO;
@@ -13,15 +13,15 @@ import java.util.List;
  * distinct, so code written for one list cannot take the other.
  */
 public class PitchRelVO extends BaseEaglesEyeLiveVO {
-    @c_2("comparison")
+    @SerializedName("comparison")
     private List<PitchRelComparisonVO> comparison;
-    @c_2("pitcher_info")
+    @SerializedName("pitcher_info")
     private PitcherInfoVO pitcher_info;
     /**
      * this is a reserved word in Java, hence the field name thisPitcher for the "this" annotation
      * string.
      */
-    @c_2("this")
+    @SerializedName("this")
     private List<PitchRelComparisonVO> thisPitcher;
 
     public PitchRelVO() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.ZoneStatVO;
@@ -11,10 +11,10 @@ import java.util.List;
  * Holds a title and a list of zone stats. Both stay null until set.
  */
 public class PitchZoneVO extends BaseEaglesEyeLiveVO{
-	@c_2("title_text")
+	@SerializedName("title_text")
 	private String title_text;
 	
-	@c_2("zone_stat")
+	@SerializedName("zone_stat")
 	private List<ZoneStatVO> zone_stat;
 
 	public String getTitle_text() {

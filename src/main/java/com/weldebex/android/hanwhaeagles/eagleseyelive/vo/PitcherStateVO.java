@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 
@@ -9,43 +9,43 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLi
  * apart from a real zero.
  */
 public class PitcherStateVO extends BaseEaglesEyeLiveVO{
-	@c_2("half")
+	@SerializedName("half")
 	private String half;
 	
-	@c_2("inning")
+	@SerializedName("inning")
 	private int inning;
 	
 	/**
 	 * Field names keep the upper-case form of their keys.
 	 */
-	@c_2("BB")
+	@SerializedName("BB")
 	private int BB;
 	
-	@c_2("ballcnt")
+	@SerializedName("ballcnt")
 	private int ballcnt;
 	
-	@c_2("hit")
+	@SerializedName("hit")
 	private int hit;
 	
-	@c_2("pitcherid")
+	@SerializedName("pitcherid")
 	private int pitcherid;
 	
-	@c_2("pitchername")
+	@SerializedName("pitchername")
 	private String pitchername;
 	
-	@c_2("pitcnt")
+	@SerializedName("pitcnt")
 	private int pitcnt;
 	
-	@c_2("RA")
+	@SerializedName("RA")
 	private int RA;
 	
-	@c_2("SO")
+	@SerializedName("SO")
 	private int SO;
 	
-	@c_2("strcnt")
+	@SerializedName("strcnt")
 	private int strcnt;
 	
-	@c_2("TBF")
+	@SerializedName("TBF")
 	private int TBF;
 
 	public int getBB() {

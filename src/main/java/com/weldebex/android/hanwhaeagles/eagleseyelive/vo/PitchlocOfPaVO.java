@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.PaResultVO;
@@ -20,11 +20,11 @@ public class PitchlocOfPaVO extends BaseEaglesEyeLiveVO implements Serializable{
 	 * Java serialization also writes these three fields. Their types must be serializable too, or
 	 * writing throws NotSerializableException.
 	 */
-	@c_2("pa_state")
+	@SerializedName("pa_state")
 	private PaStateVO	pa_state;
-	@c_2("paresult")
+	@SerializedName("paresult")
 	private PaResultVO	paresult;
-	@c_2("pitseq")
+	@SerializedName("pitseq")
 	private PitseqVO	pitseq;
 	
 	/**

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 
@@ -9,25 +9,25 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLi
  *
  */
 public class RerpVO extends BaseEaglesEyeLiveVO{
-	@c_2("awayteamscore")
+	@SerializedName("awayteamscore")
 	private int awayteamscore;
-	@c_2("basesit")
+	@SerializedName("basesit")
 	private String basesit;
-	@c_2("hometeamscore")
+	@SerializedName("hometeamscore")
 	private int hometeamscore;
 	/**
 	 * RE, RP and WP are floats and read as 0.0 when never set.
 	 */
-	@c_2("RE")
+	@SerializedName("RE")
 	private float RE;
-	@c_2("RP")
+	@SerializedName("RP")
 	private float RP;
 	/**
 	 * Read and written under the key "type", not under the field name rerpType.
 	 */
-	@c_2("type")
+	@SerializedName("type")
 	private String rerpType;
-	@c_2("WP")
+	@SerializedName("WP")
 	private float WP;
 	
 	/**

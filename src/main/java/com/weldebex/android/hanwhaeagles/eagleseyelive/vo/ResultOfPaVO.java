@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 
@@ -9,31 +9,31 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLi
  * zero.
  */
 public class ResultOfPaVO extends BaseEaglesEyeLiveVO{
-	@c_2("batterid")
+	@SerializedName("batterid")
 	private int batterid;
 	
-	@c_2("battername")
+	@SerializedName("battername")
 	private String battername;
 	
-	@c_2("half")
+	@SerializedName("half")
 	private String half;
 	
-	@c_2("inning")
+	@SerializedName("inning")
 	private int inning;
 	
-	@c_2("outs_added")
+	@SerializedName("outs_added")
 	private int outs_added;
 	
-	@c_2("paofinning")
+	@SerializedName("paofinning")
 	private int paofinning;
 	
 	/**
 	 * Held as a plain String; nothing here checks its content.
 	 */
-	@c_2("paresult")
+	@SerializedName("paresult")
 	private String paresult;
 	
-	@c_2("runs_added")
+	@SerializedName("runs_added")
 	private int runs_added;
 
 	public int getBatterid() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.PitcherInfoVO;
@@ -11,13 +11,13 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.SubstSitVO;
  */
 public class SubstPitcherVO extends BaseEaglesEyeLiveVO{
 
-	@c_2("last_pitcher")
+	@SerializedName("last_pitcher")
 	private PitcherInfoVO last_pitcher;
 	
-	@c_2("new_pitcher")
+	@SerializedName("new_pitcher")
 	private PitcherInfoVO new_pitcher;
 	
-	@c_2("subst_sit")
+	@SerializedName("subst_sit")
 	private SubstSitVO subst_sit;
 
 	/**

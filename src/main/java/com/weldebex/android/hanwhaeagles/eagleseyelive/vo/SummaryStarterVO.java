@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 
@@ -13,19 +13,19 @@ public class SummaryStarterVO extends BaseEaglesEyeLiveVO{
 	/**
 	 * armslot and the throws value are free strings; no values are checked here.
 	 */
-	@c_2("armslot")
+	@SerializedName("armslot")
 	private String armslot;
 	
-	@c_2("pitcherid")
+	@SerializedName("pitcherid")
 	private int pitcherid;
 	
-	@c_2("pitchername")
+	@SerializedName("pitchername")
 	private String pitchername;
 	
 	/**
 	 * Read and written under the key "throws", which is a Java keyword and cannot be a field name.
 	 */
-	@c_2("throws")
+	@SerializedName("throws")
 	private String throwsType;
 
 	public String getArmslot() {

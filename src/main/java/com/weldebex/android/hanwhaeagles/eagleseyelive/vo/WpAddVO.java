@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 
@@ -11,17 +11,17 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLi
  */
 public class WpAddVO extends BaseEaglesEyeLiveVO{
 	
-	@c_2("wp_after")
+	@SerializedName("wp_after")
 	private float wp_after;
 	
-	@c_2("wp_before")
+	@SerializedName("wp_before")
 	private float wp_before;
 	
 	/**
 	 * Set on its own. Nothing here derives it from wp_after and wp_before or keeps the three
 	 * consistent.
 	 */
-	@c_2("wpa")
+	@SerializedName("wpa")
 	private float wpa;
 
 	public float getWp_after() {

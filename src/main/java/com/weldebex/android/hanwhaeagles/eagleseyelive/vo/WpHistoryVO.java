@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.WpTrajVO;
@@ -15,13 +15,13 @@ public class WpHistoryVO extends BaseEaglesEyeLiveVO{
 	/**
 	 * Stored under the key "type", the same key RerpVO uses for rerpType.
 	 */
-	@c_2("type")
+	@SerializedName("type")
 	private String wpType;
 	
 	/**
 	 * Null until set. The getter returns this same list, not a copy.
 	 */
-	@c_2("wpa_traj")
+	@SerializedName("wpa_traj")
 	private List<WpTrajVO> wpa_traj;
 
 	public String getWpType() {

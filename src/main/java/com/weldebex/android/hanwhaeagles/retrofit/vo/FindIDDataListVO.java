@@ -1,19 +1,19 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends ResponseVO, so each instance also carries whatever fields ResponseVO declares.
  */
 public class FindIDDataListVO extends ResponseVO {
 
-    @c_2("memId")
+    @SerializedName("memId")
     private String memId;
 
-    @c_2("memRegDate")
+    @SerializedName("memRegDate")
     private String memRegDate;
 
-    @c_2("dormancy")
+    @SerializedName("dormancy")
     private Boolean dormancy;
 
     /**

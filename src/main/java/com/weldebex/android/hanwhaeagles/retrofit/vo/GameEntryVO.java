@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,23 +13,23 @@ public class GameEntryVO implements Serializable{
      * No serialVersionUID is declared, so adding, removing or retyping a field changes the
      * computed one and older serialized copies stop deserializing.
      */
-    @c_2("gday")
+    @SerializedName("gday")
     private String gday;
-    @c_2("gmkey")
+    @SerializedName("gmkey")
     private String gmkey;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
-    @c_2("pcode")
+    @SerializedName("pcode")
     private String pcode;
-    @c_2("posi")
+    @SerializedName("posi")
     private String posi;
-    @c_2("posinm")
+    @SerializedName("posinm")
     private String posinm;
-    @c_2("startyn")
+    @SerializedName("startyn")
     private String startyn;
-    @c_2("team")
+    @SerializedName("team")
     private String team;
-    @c_2("turn")
+    @SerializedName("turn")
     private String turn;
 
 

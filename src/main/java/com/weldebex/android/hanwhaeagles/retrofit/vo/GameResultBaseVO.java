@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The payload is null until set, so check getResponseDataList() before calling getGameResult() on
@@ -8,7 +8,7 @@ import b.d.b.v.c_2;
  */
 public class GameResultBaseVO extends ResponseVO {
 
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private GameResultDataListVO responseDataList;
 
     public GameResultDataListVO getResponseDataList() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class GameResultDataListVO  {
 
-    @c_2("gameResult")
+    @SerializedName("gameResult")
     private List<GameResultVO> gameResult;
 
     /**

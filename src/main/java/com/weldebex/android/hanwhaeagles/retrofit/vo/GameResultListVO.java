@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,27 +9,27 @@ import java.io.Serializable;
  * zero.
  */
 public class GameResultListVO implements Serializable{
-    @c_2("bb")
+    @SerializedName("bb")
     private int bb;
-    @c_2("err")
+    @SerializedName("err")
     private int err;
-    @c_2("gd")
+    @SerializedName("gd")
     private int gd;
-    @c_2("gmkey")
+    @SerializedName("gmkey")
     private String gmkey;
-    @c_2("hit")
+    @SerializedName("hit")
     private int hit;
-    @c_2("hr")
+    @SerializedName("hr")
     private int hr;
-    @c_2("kk")
+    @SerializedName("kk")
     private int kk;
-    @c_2("sb")
+    @SerializedName("sb")
     private int sb;
     /**
      * Serializable with no declared serialVersionUID; changing fields breaks reading copies
      * written before the change.
      */
-    @c_2("team")
+    @SerializedName("team")
     private String team;
     
     public int getBb() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.MomVO;
 
@@ -12,33 +12,33 @@ import java.util.List;
  * must itself be Serializable, or writing this object throws NotSerializableException.
  */
 public class GameResultVO implements Serializable {
-    @c_2("cCancelYn")
+    @SerializedName("cCancelYn")
     private String cCancelYn;
-    @c_2("cGameResultYn")
+    @SerializedName("cGameResultYn")
     private String cGameResultYn;
     /**
      * gameDate and vGameDate are separate fields; setting one leaves the other unchanged.
      */
-    @c_2("gameDate")
+    @SerializedName("gameDate")
     private String gameDate;
-    @c_2("gameEntryList")
+    @SerializedName("gameEntryList")
     private List<GameEntryVO> gameEntryList;
-    @c_2("gameResultList")
+    @SerializedName("gameResultList")
     private List<GameResultListVO> gameResultList;
     /**
      * Integer, unlike iIdx and iStadiumIdx: getiGameSeq() may return null, and unboxing it into an
      * int then throws NullPointerException.
      */
-    @c_2("iGameSeq")
+    @SerializedName("iGameSeq")
     private Integer iGameSeq;
     /**
      * Primitive int, so an unset value reads as 0.
      */
-    @c_2("iIdx")
+    @SerializedName("iIdx")
     private int iIdx;
-    @c_2("iStadiumIdx")
+    @SerializedName("iStadiumIdx")
     private int iStadiumIdx;
-    @c_2("mom")
+    @SerializedName("mom")
     private MomVO mom;
     /**
      * The only field here with no annotation, so no key string is paired with it.
@@ -47,32 +47,32 @@ public class GameResultVO implements Serializable {
     /**
      * Both scores are primitive int, so an absent score reads as 0 and looks like a real 0-0.
      */
-    @c_2("sEaglesPoint")
+    @SerializedName("sEaglesPoint")
     private int sEaglesPoint;
-    @c_2("sOtherPoint")
+    @SerializedName("sOtherPoint")
     private int sOtherPoint;
-    @c_2("sStadiumNm")
+    @SerializedName("sStadiumNm")
     private String sStadiumNm;
-    @c_2("vGMKey")
+    @SerializedName("vGMKey")
     private String vGMKey;
-    @c_2("vGameDate")
+    @SerializedName("vGameDate")
     private String vGameDate;
-    @c_2("vGameTermCd")
+    @SerializedName("vGameTermCd")
     private String vGameTermCd;
-    @c_2("vHomeAwayCd")
+    @SerializedName("vHomeAwayCd")
     private String vHomeAwayCd;
-    @c_2("vListText")
+    @SerializedName("vListText")
     private String vListText;
-    @c_2("vTeamId")
+    @SerializedName("vTeamId")
     private String vTeamId;
     /**
      * Typed Object, not String: check the runtime type of getvTeamNm() before casting it.
      */
-    @c_2("vTeamNm")
+    @SerializedName("vTeamNm")
     private Object vTeamNm;
-    @c_2("vTitle")
+    @SerializedName("vTitle")
     private String vTitle;
-    @c_2("vsTeam")
+    @SerializedName("vsTeam")
     private String vsTeam;
 
     public String getGameDate() {

@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as GameResultBaseVO, with GameStateInfoVO as the payload; it is null until set.
  */
 public class GameStateBaseVO extends ResponseVO {
 
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private GameStateInfoVO responseDataList;
 
     public GameStateInfoVO getResponseDataList() {

@@ -1,20 +1,20 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class GameStateInfoVO implements Serializable {
 
-    @c_2("gameState")
+    @SerializedName("gameState")
     private GameStateVO gameState;
 
     /**
      * The key string is todayGameSchedule with a lowercase d, while the field and accessors use
      * toDayGameSchedule.
      */
-    @c_2("todayGameSchedule")
+    @SerializedName("todayGameSchedule")
     private List<ToDayGameScheduleVO> toDayGameSchedule;
 
     public GameStateVO getGameState() {

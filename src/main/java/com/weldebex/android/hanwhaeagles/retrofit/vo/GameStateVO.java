@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,10 +10,10 @@ import java.io.Serializable;
  */
 public class GameStateVO implements Serializable {
 
-    @c_2("cIsPlayGameYN")
+    @SerializedName("cIsPlayGameYN")
     private String cIsPlayGameYN;
 
-    @c_2("cIsSeasonYN")
+    @SerializedName("cIsSeasonYN")
     private String cIsSeasonYN;
 
     public String getcIsPlayGameYN() {

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends ResponseVO even though it is used as the payload of GiftResultBaseVO.
@@ -12,23 +12,23 @@ public class GiftResultVO extends ResponseVO {
      * All six fields are Strings, including badge and userIdx, so parse them before any numeric
      * use.
      */
-    @a_2
-    @c_2("token")
+    @Expose
+    @SerializedName("token")
     private String token;
-    @a_2
-    @c_2("badge")
+    @Expose
+    @SerializedName("badge")
     private String badge;
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
-    @a_2
-    @c_2("content")
+    @Expose
+    @SerializedName("content")
     private String content;
-    @a_2
-    @c_2("userIdx")
+    @Expose
+    @SerializedName("userIdx")
     private String userIdx;
-    @a_2
-    @c_2("pushType")
+    @Expose
+    @SerializedName("pushType")
     private String pushType;
 
     public String getBadge() {

@@ -1,15 +1,15 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The payload is null until set.
  */
 public class GiftUserBaseVO extends ResponseVO{
 
-    @a_2
-    @c_2("responseDataList")
+    @Expose
+    @SerializedName("responseDataList")
     private GiftUserVO responseDataList;
 
     public GiftUserVO getResponseDataList() {

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class GogubunBaseVO extends ResponseVO {
 
@@ -9,8 +9,8 @@ public class GogubunBaseVO extends ResponseVO {
      * Unlike the sibling base classes, the field and accessors are named gogubunVO, though the key
      * string is still responseDataList.
      */
-    @a_2
-    @c_2("responseDataList")
+    @Expose
+    @SerializedName("responseDataList")
     private GogubunVO gogubunVO;
 
     public GogubunVO getGogubunVO() {

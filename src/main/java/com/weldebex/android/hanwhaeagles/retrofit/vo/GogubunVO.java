@@ -1,18 +1,18 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Neither a ResponseVO subclass nor Serializable; both fields are Strings and stay null until set.
  */
 public class GogubunVO {
 
-    @a_2
-    @c_2("gogubun")
+    @Expose
+    @SerializedName("gogubun")
     private String gogubun;
-    @a_2
-    @c_2("gono")
+    @Expose
+    @SerializedName("gono")
     private String gono;
 
     public String getGogubun() {

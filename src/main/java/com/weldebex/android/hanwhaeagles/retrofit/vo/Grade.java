@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,16 +10,16 @@ import java.io.Serializable;
  */
 public class Grade implements Serializable {
 
-    @c_2("grade")
+    @SerializedName("grade")
     private String grade;
 
     /**
      * Primitive int, so an unset value reads as 0.
      */
-    @c_2("requiredPoint")
+    @SerializedName("requiredPoint")
     private int requiredPoint;
 
-    @c_2("nextGrade")
+    @SerializedName("nextGrade")
     private String nextGrade;
 
     public String getGrade() {

@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The payload is a GradeListVO and is null until set.
  */
 public class GradeBaseVO extends ResponseVO{
 
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private GradeListVO responseDataList;
 
     public GradeListVO getResponseDataList() {

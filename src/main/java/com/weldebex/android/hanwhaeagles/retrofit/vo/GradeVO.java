@@ -1,18 +1,18 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike Grade.
  */
 public class GradeVO {
-    @c_2("grade")
+    @SerializedName("grade")
     private String grade;
 
     /**
      * Primitive int, so an unset threshold reads as 0.
      */
-    @c_2("threshold")
+    @SerializedName("threshold")
     private int threshold;
 
     public String getGrade() {

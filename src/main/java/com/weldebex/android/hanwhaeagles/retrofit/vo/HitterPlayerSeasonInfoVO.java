@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike GameResultListVO. Count fields are primitive int, so absent values read
@@ -9,51 +9,51 @@ import b.d.b.v.c_2;
  */
 public class HitterPlayerSeasonInfoVO {
     //타자정보
-    @c_2("ab")
+    @SerializedName("ab")
     private int ab;
-    @c_2("bb")
+    @SerializedName("bb")
     private int bb;
-    @c_2("bbhp")
+    @SerializedName("bbhp")
     private int bbhp;
-    @c_2("bra")
+    @SerializedName("bra")
     private String bra;
-    @c_2("cs")
+    @SerializedName("cs")
     private int cs;
-    @c_2("gamenum")
+    @SerializedName("gamenum")
     private int gamenum;
-    @c_2("gd")
+    @SerializedName("gd")
     private int gd;
-    @c_2("gyear")
+    @SerializedName("gyear")
     private String gyear;
-    @c_2("h2")
+    @SerializedName("h2")
     private int h2 ;
-    @c_2("h3")
+    @SerializedName("h3")
     private int h3 ;
-    @c_2("hit")
+    @SerializedName("hit")
     private int hit ;
-    @c_2("hr")
+    @SerializedName("hr")
     private int hr ;
-    @c_2("hra")
+    @SerializedName("hra")
     private String hra ;
-    @c_2("kk")
+    @SerializedName("kk")
     private int kk ;
-    @c_2("lra")
+    @SerializedName("lra")
     private String lra ;
-    @c_2("pcode")
+    @SerializedName("pcode")
     private String pcode ;
-    @c_2("rbi")
+    @SerializedName("rbi")
     private int rbi ;
-    @c_2("run")
+    @SerializedName("run")
     private int run ;
-    @c_2("sb")
+    @SerializedName("sb")
     private int sb ;
-    @c_2("shf")
+    @SerializedName("shf")
     private int shf ;
     /**
      * The key string keeps its underscore (war_RT), while the field and accessors use warRT, so
      * search for both spellings.
      */
-    @c_2("war_RT")
+    @SerializedName("war_RT")
     private String warRT ;
 
     public int getAb() {

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one ticket, not a list, despite the class name; HomepageTicketReserveVO keeps these in an
@@ -11,118 +11,118 @@ public class HomeTicketList {
 	/**
 	 * Date and time are kept as two separate strings. Nothing here parses or combines them.
 	 */
-	@a_2
-	@c_2("productDate")
+	@Expose
+	@SerializedName("productDate")
 	private String productDate;
-	@a_2
-	@c_2("productGradeName")
+	@Expose
+	@SerializedName("productGradeName")
 	private String productGradeName;
 	/**
 	 * The Yn flags (entranceYn, cancelYn, appIssueYn) are plain strings, so callers must compare
 	 * the text and handle null themselves.
 	 */
-	@a_2
-	@c_2("entranceYn")
+	@Expose
+	@SerializedName("entranceYn")
 	private String entranceYn;
-	@a_2
-	@c_2("productDenominationName")
+	@Expose
+	@SerializedName("productDenominationName")
 	private String productDenominationName;
 	/**
 	 * userIdx is a primitive int. If it is never set it reads as 0, which cannot be told apart
 	 * from a real 0.
 	 */
-	@a_2
-	@c_2("userIdx")
+	@Expose
+	@SerializedName("userIdx")
 	private int userIdx;
-	@a_2
-	@c_2("productName")
+	@Expose
+	@SerializedName("productName")
 	private String productName;
 	/**
 	 * The six seat attributes are separate fields, not an array. A new attribute needs its own
 	 * field, getter and setter.
 	 */
-	@a_2
-	@c_2("seatAttributeOne")
+	@Expose
+	@SerializedName("seatAttributeOne")
 	private String seatAttributeOne;
-	@a_2
-	@c_2("seatAttributeTwo")
+	@Expose
+	@SerializedName("seatAttributeTwo")
 	private String seatAttributeTwo;
-	@a_2
-	@c_2("seatAttributeThree")
+	@Expose
+	@SerializedName("seatAttributeThree")
 	private String seatAttributeThree;
-	@a_2
-	@c_2("seatAttributeFour")
+	@Expose
+	@SerializedName("seatAttributeFour")
 	private String seatAttributeFour;
-	@a_2
-	@c_2("seatAttributeFive")
+	@Expose
+	@SerializedName("seatAttributeFive")
 	private String seatAttributeFive;
-	@a_2
-	@c_2("seatAttributeSix")
+	@Expose
+	@SerializedName("seatAttributeSix")
 	private String seatAttributeSix;
-	@a_2
-	@c_2("cancelYn")
+	@Expose
+	@SerializedName("cancelYn")
 	private String cancelYn;
-	@a_2
-	@c_2("matchInfo")
+	@Expose
+	@SerializedName("matchInfo")
 	private String matchInfo;
-	@a_2
-	@c_2("productTime")
+	@Expose
+	@SerializedName("productTime")
 	private String productTime;
-	@a_2
-	@c_2("reserveDate")
+	@Expose
+	@SerializedName("reserveDate")
 	private String reserveDate;
 	/**
 	 * issueClassCode, reserveStateCode and issueStateCode are raw strings, with no enum or check
 	 * here.
 	 */
-	@a_2
-	@c_2("issueClassCode")
+	@Expose
+	@SerializedName("issueClassCode")
 	private String issueClassCode;
-	@a_2
-	@c_2("giftStatus")
+	@Expose
+	@SerializedName("giftStatus")
 	private String giftStatus;
 	/**
 	 * reserveDetailNo and placeId are int while reserveNo and ticketNo are String. Changing a type
 	 * changes what the getter hands to every caller.
 	 */
-	@a_2
-	@c_2("reserveDetailNo")
+	@Expose
+	@SerializedName("reserveDetailNo")
 	private int reserveDetailNo;
-	@a_2
-	@c_2("placeId")
+	@Expose
+	@SerializedName("placeId")
 	private int placeId;
-	@a_2
-	@c_2("gateCode")
+	@Expose
+	@SerializedName("gateCode")
 	private String gateCode;
 	/**
 	 * This holds a path string only; this class neither loads nor checks the image.
 	 */
-	@a_2
-	@c_2("barcodeImagePath")
+	@Expose
+	@SerializedName("barcodeImagePath")
 	private String barcodeImagePath;
-	@a_2
-	@c_2("gateName")
+	@Expose
+	@SerializedName("gateName")
 	private String gateName;
-	@a_2
-	@c_2("reserveNo")
+	@Expose
+	@SerializedName("reserveNo")
 	private String reserveNo;
-	@a_2
-	@c_2("reserveStateCode")
+	@Expose
+	@SerializedName("reserveStateCode")
 	private String reserveStateCode;
-	@a_2
-	@c_2("issueStateCode")
+	@Expose
+	@SerializedName("issueStateCode")
 	private String issueStateCode;
-	@a_2
-	@c_2("userName")
+	@Expose
+	@SerializedName("userName")
 	private String userName;
-	@a_2
-	@c_2("ticketNo")
+	@Expose
+	@SerializedName("ticketNo")
 	private String ticketNo;
-	@a_2
-	@c_2("userId")
+	@Expose
+	@SerializedName("userId")
 	private String userId;
-	@a_2
-	@c_2("appIssueYn")
+	@Expose
+	@SerializedName("appIssueYn")
 	private String appIssueYn;
 	public String getProductDate() {
 		return productDate;

@@ -1,12 +1,12 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * responseDataList holds a single HomepageTicketReserveVO; the tickets sit in its data field.
  */
 public class HomepageTicketBaseVO extends ResponseVO{
-	@c_2("responseDataList")
+	@SerializedName("responseDataList")
 	private HomepageTicketReserveVO responseDataList;
 
 	public HomepageTicketReserveVO getResponseDataList() {

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,8 +9,8 @@ import java.util.ArrayList;
  * data stays null if never set, so check it before iterating.
  */
 public class HomepageTicketReserveVO {
-	@a_2
-	@c_2("data")
+	@Expose
+	@SerializedName("data")
 	private ArrayList<HomeTicketList> data;
 
 	public ArrayList<HomeTicketList> getData() {

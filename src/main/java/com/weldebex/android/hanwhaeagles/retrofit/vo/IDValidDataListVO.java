@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class IDValidDataListVO extends ResponseVO {
 
@@ -8,7 +8,7 @@ public class IDValidDataListVO extends ResponseVO {
 	 * A boxed Boolean may be null; unboxing getValid() to boolean then throws
 	 * NullPointerException.
 	 */
-	@c_2("isValid")
+	@SerializedName("isValid")
 	private Boolean isValid;
 
 	public Boolean getValid() {

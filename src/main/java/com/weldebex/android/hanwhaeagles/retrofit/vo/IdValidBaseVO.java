@@ -1,12 +1,12 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class IdValidBaseVO extends ResponseVO {
 	/**
 	 * This holds one IDValidDataListVO, not a list, despite the name responseDataList.
 	 */
-	@c_2("responseDataList")
+	@SerializedName("responseDataList")
 	private IDValidDataListVO responseDataList;
 
 	public IDValidDataListVO getResponseDataList() {

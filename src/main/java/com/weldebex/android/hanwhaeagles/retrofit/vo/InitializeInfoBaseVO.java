@@ -1,12 +1,12 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InitializeInfoBaseVO extends ResponseVO{
 	/**
 	 * This is a single InitializeInfoDataListVO, not a list, and it is null until set.
 	 */
-	@c_2("responseDataList")
+	@SerializedName("responseDataList")
 	private InitializeInfoDataListVO responseDataList;
 
 	public InitializeInfoDataListVO getResponseDataList() {

@@ -1,22 +1,22 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class InitializeInfoDataListVO {
-	@c_2("baseUrl")
+	@SerializedName("baseUrl")
 	private String baseUrl;
-	@c_2("userInfo")
+	@SerializedName("userInfo")
 	private UserInfoVO userInfo;
 	/**
 	 * The popup and version lists all use ListVO and stay null until set.
 	 */
-	@c_2("mainPopupList")
+	@SerializedName("mainPopupList")
 	private List<ListVO> mainPopupList;
-	@c_2("inspectPopup")
+	@SerializedName("inspectPopup")
 	private List<ListVO> inspectPopup;
-	@c_2("versionInfo")
+	@SerializedName("versionInfo")
 	private List<ListVO> versionInfo;
 	
 	public String getBaseUrl() {

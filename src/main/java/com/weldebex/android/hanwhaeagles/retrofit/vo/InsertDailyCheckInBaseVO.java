@@ -1,12 +1,12 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InsertDailyCheckInBaseVO extends ResponseVO {
 	/**
 	 * This is one InsertDailyCheckInDataListVO, not a list, and it is null until set.
 	 */
-	@c_2("responseDataList")
+	@SerializedName("responseDataList")
 	private InsertDailyCheckInDataListVO responseDataList;
 
 	public InsertDailyCheckInDataListVO getResponseDataList() {

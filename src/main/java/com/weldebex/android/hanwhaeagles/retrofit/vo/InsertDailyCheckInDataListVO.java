@@ -1,19 +1,19 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InsertDailyCheckInDataListVO {
-	@c_2("todayCheckInInfo")
+	@SerializedName("todayCheckInInfo")
 	private TodayCheckInInfoVO todayCheckInInfo;
 	/**
 	 * point and afterPoint are stored separately, and nothing here checks that afterPoint follows
 	 * from point. Both read 0 if never set.
 	 */
-	@c_2("point")
+	@SerializedName("point")
 	private int point;
-	@c_2("afterPoint")
+	@SerializedName("afterPoint")
 	private int afterPoint;
-	@c_2("afterGrade")
+	@SerializedName("afterGrade")
 	private Grade afterGrade;
 
 	public Grade getAfterGrade() {

@@ -1,12 +1,12 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ListBaseVO extends ResponseVO{
 	/**
 	 * This holds one ListDataListVO; the entries are in its list field.
 	 */
-	@c_2("responseDataList")
+	@SerializedName("responseDataList")
 	private ListDataListVO responseDataList;
 
 	public ListDataListVO getResponseDataList() {

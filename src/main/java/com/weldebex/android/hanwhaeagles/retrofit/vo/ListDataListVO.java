@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ public class ListDataListVO {
 	/**
 	 * baseUrl is returned as given; nothing here joins it to the entries.
 	 */
-	@c_2("baseUrl")
+	@SerializedName("baseUrl")
 	private String baseUrl;
-	@c_2("list")
+	@SerializedName("list")
 	private List<ListVO> list;
 
 	public String getBaseUrl() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One team's standing row; the block below gives each field's meaning. Counts are int and read 0
@@ -25,44 +25,44 @@ public class ListTeamRankInfoVO {
 	 "ilast10Drawn" *** 최근10경기 무
 	 "ilast10Lose" *** 최근10경기 패배
 	 */
-	@c_2("vTeamCode")
+	@SerializedName("vTeamCode")
 	private String vTeamCode;
-	@c_2("vteam")
+	@SerializedName("vteam")
 	private String vteam;
-	@c_2("irank")
+	@SerializedName("irank")
 	private int irank;
 	/**
 	 * Nothing here checks that igamecnt equals iwin + ilose + idrawn (e.g. 10 = 6 + 3 + 1), nor
 	 * that the last-10 counts sum to 10.
 	 */
-	@c_2("igamecnt")
+	@SerializedName("igamecnt")
 	private int igamecnt;
-	@c_2("iwin")
+	@SerializedName("iwin")
 	private int iwin;
-	@c_2("ilose")
+	@SerializedName("ilose")
 	private int ilose;
-	@c_2("idrawn")
+	@SerializedName("idrawn")
 	private int idrawn;
 	/**
 	 * Win rate, streak and games-behind are strings, so any arithmetic needs parsing first.
 	 */
-	@c_2("vwra")
+	@SerializedName("vwra")
 	private String vwra;
-	@c_2("vcontinue")
+	@SerializedName("vcontinue")
 	private String vcontinue;
-	@c_2("vgb")
+	@SerializedName("vgb")
 	private String vgb;
-	@c_2("iidx")
+	@SerializedName("iidx")
 	private int iidx;
-	@c_2("dEditDate")
+	@SerializedName("dEditDate")
 	private String dEditDate;
-	@c_2("vrecordyear")
+	@SerializedName("vrecordyear")
 	private String vrecordyear;
-	@c_2("ilast10Win")
+	@SerializedName("ilast10Win")
 	private int ilast10Win;
-	@c_2("ilast10Drawn")
+	@SerializedName("ilast10Drawn")
 	private int ilast10Drawn;
-	@c_2("ilast10Lose")
+	@SerializedName("ilast10Lose")
 	private int ilast10Lose;
 
 	public int getIdrawn() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  * itself, which is null until set.
  */
 public class PlayerInfoDataListVO {
-    @c_2("playerImagePath")
+    @SerializedName("playerImagePath")
     private String playerImagePath;
-    @c_2("playerInfo")
+    @SerializedName("playerInfo")
     private List<PlayerInfoVO> playerInfo;
 
 

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,17 +11,17 @@ import java.io.Serializable;
  * PlayerLikeInfoVO hold this type, so they are affected too.
  */
 public class PlayerInfoVO implements Serializable {
-    @c_2("centryyn")
+    @SerializedName("centryyn")
     private String centryyn;
-    @c_2("cnewcomer")
+    @SerializedName("cnewcomer")
     private String cnewcomer;
-    @c_2("cplrviewyn")
+    @SerializedName("cplrviewyn")
     private String cplrviewyn;
-    @c_2("deditdate")
+    @SerializedName("deditdate")
     private String deditdate;
-    @c_2("dregdate")
+    @SerializedName("dregdate")
     private String dregdate;
-    @c_2("filePath")
+    @SerializedName("filePath")
     private String filePath;
     /**
      * iidx, iplrheight, iplrweight and playerLikeCount are primitive ints. When no value is ever
@@ -29,21 +29,21 @@ public class PlayerInfoVO implements Serializable {
      * are int here, while PlayerSimpleInfoVO keeps vHeight and vWeight as String. Copying between
      * the two needs parsing, with a path for null or non-numeric text.
      */
-    @c_2("iidx")
+    @SerializedName("iidx")
     private int iidx;
-    @c_2("iplrheight")
+    @SerializedName("iplrheight")
     private int iplrheight;
     /**
      * iplrviewsort and iteamidx start with "i" like the int fields, but they are Strings. Compared
      * as text, "10" sorts before "9", so parse them before any numeric ordering.
      */
-    @c_2("iplrviewsort")
+    @SerializedName("iplrviewsort")
     private String iplrviewsort;
-    @c_2("iplrweight")
+    @SerializedName("iplrweight")
     private int iplrweight;
-    @c_2("iteamidx")
+    @SerializedName("iteamidx")
     private String iteamidx;
-    @c_2("playerLikeCount")
+    @SerializedName("playerLikeCount")
     private int playerLikeCount;
     /**
      * Several fields come in pairs, one name plus the same stem ending in "en": tintro/tintroen,
@@ -51,78 +51,78 @@ public class PlayerInfoVO implements Serializable {
      * vplrfamilyrelate/vplrfamilyrelateen. Each half is set on its own, so one can be null while
      * the other holds text.
      */
-    @c_2("thistory")
+    @SerializedName("thistory")
     private String thistory;
-    @c_2("tintro")
+    @SerializedName("tintro")
     private String tintro;
-    @c_2("tintroen")
+    @SerializedName("tintroen")
     private String tintroen;
-    @c_2("tplrcarrer")
+    @SerializedName("tplrcarrer")
     private String tplrcarrer;
-    @c_2("tplrcarreren")
+    @SerializedName("tplrcarreren")
     private String tplrcarreren;
-    @c_2("veditid")
+    @SerializedName("veditid")
     private String veditid;
-    @c_2("veditip")
+    @SerializedName("veditip")
     private String veditip;
-    @c_2("vminihomepage")
+    @SerializedName("vminihomepage")
     private String vminihomepage;
-    @c_2("vplrbacknum")
+    @SerializedName("vplrbacknum")
     private String vplrbacknum;
     /**
      * vplrbirth and vPlrBirth further down are two separate fields. Their annotation strings
      * differ only in letter case. Both are kept, and either one may be set while the other is
      * null.
      */
-    @c_2("vplrbirth")
+    @SerializedName("vplrbirth")
     private String vplrbirth;
-    @c_2("vplrblood")
+    @SerializedName("vplrblood")
     private String vplrblood;
-    @c_2("vplrearnest")
+    @SerializedName("vplrearnest")
     private String vplrearnest;
-    @c_2("vplretcpositioncd")
+    @SerializedName("vplretcpositioncd")
     private String vplretcpositioncd;
-    @c_2("vplrfamilyrelate")
+    @SerializedName("vplrfamilyrelate")
     private String vplrfamilyrelate;
-    @c_2("vplrfamilyrelateen")
+    @SerializedName("vplrfamilyrelateen")
     private String vplrfamilyrelateen;
-    @c_2("vplrgbcd")
+    @SerializedName("vplrgbcd")
     private String vplrgbcd;
     /**
      * The four vplrimg* strings and filePath are stored exactly as received. This class never
      * joins them with playerImagePath from PlayerInfoDataListVO.
      */
-    @c_2("vplrimgbig")
+    @SerializedName("vplrimgbig")
     private String vplrimgbig;
-    @c_2("vplrimgmini")
+    @SerializedName("vplrimgmini")
     private String vplrimgmini;
-    @c_2("vplrimgsign")
+    @SerializedName("vplrimgsign")
     private String vplrimgsign;
-    @c_2("vplrimgsmall")
+    @SerializedName("vplrimgsmall")
     private String vplrimgsmall;
-    @c_2("vplrnm")
+    @SerializedName("vplrnm")
     private String vplrnm;
-    @c_2("vplrnmen")
+    @SerializedName("vplrnmen")
     private String vplrnmen;
-    @c_2("vplrpitchhit")
+    @SerializedName("vplrpitchhit")
     private String vplrpitchhit;
-    @c_2("vplrpositioncd")
+    @SerializedName("vplrpositioncd")
     private String vplrpositioncd;
-    @c_2("vplrschoolnm")
+    @SerializedName("vplrschoolnm")
     private String vplrschoolnm;
-    @c_2("vplrschoolnmen")
+    @SerializedName("vplrschoolnmen")
     private String vplrschoolnmen;
-    @c_2("vplryearly")
+    @SerializedName("vplryearly")
     private String vplryearly;
-    @c_2("vregid")
+    @SerializedName("vregid")
     private String vregid;
-    @c_2("vregip")
+    @SerializedName("vregip")
     private String vregip;
-    @c_2("vsnsfcb")
+    @SerializedName("vsnsfcb")
     private String vsnsfcb;
-    @c_2("vsnsm2d")
+    @SerializedName("vsnsm2d")
     private String vsnsm2d;
-    @c_2("vsnstwt")
+    @SerializedName("vsnstwt")
     private String vsnstwt;
     /**
      * The fields from here on start with a lower-case "v" followed by an upper-case letter. Their
@@ -130,23 +130,23 @@ public class PlayerInfoVO implements Serializable {
      * introspection maps them back to the property "vCodeNm". A getter named getVCodeNm would
      * yield the property "VCodeNm" instead. Keep this naming when adding fields of the same shape.
      */
-    @c_2("vCodeNm")
+    @SerializedName("vCodeNm")
     private String vCodeNm;
-    @c_2("vCodeNmEn")
+    @SerializedName("vCodeNmEn")
     private String vCodeNmEn;
     /**
      * vPcode and filePath use the same annotation strings in PlayerSimpleInfoVO, so their values
      * can be carried across between the two classes without conversion.
      */
-    @c_2("vPcode")
+    @SerializedName("vPcode")
     private String vPcode;
-    @c_2("vPlrBirth")
+    @SerializedName("vPlrBirth")
     private String vPlrBirth;
-    @c_2("vPlrPositionCdNm")
+    @SerializedName("vPlrPositionCdNm")
     private String vPlrPositionCdNm;
-    @c_2("vPlrPositionCdNmEn")
+    @SerializedName("vPlrPositionCdNmEn")
     private String vPlrPositionCdNmEn;
-    @c_2("vPlrTeam")
+    @SerializedName("vPlrTeam")
     private String vPlrTeam;
 
 

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,9 +9,9 @@ import java.io.Serializable;
  * object with a non-null value in that field would throw NotSerializableException.
  */
 public class PlayerLikeBaseVO implements Serializable {
-    @c_2("playerInfo")
+    @SerializedName("playerInfo")
     private PlayerInfoVO playerInfo;
-    @c_2("playerSeasonInfo")
+    @SerializedName("playerSeasonInfo")
     private PlayerSeasonInfoVO playerSeasonInfo;
 
     public PlayerInfoVO getPlayerInfo() {

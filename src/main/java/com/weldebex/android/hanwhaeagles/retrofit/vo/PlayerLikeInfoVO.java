@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Holds the same playerInfo field as PlayerLikeBaseVO, but without playerSeasonInfo.
  */
 public class PlayerLikeInfoVO implements Serializable {
-    @c_2("playerInfo")
+    @SerializedName("playerInfo")
     private PlayerInfoVO playerInfo;
 
     public PlayerInfoVO getPlayerInfo() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,11 +13,11 @@ public class PlayerSeasonInfoVO implements Serializable {
      * The int counters read 0 when never set, so 0 and absent look the same. Summing two of them
      * near Integer.MAX_VALUE wraps around to a negative number.
      */
-    @c_2("ab")
+    @SerializedName("ab")
     private int ab;
-    @c_2("bb")
+    @SerializedName("bb")
     private int bb;
-    @c_2("bbhp")
+    @SerializedName("bbhp")
     private int bbhp;
     /**
      * bra, era, hra, lra, inn, inn2 and gyear are kept as Strings, so their text is shown exactly
@@ -25,51 +25,51 @@ public class PlayerSeasonInfoVO implements Serializable {
      * gyear is a String here while PointHistoryVO.seasonYear is an int, so matching the two needs
      * a conversion.
      */
-    @c_2("bra")
+    @SerializedName("bra")
     private String bra;
-    @c_2("er")
+    @SerializedName("er")
     private int er;
-    @c_2("era")
+    @SerializedName("era")
     private String era;
-    @c_2("gamenum")
+    @SerializedName("gamenum")
     private int gamenum;
-    @c_2("gyear")
+    @SerializedName("gyear")
     private String gyear;
-    @c_2("h2")
+    @SerializedName("h2")
     private int h2;
-    @c_2("h3")
+    @SerializedName("h3")
     private int h3;
-    @c_2("hit")
+    @SerializedName("hit")
     private int hit;
-    @c_2("hold")
+    @SerializedName("hold")
     private int hold;
-    @c_2("hr")
+    @SerializedName("hr")
     private int hr;
-    @c_2("hra")
+    @SerializedName("hra")
     private String hra;
-    @c_2("inn")
+    @SerializedName("inn")
     private String inn;
-    @c_2("inn2")
+    @SerializedName("inn2")
     private String inn2;
-    @c_2("kk")
+    @SerializedName("kk")
     private int kk;
-    @c_2("lose")
+    @SerializedName("lose")
     private int lose;
-    @c_2("lra")
+    @SerializedName("lra")
     private String lra;
-    @c_2("r")
+    @SerializedName("r")
     private int r;
-    @c_2("rbi")
+    @SerializedName("rbi")
     private int rbi;
-    @c_2("run")
+    @SerializedName("run")
     private int run;
-    @c_2("sb")
+    @SerializedName("sb")
     private int sb;
-    @c_2("start")
+    @SerializedName("start")
     private int start;
-    @c_2("sv")
+    @SerializedName("sv")
     private int sv;
-    @c_2("win")
+    @SerializedName("win")
     private int win;
 
 

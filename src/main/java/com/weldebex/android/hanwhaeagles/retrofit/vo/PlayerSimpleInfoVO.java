@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,25 +9,25 @@ import java.io.Serializable;
  * PlayerInfoVO. Converting them needs a fallback for null or non-numeric text.
  */
 public class PlayerSimpleInfoVO implements Serializable {
-    @c_2("cPos")
+    @SerializedName("cPos")
     private String cPos;
-    @c_2("filePath")
+    @SerializedName("filePath")
     private String filePath;
-    @c_2("vBacknum")
+    @SerializedName("vBacknum")
     private String vBacknum;
-    @c_2("vBirth")
+    @SerializedName("vBirth")
     private String vBirth;
-    @c_2("vHeight")
+    @SerializedName("vHeight")
     private String vHeight;
-    @c_2("vHitType")
+    @SerializedName("vHitType")
     private String vHitType;
-    @c_2("vName")
+    @SerializedName("vName")
     private String vName;
-    @c_2("vPcode")
+    @SerializedName("vPcode")
     private String vPcode;
-    @c_2("vTeam")
+    @SerializedName("vTeam")
     private String vTeam;
-    @c_2("vWeight")
+    @SerializedName("vWeight")
     private String vWeight;
 
 

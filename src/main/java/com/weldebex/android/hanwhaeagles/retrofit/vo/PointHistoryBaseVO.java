@@ -1,12 +1,12 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PointHistoryBaseVO extends ResponseVO {
     /**
      * Despite the "responseDataList" string, this holds a single PointHistoryChildVO, not a list.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private PointHistoryChildVO responseDataList;
 
     public PointHistoryChildVO getResponseDataList() {

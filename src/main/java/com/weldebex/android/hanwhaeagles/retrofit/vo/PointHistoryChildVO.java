@@ -1,12 +1,12 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends ResponseVO, so it carries that class's fields alongside history.
  */
 public class PointHistoryChildVO extends ResponseVO {
-    @c_2("history")
+    @SerializedName("history")
     private PointHistoryListVO history;
 
     public PointHistoryListVO getHistory() {

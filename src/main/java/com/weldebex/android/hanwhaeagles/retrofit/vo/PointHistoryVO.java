@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike the player classes.
@@ -10,25 +10,25 @@ public class PointHistoryVO {
      * expireDate and regDate are plain Strings, so they must be parsed before dates can be
      * compared.
      */
-    @c_2("expireDate")
+    @SerializedName("expireDate")
     private String expireDate;
     /**
      * point, seasonYear, seq and userIdx are primitive ints and read 0 when never set. A missing
      * value therefore looks the same as a real 0.
      */
-    @c_2("point")
+    @SerializedName("point")
     private int point;
-    @c_2("pointCode")
+    @SerializedName("pointCode")
     private String pointCode;
-    @c_2("pointName")
+    @SerializedName("pointName")
     private String pointName;
-    @c_2("regDate")
+    @SerializedName("regDate")
     private String regDate;
-    @c_2("seasonYear")
+    @SerializedName("seasonYear")
     private int seasonYear;
-    @c_2("seq")
+    @SerializedName("seq")
     private int seq;
-    @c_2("userIdx")
+    @SerializedName("userIdx")
     private int userIdx;
 
     public String getExpireDate() {

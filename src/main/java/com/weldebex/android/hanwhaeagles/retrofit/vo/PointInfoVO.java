@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PointInfoVO extends ResponseVO{
     /**
      * The field is named pointVO, but its annotation string is "responseDataList", the same string
      * PointHistoryBaseVO uses.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private PointVO pointVO;
 
     public PointVO getPointVO() {

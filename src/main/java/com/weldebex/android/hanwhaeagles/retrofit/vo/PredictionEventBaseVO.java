@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 //예측 이벤트 참여여부 VO
 public class PredictionEventBaseVO extends ResponseVO {
@@ -9,8 +9,8 @@ public class PredictionEventBaseVO extends ResponseVO {
     /**
      * Holds one PredictionEventVO, not a list, despite the key name. It stays null until set.
      */
-    @c_2("responseDataList")
-    @a_2
+    @SerializedName("responseDataList")
+    @Expose
     private PredictionEventVO responseDataList;
 
     public PredictionEventVO getResponseDataList() {

@@ -1,21 +1,21 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 //예측 이벤트 참여여부 VO
 public class PredictionEventVO {
     //이벤트 참여기간 유무
-    @c_2("eventYn")
-    @a_2
+    @SerializedName("eventYn")
+    @Expose
     private String eventYn;
     //이벤트 참여여부(Y,N)
-    @c_2("partiYn")
-    @a_2
+    @SerializedName("partiYn")
+    @Expose
     private String partiYn;
     //팝업 텍스트
-    @c_2("popupText")
-    @a_2
+    @SerializedName("popupText")
+    @Expose
     private String popupText;
 
     /**

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one PredictionQuestionListVO under responseDataList, next to the result fields inherited
@@ -8,7 +8,7 @@ import b.d.b.v.c_2;
  */
 public class PredictionQuestionBaseVO extends ResponseVO {
 
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private PredictionQuestionListVO responseDataList;
 
     public PredictionQuestionListVO getResponseDataList() {

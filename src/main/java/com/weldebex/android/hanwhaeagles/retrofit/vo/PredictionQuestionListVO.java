@@ -1,19 +1,19 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class PredictionQuestionListVO {
 
-    @c_2("questions")
+    @SerializedName("questions")
     private List<PredictionQuestionVO> questions;
 
     /**
      * This is the same RedeemVO type that PredictionRedeemVO holds under redeem. The getter keeps
      * the underscore from the field name.
      */
-    @c_2("redeem_result")
+    @SerializedName("redeem_result")
     private RedeemVO redeem_result;
 
     public List<PredictionQuestionVO> getQuestions() {

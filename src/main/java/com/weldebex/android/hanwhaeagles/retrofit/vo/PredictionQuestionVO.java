@@ -1,36 +1,36 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PredictionQuestionVO {
 
-    @c_2("state")
+    @SerializedName("state")
     private String state;
 
-    @c_2("questionSeq")
+    @SerializedName("questionSeq")
     private int questionSeq;
 
-    @c_2("question")
+    @SerializedName("question")
     private String question;
 
-    @c_2("options")
+    @SerializedName("options")
     private String[] options;
 
 
-    @c_2("selectedOption")
+    @SerializedName("selectedOption")
     private String selectedOption;
 
     /**
      * This is the only field with an initializer, so it stays non-null until the setter is called
      * with null.
      */
-    @c_2("rightAnswer")
+    @SerializedName("rightAnswer")
     private String rightAnswer = "";
 
     /**
      * An unset value reads 0, the same as a real 0.
      */
-    @c_2("gainPoint")
+    @SerializedName("gainPoint")
     private int gainPoint;
 
     public int getGainPoint() {

@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PredictionRedeemBaseVO extends ResponseVO {
 
     /**
      * Holds one PredictionRedeemVO, not a list, despite the key name. It is null until set.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private PredictionRedeemVO responseDataList;
 
     public PredictionRedeemVO getResponseDataList() {

@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single RedeemVO. The same type appears as redeem_result in PredictionQuestionListVO.
  */
 public class PredictionRedeemVO {
 
-    @c_2("redeem")
+    @SerializedName("redeem")
     private RedeemVO redeem;
 
     public RedeemVO getRedeem() {

@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PredictionSetBaseVO extends ResponseVO {
 
     /**
      * Holds one PredictionSetListVO object; the actual list is its sets field.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private PredictionSetListVO responseDataList;
 
     public PredictionSetListVO getResponseDataList() {

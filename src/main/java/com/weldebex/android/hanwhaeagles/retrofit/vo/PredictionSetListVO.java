@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public class PredictionSetListVO {
     /**
      * Null until set. Each element is a Serializable PredictionSetVO.
      */
-    @c_2("sets")
+    @SerializedName("sets")
     private List<PredictionSetVO> sets;
 
     public List<PredictionSetVO> getSets() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,19 +10,19 @@ import java.io.Serializable;
  */
 public class PredictionSetVO implements Serializable {
 
-    @c_2("gmKey")
+    @SerializedName("gmKey")
     private String gmKey;
 
-    @c_2("predictionSeq")
+    @SerializedName("predictionSeq")
     private int predictionSeq;
 
-    @c_2("state")
+    @SerializedName("state")
     private String state;
 
     /**
      * Kept as a String. Nothing here parses or checks the date.
      */
-    @c_2("gmDate")
+    @SerializedName("gmDate")
     private String gmDate;
 
     public String getGmDate() {

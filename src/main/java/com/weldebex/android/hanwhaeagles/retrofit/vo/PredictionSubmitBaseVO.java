@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PredictionSubmitBaseVO extends ResponseVO{
 
     /**
      * Typed as the field-less PredictionSubmitVO, so only the inherited result fields carry data.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private PredictionSubmitVO responseDataList;
 
     public PredictionSubmitVO getResponseDataList() {

@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RankBaseVO extends ResponseVO {
 
     /**
      * Holds one RankListDataListVO object; the rows are in its rankInfo list.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private RankListDataListVO responseDataList;
 
     public RankListDataListVO getResponseDataList() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public class RankListDataListVO {
     /**
      * Nothing here sorts by iRank. Rows keep the order the list was set in.
      */
-    @c_2("rankInfo")
+    @SerializedName("rankInfo")
     private List<RankVO> rankInfo;
 
     public List<RankVO> getRankInfo() {

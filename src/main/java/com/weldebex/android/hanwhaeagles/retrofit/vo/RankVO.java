@@ -1,65 +1,65 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RankVO {
 
-    @c_2("vTeam")
+    @SerializedName("vTeam")
     private String vTeam;
 
-    @c_2("iGameCnt")
+    @SerializedName("iGameCnt")
     private int iGameCnt;
 
     /**
      * This is a String, unlike the other i-prefixed fields, which are int. Using it as a number
      * needs parsing.
      */
-    @c_2("iResult")
+    @SerializedName("iResult")
     private String iResult;
 
-    @c_2("iRank")
+    @SerializedName("iRank")
     private int iRank;
 
     /**
      * vWra, vContinue and vGb are Strings that are never parsed here. Any that were never set read
      * null.
      */
-    @c_2("vWra")
+    @SerializedName("vWra")
     private String vWra;
 
-    @c_2("vContinue")
+    @SerializedName("vContinue")
     private String vContinue;
 
     /**
      * Nothing checks that iWin + iLose + iDrawn equals iGameCnt. Each count is stored as given,
      * and an unset one reads 0.
      */
-    @c_2("iWin")
+    @SerializedName("iWin")
     private int iWin;
 
-    @c_2("iLose")
+    @SerializedName("iLose")
     private int iLose;
 
-    @c_2("iDrawn")
+    @SerializedName("iDrawn")
     private int iDrawn;
 
-    @c_2("vGb")
+    @SerializedName("vGb")
     private String vGb;
 
     /**
      * The last-10 counts are separate from iWin, iLose and iDrawn, and nothing keeps the two
      * groups consistent.
      */
-    @c_2("iLast10_Win")
+    @SerializedName("iLast10_Win")
     private int iLast10_Win;
 
-    @c_2("iLast10_Lose")
+    @SerializedName("iLast10_Lose")
     private int iLast10_Lose;
 
-    @c_2("iLast10_Drawn")
+    @SerializedName("iLast10_Drawn")
     private int iLast10_Drawn;
 
-    @c_2("dEditDate")
+    @SerializedName("dEditDate")
     private String dEditDate;
 
     /**

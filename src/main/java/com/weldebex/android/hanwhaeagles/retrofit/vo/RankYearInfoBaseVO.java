@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 //기록실 년도 가져오는 VO
 public class RankYearInfoBaseVO extends ResponseVO {
@@ -8,7 +8,7 @@ public class RankYearInfoBaseVO extends ResponseVO {
     /**
      * Holds one RankYearInfoDataListVO object; the years themselves are in its rankYearInfo list.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private RankYearInfoDataListVO responseDataList;
 
     public RankYearInfoDataListVO getResponseDataList() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class RankYearInfoDataListVO {
     /**
      * Null until set. Each year arrives as a String inside RankYearInfoVO, not as an int.
      */
-    @c_2("rankYearInfo")
+    @SerializedName("rankYearInfo")
     private List<RankYearInfoVO> rankYearInfo;
 
     public List<RankYearInfoVO> getRankYearInfo() {

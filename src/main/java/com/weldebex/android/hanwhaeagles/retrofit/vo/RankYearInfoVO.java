@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 //기록실 년도 가져오는 VO
 public class RankYearInfoVO implements Serializable {
     //기록실 해당연도
-    @c_2("vRecordYear")
+    @SerializedName("vRecordYear")
     private String vRecordYear;
 
     /**

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared by PredictionRedeemVO (redeem) and PredictionQuestionListVO (redeem_result), so a change
@@ -8,26 +8,26 @@ import b.d.b.v.c_2;
  */
 public class RedeemVO {
 
-    @c_2("numQuestion")
+    @SerializedName("numQuestion")
     private int numQuestion;
 
-    @c_2("point")
+    @SerializedName("point")
     private int point;
 
     /**
      * Nothing checks that numCorrect + numIncorrect equals numQuestion, or that afterPoint relates
      * to point. All are stored as given.
      */
-    @c_2("numCorrect")
+    @SerializedName("numCorrect")
     private int numCorrect;
 
-    @c_2("afterPoint")
+    @SerializedName("afterPoint")
     private int afterPoint;
 
-    @c_2("afterGrade")
+    @SerializedName("afterGrade")
     private Grade afterGrade;
 
-    @c_2("numIncorrect")
+    @SerializedName("numIncorrect")
     private int numIncorrect;
 
 

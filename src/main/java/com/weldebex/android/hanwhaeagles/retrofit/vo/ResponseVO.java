@@ -1,24 +1,24 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 //**** 수정하면 안됨 ****//
 public class ResponseVO {
 
 	//각VO에서 extends해서 쓰고있음
-	@c_2("resultCode")
+	@SerializedName("resultCode")
 	private boolean resultCode;
 	
-	@c_2("resultMsg")
+	@SerializedName("resultMsg")
 	private String resultMsg;
 	
-	@c_2("viewType")
+	@SerializedName("viewType")
 	private String viewType;
 	
 	/**
 	 * Kept as text. Nothing here maps it to a number.
 	 */
-	@c_2("errCode")
+	@SerializedName("errCode")
 	private String errCode;
 	//이 아래로는 직접 추가 ok
 	

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,28 +10,28 @@ import java.io.Serializable;
  */
 public class ShopInfoVO implements Serializable {
     // 이미지 생성시 SHOP 구분자
-    @c_2("guid")
+    @SerializedName("guid")
     private String guid;
     // JWT
-    @c_2("key")
+    @SerializedName("key")
     private String key;
     //발급 주체
-    @c_2("iss")
+    @SerializedName("iss")
     private String issuer;
     //JWS 알고리즘
-    @c_2("algorithm")
+    @SerializedName("algorithm")
     private String algorithm;
     //발급 대상
-    @c_2("sub")
+    @SerializedName("sub")
     private String subject;
     //수신자
-    @c_2("aud")
+    @SerializedName("aud")
     private String audience;
     //보내는(송신) 도메인
-    @c_2("send_domain")
+    @SerializedName("send_domain")
     private String send_domain;
     //전송 도메인
-    @c_2("take_domain")
+    @SerializedName("take_domain")
     private String take_domain;
 
     /**

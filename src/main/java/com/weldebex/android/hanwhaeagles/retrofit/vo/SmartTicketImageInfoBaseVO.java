@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SmartTicketImageInfoBaseVO extends ResponseVO {
 
@@ -8,7 +8,7 @@ public class SmartTicketImageInfoBaseVO extends ResponseVO {
      * Holds one SmartTicketImageInfoDataListVO object with baseUrl and the smartTicketInfo list;
      * it is not a list itself.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private SmartTicketImageInfoDataListVO responseDataList;
 
     public SmartTicketImageInfoDataListVO getResponseDataList() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ public class SmartTicketImageInfoDataListVO {
 	 * baseUrl and the list are set independently. Nothing here combines them or checks either for
 	 * null.
 	 */
-	@c_2("baseUrl")
+	@SerializedName("baseUrl")
 	private String baseUrl;
 	
-	@c_2("smartTicketInfo")
+	@SerializedName("smartTicketInfo")
 	private List<ListVO> smartTicketInfo;
 	
 	public String getBaseUrl() {

@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SmartTicketPointBaseVO extends ResponseVO {
 
     /**
      * Holds one SmartTicketPointVO object, not a list. It is null until set.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private SmartTicketPointVO responseDataList;
 
     public SmartTicketPointVO getResponseDataList() {

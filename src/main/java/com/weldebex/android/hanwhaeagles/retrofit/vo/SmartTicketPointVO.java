@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same point, afterPoint and afterGrade fields as RedeemVO but is a separate class.
@@ -8,13 +8,13 @@ import b.d.b.v.c_2;
  */
 public class SmartTicketPointVO {
 
-    @c_2("point")
+    @SerializedName("point")
     private int point;
 
-    @c_2("afterPoint")
+    @SerializedName("afterPoint")
     private int afterPoint;
 
-    @c_2("afterGrade")
+    @SerializedName("afterGrade")
     private Grade afterGrade;
 
     public Grade getAfterGrade() {

@@ -1,21 +1,21 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class StickerVO {
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
-    @c_2("seq")
-    @a_2
+    @SerializedName("seq")
+    @Expose
     private int seq;
     /**
      * year is a String, while seq is an int that reads 0 until set.
      */
-    @c_2("year")
-    @a_2
+    @SerializedName("year")
+    @Expose
     private String year;
 
     public String getName() {

@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TeamListBaseVO extends ResponseVO {
 
     /**
      * Holds one TeamListDataListVO object; the entries are in its list field, next to baseUrl.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private TeamListDataListVO responseDataList;
 
     public TeamListDataListVO getResponseDataList() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ public class TeamListDataListVO {
      * Same baseUrl-plus-list shape as SmartTicketImageInfoDataListVO, but a separate class. Both
      * fields stay null until set.
      */
-    @c_2("baseUrl")
+    @SerializedName("baseUrl")
     private String baseUrl;
 
-    @c_2("list")
+    @SerializedName("list")
     private List<TeamListVO> list;
 
     public String getBaseUrl() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one team list entry. Only seq and userank are ints. Every other field, including pheight
@@ -9,107 +9,107 @@ import b.d.b.v.c_2;
  */
 public class TeamListVO {
 
-    @c_2("addinfo")
+    @SerializedName("addinfo")
     private String addinfo;
 
-    @c_2("altText")
+    @SerializedName("altText")
     private String altText;
 
     /**
      * A String rather than a boolean, so checks against it must compare text and allow for null.
      */
-    @c_2("armyyn")
+    @SerializedName("armyyn")
     private String armyyn;
 
-    @c_2("bcode")
+    @SerializedName("bcode")
     private String bcode;
 
     /**
      * editdate and regdate stay as raw strings; this class does no date parsing or validation.
      */
-    @c_2("editdate")
+    @SerializedName("editdate")
     private String editdate;
 
-    @c_2("fileFlag")
+    @SerializedName("fileFlag")
     private String fileFlag;
 
-    @c_2("fileName")
+    @SerializedName("fileName")
     private String fileName;
 
-    @c_2("filePath")
+    @SerializedName("filePath")
     private String filePath;
 
-    @c_2("imgname")
+    @SerializedName("imgname")
     private String imgname;
 
-    @c_2("job")
+    @SerializedName("job")
     private String job;
 
-    @c_2("memcareer")
+    @SerializedName("memcareer")
     private String memcareer;
 
-    @c_2("meminfo")
+    @SerializedName("meminfo")
     private String meminfo;
 
     /**
      * orderbyopt and orderbyval are both Strings, so ordering by orderbyval compares text unless
      * it is parsed first: "10" sorts before "9".
      */
-    @c_2("orderbyopt")
+    @SerializedName("orderbyopt")
     private String orderbyopt;
 
-    @c_2("orderbyval")
+    @SerializedName("orderbyval")
     private String orderbyval;
 
     /**
      * Kept as text; no unit or numeric format is enforced here.
      */
-    @c_2("pheight")
+    @SerializedName("pheight")
     private String pheight;
 
-    @c_2("playtype")
+    @SerializedName("playtype")
     private String playtype;
 
-    @c_2("position")
+    @SerializedName("position")
     private String position;
 
-    @c_2("pweight")
+    @SerializedName("pweight")
     private String pweight;
 
-    @c_2("regdate")
+    @SerializedName("regdate")
     private String regdate;
 
     /**
      * An int, so it reads 0 when never set, which can't be told apart from a real 0.
      */
-    @c_2("seq")
+    @SerializedName("seq")
     private int seq;
 
-    @c_2("typename")
+    @SerializedName("typename")
     private String typename;
 
-    @c_2("uninum")
+    @SerializedName("uninum")
     private String uninum;
 
     /**
      * Also text rather than a boolean, and null until set.
      */
-    @c_2("useyn")
+    @SerializedName("useyn")
     private String useyn;
 
-    @c_2("memname")
+    @SerializedName("memname")
     private String memname;
 
-    @c_2("stafftype")
+    @SerializedName("stafftype")
     private String stafftype;
 
     /**
      * Like seq, this defaults to 0 when unset.
      */
-    @c_2("userank")
+    @SerializedName("userank")
     private int userank;
 
-    @c_2("writer")
+    @SerializedName("writer")
     private String writer;
 
     /**

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs tID with oppTID for gyear, with three int counts attached. gyear is a String, so comparing
@@ -8,29 +8,29 @@ import b.d.b.v.c_2;
  */
 public class TeamVsTeamInfoVO {
 
-    @c_2("t_ID")
+    @SerializedName("t_ID")
     private String tID;
 
-    @c_2("gyear")
+    @SerializedName("gyear")
     private String gyear;
 
-    @c_2("idx")
+    @SerializedName("idx")
     private int idx;
 
-    @c_2("opp_T_ID")
+    @SerializedName("opp_T_ID")
     private String oppTID;
 
     /**
      * sameCN, lCN and wCN default to 0 when unset. Nothing here checks that they are non-negative
      * or that they add up to any total.
      */
-    @c_2("same_CN")
+    @SerializedName("same_CN")
     private int sameCN;
 
-    @c_2("l_CN")
+    @SerializedName("l_CN")
     private int lCN;
 
-    @c_2("w_CN")
+    @SerializedName("w_CN")
     private int wCN;
 
     public String gettID() {

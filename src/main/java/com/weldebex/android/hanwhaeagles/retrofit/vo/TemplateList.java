@@ -1,15 +1,15 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values are ints and read 0 when never set. Neither has a range check.
  */
 public class TemplateList {
 
-    @c_2("additionalPointDay")
+    @SerializedName("additionalPointDay")
     private int additionalPointDay;
-    @c_2("point")
+    @SerializedName("point")
     private int point;
 
     public int getAdditionalPointDay() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public class TicketReservesBaseVO {
 
-    @c_2("result")
+    @SerializedName("result")
     private TicketResponseVO result;
 
-    @c_2("data")
+    @SerializedName("data")
     private ArrayList<TicketReservesVO> data;
 
 

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One ticket within a reservation. reserveDetailNo and ticketNo are ints. All other fields are
@@ -9,86 +9,86 @@ import b.d.b.v.c_2;
  */
 public class TicketReservesDetailVO {
 
-    @c_2("barcodeImagePath")
+    @SerializedName("barcodeImagePath")
     private String barcodeImagePath;
 
     /**
      * cancelYn, entranceYn and appIssueYn are text, not booleans; compare them as strings and
      * expect null.
      */
-    @c_2("cancelYn")
+    @SerializedName("cancelYn")
     private String cancelYn;
 
-    @c_2("entranceStateCode")
+    @SerializedName("entranceStateCode")
     private String entranceStateCode;
 
-    @c_2("entranceYn")
+    @SerializedName("entranceYn")
     private String entranceYn;
 
-    @c_2("giftStatus")
+    @SerializedName("giftStatus")
     private String giftStatus;
 
-    @c_2("issueClassCode")
+    @SerializedName("issueClassCode")
     private String issueClassCode;
 
-    @c_2("issueStateCode")
+    @SerializedName("issueStateCode")
     private String issueStateCode;
 
-    @c_2("productDenominationName")
+    @SerializedName("productDenominationName")
     private String productDenominationName;
 
-    @c_2("productGradeName")
+    @SerializedName("productGradeName")
     private String productGradeName;
 
-    @c_2("reserveDetailNo")
+    @SerializedName("reserveDetailNo")
     private int reserveDetailNo;
 
-    @c_2("seatAttributeFive")
+    @SerializedName("seatAttributeFive")
     private String seatAttributeFive;
 
-    @c_2("seatAttributeFour")
+    @SerializedName("seatAttributeFour")
     private String seatAttributeFour;
 
-    @c_2("seatAttributeOne")
+    @SerializedName("seatAttributeOne")
     private String seatAttributeOne;
 
-    @c_2("seatAttributeSix")
+    @SerializedName("seatAttributeSix")
     private String seatAttributeSix;
 
-    @c_2("seatAttributeThree")
+    @SerializedName("seatAttributeThree")
     private String seatAttributeThree;
 
-    @c_2("seatAttributeTwo")
+    @SerializedName("seatAttributeTwo")
     private String seatAttributeTwo;
 
     /**
      * Stored as an int, so leading zeros in the source text are lost: "X007" becomes 7, and the
      * original string can't be recovered from this field.
      */
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     private int ticketNo;
 
     /**
      * These five fields carry a_2 in addition to c_2, unlike the fields above them.
      */
-    @a_2
-    @c_2("gateCode")
+    @Expose
+    @SerializedName("gateCode")
     private String gateCode;
 
-    @a_2
-    @c_2("gateName")
+    @Expose
+    @SerializedName("gateName")
     private String gateName;
 
-    @a_2
-    @c_2("userName")
+    @Expose
+    @SerializedName("userName")
     private String userName;
 
-    @a_2
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private String userId;
 
-    @a_2
-    @c_2("appIssueYn")
+    @Expose
+    @SerializedName("appIssueYn")
     private String appIssueYn;
 
     public String getBarcodeImagePath() {

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,42 +12,42 @@ import java.util.List;
  */
 public class TicketReservesVO {
 
-    @c_2("matchInfo")
+    @SerializedName("matchInfo")
     private String matchInfo;
 
-    @c_2("placeId")
+    @SerializedName("placeId")
     private int placeId;
 
-    @c_2("productDate")
+    @SerializedName("productDate")
     private String productDate;
 
-    @c_2("productName")
+    @SerializedName("productName")
     private String productName;
 
-    @c_2("productTime")
+    @SerializedName("productTime")
     private String productTime;
 
-    @c_2("reserveDate")
+    @SerializedName("reserveDate")
     private String reserveDate;
 
     /**
      * Null until set, unless setTmpInfo has run, which leaves it as an empty list.
      */
-    @a_2
-    @c_2("reserveDetails")
+    @Expose
+    @SerializedName("reserveDetails")
     private List<TicketReservesDetailVO> reserveDetails;
 
-    @c_2("reserveNo")
+    @SerializedName("reserveNo")
     private int reserveNo;
 
-    @c_2("reserveStateCode")
+    @SerializedName("reserveStateCode")
     private String reserveStateCode;
 
-    @a_2
-    @c_2("userIdx")
+    @Expose
+    @SerializedName("userIdx")
     private int userIdx;
 
-    @c_2("placeName")
+    @SerializedName("placeName")
     private String placeName;
 
     public String getMatchInfo() {

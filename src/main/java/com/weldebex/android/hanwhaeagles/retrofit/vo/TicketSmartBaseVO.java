@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public class TicketSmartBaseVO {
 
-    @c_2("result")
+    @SerializedName("result")
     private TicketResponseVO result;
 
-    @c_2("data")
+    @SerializedName("data")
     private List<TicketSmartVO> data;
 
     public TicketResponseVO getResult() {

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A flat ticket entry that carries reservation fields and seat fields together. reserveNo,
@@ -9,64 +9,64 @@ import b.d.b.v.c_2;
  */
 public class TicketSmartVO {
 
-    @c_2("barcodeImagePath")
+    @SerializedName("barcodeImagePath")
     private String barcodeImagePath;
 
-    @c_2("matchInfo")
+    @SerializedName("matchInfo")
     private String matchInfo;
 
-    @c_2("placeName")
+    @SerializedName("placeName")
     private String placeName;
 
-    @c_2("productDate")
+    @SerializedName("productDate")
     private String productDate;
 
-    @c_2("productGradeName")
+    @SerializedName("productGradeName")
     private String productGradeName;
 
-    @c_2("productName")
+    @SerializedName("productName")
     private String productName;
 
-    @c_2("productTime")
+    @SerializedName("productTime")
     private String productTime;
 
     /**
      * Held as an int, unlike the String values that the setTmpInfo methods in TicketReservesVO and
      * TicketReservesDetailVO parse. This class does no such conversion.
      */
-    @c_2("reserveNo")
+    @SerializedName("reserveNo")
     private int reserveNo;
 
     /**
      * The six seat attributes are independent Strings. Nothing here joins or validates them, so
      * display order is left to the caller.
      */
-    @c_2("seatAttributeFive")
+    @SerializedName("seatAttributeFive")
     private String seatAttributeFive;
 
-    @c_2("seatAttributeFour")
+    @SerializedName("seatAttributeFour")
     private String seatAttributeFour;
 
-    @c_2("seatAttributeOne")
+    @SerializedName("seatAttributeOne")
     private String seatAttributeOne;
 
-    @c_2("seatAttributeSix")
+    @SerializedName("seatAttributeSix")
     private String seatAttributeSix;
 
-    @c_2("seatAttributeThree")
+    @SerializedName("seatAttributeThree")
     private String seatAttributeThree;
 
-    @c_2("seatAttributeTwo")
+    @SerializedName("seatAttributeTwo")
     private String seatAttributeTwo;
 
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     private int ticketNo;
 
     /**
      * Unlike the other fields, userIdx carries a_2 in addition to c_2.
      */
-    @a_2
-    @c_2("userIdx")
+    @Expose
+    @SerializedName("userIdx")
     private int userIdx;
 
     /**

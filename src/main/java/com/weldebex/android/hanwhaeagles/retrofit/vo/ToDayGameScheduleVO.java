@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.MomVO;
 
@@ -13,80 +13,80 @@ import java.util.List;
  */
 public class ToDayGameScheduleVO implements Serializable {
     //			"vTeamId": "팀코드",
-    @c_2("vTeamId")
+    @SerializedName("vTeamId")
     private String vTeamId;
 
     //			"vTeamNm": "팀명",
-    @c_2("vTeamNm")
+    @SerializedName("vTeamNm")
     private String vTeamNm;
 
     //			"vsTeam": "상대 팀명",
-    @c_2("vsTeam")
+    @SerializedName("vsTeam")
     private String vsTeam;
     //			"sEaglesPoint": "한화팀득점",
-    @c_2("sEaglesPoint")
+    @SerializedName("sEaglesPoint")
     private int sEaglesPoint;
     //			"sOtherPoint": "타팀득점",
-    @c_2("sOtherPoint")
+    @SerializedName("sOtherPoint")
     private int sOtherPoint;
     //			"vGMKey": "경기키",
-    @c_2("vGMKey")
+    @SerializedName("vGMKey")
     private String vGMKey;
     //			"iGameSeq": "경기키순번",
-    @c_2("iGameSeq")
+    @SerializedName("iGameSeq")
     private int iGameSeq;
     //			"cCancelYn": "취소여부(Y:Yes, N:No)",
-    @c_2("cCancelYn")
+    @SerializedName("cCancelYn")
     private String cCancelYn;
 
     /**
      * Kept as a String like cCancelYn, so compare its value with equals, not ==.
      */
-    @c_2("cGameResultYn")
+    @SerializedName("cGameResultYn")
     private String cGameResultYn;
 
-    @c_2("vListText")
+    @SerializedName("vListText")
     private String vListText;
 
     /**
      * A primitive, so a stadium index that was never set reads 0.
      */
-    @c_2("iStadiumIdx")
+    @SerializedName("iStadiumIdx")
     private int iStadiumIdx;
 
     //            경기장명
-    @c_2("sStadiumNm")
+    @SerializedName("sStadiumNm")
     private String sStadiumNm;
 
 
     //    HOME/AWAY구분(HOME:H, AWAY:A)
-    @c_2("vHomeAwayCd")
+    @SerializedName("vHomeAwayCd")
     private String vHomeAwayCd;
 
     //    경기구분
-    @c_2("vGameTermCd")
+    @SerializedName("vGameTermCd")
     private String vGameTermCd;
 
 
     /**
      * Both lists are null until set, so check before iterating.
      */
-    @c_2("gameResultList")
+    @SerializedName("gameResultList")
     private List<GameResultListVO> gameResultList;
 
-    @c_2("currentPlayerList")
+    @SerializedName("currentPlayerList")
     private List<CurrentPlayerInfoVO> currentPlayerList;
 
     /**
      * iIdx is a String here, while iStadiumIdx and iGameSeq are ints.
      */
-    @c_2("iIdx")
+    @SerializedName("iIdx")
     private String iIdx;
 
-    @c_2("vTitle")
+    @SerializedName("vTitle")
     private String vTitle;
 
-    @c_2("vGameDate")
+    @SerializedName("vGameDate")
     private String vGameDate;
 
 
@@ -94,7 +94,7 @@ public class ToDayGameScheduleVO implements Serializable {
      * Java serialization of this object throws NotSerializableException unless MomVO and the list
      * element types are serializable too.
      */
-    @c_2("mom")
+    @SerializedName("mom")
     private MomVO mom;
 
     /**

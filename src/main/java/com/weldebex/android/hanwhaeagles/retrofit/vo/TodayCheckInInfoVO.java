@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,40 +13,40 @@ public class TodayCheckInInfoVO implements Serializable {
     /**
      * A primitive, so an unset user index reads 0.
      */
-    @c_2("userIdx")
+    @SerializedName("userIdx")
     private int userIdx;
 
     //    gmKey	경기키
-    @c_2("gmKey")
+    @SerializedName("gmKey")
     private String gmKey;
-    @c_2("userName")
+    @SerializedName("userName")
     private String userName;
 
-    @c_2("userId")
+    @SerializedName("userId")
     private String userId;
 
 
     //	경기 날짜
-    @c_2("gameDate")
+    @SerializedName("gameDate")
     private String gameDate;
 
 
     //	seasonYear	경기 시즌년도
-    @c_2("seasonYear")
+    @SerializedName("seasonYear")
     private String seasonYear;
 
     //    경도
-    @c_2("locationX")
+    @SerializedName("locationX")
     private double locationX;
 
     //	위도
-    @c_2("locationY")
+    @SerializedName("locationY")
     private double locationY;
 
     /**
      * An int here but a String in YearGameScheduleVO, so convert one side before matching the two.
      */
-    @c_2("iGameSeq")
+    @SerializedName("iGameSeq")
     private int iGameSeq;
 
     public String getGameDate() {

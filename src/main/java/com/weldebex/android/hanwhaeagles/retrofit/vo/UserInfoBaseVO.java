@@ -1,12 +1,12 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfoBaseVO extends ResponseVO{
     /**
      * Holds one UserInfoDataListVO, not a list, despite the field name; null until set.
      */
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private UserInfoDataListVO responseDataList;
 
     public UserInfoDataListVO getResponseDataList() {

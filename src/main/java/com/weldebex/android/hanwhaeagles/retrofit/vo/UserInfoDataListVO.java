@@ -1,16 +1,16 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds userInfo and shopInfo side by side, and either is null until set. Unlike UserInfoVO, it
  * does not implement Serializable.
  */
 public class UserInfoDataListVO {
-    @c_2("userInfo")
+    @SerializedName("userInfo")
     private UserInfoVO userInfo;
 
-    @c_2("shopInfo")
+    @SerializedName("shopInfo")
     private ShopInfoVO shopInfo;
 
     public ShopInfoVO getShopInfo() {

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,131 +14,131 @@ import java.util.ArrayList;
 public class UserInfoVO implements Serializable {
 
     //    - uid	번호
-    @c_2("uid")
+    @SerializedName("uid")
     private int uid;
 
 
     //	- id	아이디
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
     //	- name	이름
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     //	- post1	우편번호1
-    @c_2("post1")
+    @SerializedName("post1")
     private String post1;
 
     //	- juso11	주소1
-    @c_2("juso11")
+    @SerializedName("juso11")
     private String juso11;
 
     //	- juso11b	주소detail1
-    @a_2
-    @c_2("juso11b")
+    @Expose
+    @SerializedName("juso11b")
     private String juso11b;
 
 
     /**
      * The getter for juso12 never returns null, but the one for juso12b can.
      */
-    @c_2("juso12")
+    @SerializedName("juso12")
     private String juso12;
 
-    @a_2
-    @c_2("juso12b")
+    @Expose
+    @SerializedName("juso12b")
     private String juso12b;
 
 
     /**
      * em is kept apart from email, and both getters return an empty string for null.
      */
-    @c_2("em")
+    @SerializedName("em")
     private String em;
 
     //	- email	이메일
-    @c_2("email")
+    @SerializedName("email")
     private String email;
 
     //	- birth	생년월일
-    @c_2("birth")
+    @SerializedName("birth")
     private String birth;
 
     //	- sex	성별
-    @c_2("sex")
+    @SerializedName("sex")
     private String sex;
 
 
     //	- handphone	휴대전화번호
-    @c_2("handphone")
+    @SerializedName("handphone")
     private String handphone;
 
     //	- grade	회원등급
-    @c_2("grade")
+    @SerializedName("grade")
     private Grade grade;
 
     //	- cDormancyYN	휴면회원여부(Y:휴면회원, N:활성회원)
-    @c_2("cDormancyYN")
+    @SerializedName("cDormancyYN")
     private String cDormancyYN;
 
 
     //	- age	회원나이
-    @c_2("age")
+    @SerializedName("age")
     private int age;
 
 
     //스티커 목록
-    @c_2("sticker")
+    @SerializedName("sticker")
     private ArrayList<StickerVO> stickers;
 
 
     //SMS 수신여부
-    @c_2("smsChk")
+    @SerializedName("smsChk")
     private String smsChk;
 
     //이메일 수신여부
-    @c_2("emailChk")
+    @SerializedName("emailChk")
     private String emailChk;
 
     /**
      * A primitive, so points that were never set read 0.
      */
-    @c_2("point")
+    @SerializedName("point")
     private int point;
 
-    @c_2("gono")
+    @SerializedName("gono")
     private String gono;
 
 
-    @c_2("gogubun")
+    @SerializedName("gogubun")
     private String gogubun;
 
     //최종 패스워드 수정일
-    @c_2("dPweditdate")
+    @SerializedName("dPweditdate")
     private Long dPweditdate;
 
-    @c_2("deviceToken")
-    @a_2
+    @SerializedName("deviceToken")
+    @Expose
     private String deviceToken;
 
 
-    @c_2("nickName")
-    @a_2
+    @SerializedName("nickName")
+    @Expose
     private String nickName;
 
 
-    @a_2
-    @c_2("post1b")
+    @Expose
+    @SerializedName("post1b")
     private String post1b;
 
 
-    @a_2
-    @c_2("pushYn")
+    @Expose
+    @SerializedName("pushYn")
     private String pushYn;
 
     //	- vMemConnInfo	온라인 구분
-    @c_2("vMemConnInfo")
+    @SerializedName("vMemConnInfo")
     private String vMemConnInfo;
 
     public int getAge() {

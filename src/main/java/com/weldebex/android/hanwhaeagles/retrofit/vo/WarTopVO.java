@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,21 +9,21 @@ import java.io.Serializable;
  * copies serialized earlier.
  */
 public class WarTopVO implements Serializable {
-    @c_2("vPcode")
+    @SerializedName("vPcode")
     private String vPcode;
 
-    @c_2("vName")
+    @SerializedName("vName")
     private String vName;
 
 
     /**
      * A primitive double, so an unset value reads 0.0.
      */
-    @c_2("war_RT")
+    @SerializedName("war_RT")
     private double war_RT;
 
     //            선수이미지
-    @c_2("profileImgPath")
+    @SerializedName("profileImgPath")
     private String profileImgPath;
 
     public String getProfileImgPath() {

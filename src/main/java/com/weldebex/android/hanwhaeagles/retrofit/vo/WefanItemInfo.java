@@ -1,35 +1,35 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.a_2;
-import b.d.b.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Goods entry. Unlike most entries here, it does not implement Serializable.
  */
 public class WefanItemInfo {
 
-    @a_2
-    @c_2("goodsNo")
+    @Expose
+    @SerializedName("goodsNo")
     private String goodsNo;
 
-    @a_2
-    @c_2("goodsNm")
+    @Expose
+    @SerializedName("goodsNm")
     private String goodsNm;
 
     /**
      * goodsPrice and fixedPrice are ints, so a price that was never set reads 0 and cannot be told
      * apart from a price of 0.
      */
-    @a_2
-    @c_2("goodsPrice")
+    @Expose
+    @SerializedName("goodsPrice")
     private int goodsPrice;
 
-    @a_2
-    @c_2("fixedPrice")
+    @Expose
+    @SerializedName("fixedPrice")
     private int fixedPrice;
 
-    @a_2
-    @c_2("imagePath")
+    @Expose
+    @SerializedName("imagePath")
     private String imagePath;
 
     public int getFixedPrice() {

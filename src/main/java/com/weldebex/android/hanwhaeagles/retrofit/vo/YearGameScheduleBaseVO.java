@@ -1,12 +1,12 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one YearGameScheduleDataListVO, not a list, and it is null until set.
  */
 public class YearGameScheduleBaseVO extends ResponseVO{
-    @c_2("responseDataList")
+    @SerializedName("responseDataList")
     private YearGameScheduleDataListVO responseDataList;
 
     public YearGameScheduleDataListVO getResponseDataList() {

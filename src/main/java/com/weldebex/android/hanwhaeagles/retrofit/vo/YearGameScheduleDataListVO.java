@@ -1,11 +1,11 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class YearGameScheduleDataListVO {
-    @c_2("gameScheduleList")
+    @SerializedName("gameScheduleList")
     private List<YearGameScheduleVO> gameScheduleList;
 
     /**

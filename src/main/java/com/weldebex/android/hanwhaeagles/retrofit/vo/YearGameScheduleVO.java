@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.retrofit.vo;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One game in the yearly schedule. Every field is a String, the flags included, so compare values
@@ -9,22 +9,22 @@ import b.d.b.v.c_2;
 public class YearGameScheduleVO {
 
     //	iGameSeq	초기일정 순번(중복을 방지하기 위해 생성된 키 값)
-    @c_2("iGameSeq")
+    @SerializedName("iGameSeq")
     private String iGameSeq;
     //	vGMKey	경기키
-    @c_2("vGMKey")
+    @SerializedName("vGMKey")
     private String vGMKey;
 
-    @c_2("vGameDate")
+    @SerializedName("vGameDate")
     private String vGameDate;
     //	cGameResultYn	경기결과구분(Y/N)
-    @c_2("cGameResultYn")
+    @SerializedName("cGameResultYn")
     private String cGameResultYn;
     //	cCancelYn	취소여부
-    @c_2("cCancelYn")
+    @SerializedName("cCancelYn")
     private String cCancelYn;
     //	cDelYn	삭제여부
-    @c_2("cDelYn")
+    @SerializedName("cDelYn")
     private String cDelYn;
 
     public String getcCancelYn() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.vo.live;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
 
@@ -35,11 +35,11 @@ public class LiveSprayChartVO extends EaglesEyeLiveVO {
 	 * annotation holds the bare digit. The counts are ints and read 0 when unset.
 	 */
 	public static class Dist {
-		@c_2("1")	private int _1;
-		@c_2("2")	private int _2;
-		@c_2("3")	private int _3;
-		@c_2("4")	private int _4;
-		@c_2("5")	private int _5;
+		@SerializedName("1")	private int _1;
+		@SerializedName("2")	private int _2;
+		@SerializedName("3")	private int _3;
+		@SerializedName("4")	private int _4;
+		@SerializedName("5")	private int _5;
 		public int get_1() {
 			return _1;
 		}

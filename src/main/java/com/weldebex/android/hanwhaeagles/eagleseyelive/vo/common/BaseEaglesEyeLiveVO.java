@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -19,15 +19,15 @@ public class BaseEaglesEyeLiveVO implements Serializable {
     /**
      * nid reads 0 when never set, so a zero id looks the same as a missing one.
      */
-    @c_2("nid")
+    @SerializedName("nid")
     private int nid;
-    @c_2("datatype")
+    @SerializedName("datatype")
     private String datatype;
-    @c_2("dataheader")
+    @SerializedName("dataheader")
     private String dataheader;
-    @c_2("header_desc")
+    @SerializedName("header_desc")
     private String header_desc;
-    @c_2("type_desc")
+    @SerializedName("type_desc")
     private String type_desc;
 
     public int getCardType() {

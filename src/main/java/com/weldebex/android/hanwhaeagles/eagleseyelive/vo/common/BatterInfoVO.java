@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  * as an absent one.
  */
 public class BatterInfoVO implements Serializable {
-    @c_2("battername")
+    @SerializedName("battername")
     private String battername;
-    @c_2("batterid")
+    @SerializedName("batterid")
     private int batterid;
-    @c_2("battercode")
+    @SerializedName("battercode")
     private int battercode;
-    @c_2("batterteam")
+    @SerializedName("batterteam")
     private String batterteam;
 
     public String getBattername() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,19 +8,19 @@ import java.io.Serializable;
  * Every number here is a float that reads 0.0 when never set, the same as a measured zero.
  */
 public class BbStatVO implements Serializable {
-    @c_2("desc")
+    @SerializedName("desc")
     private String desc;
     /**
      * No unit or range is enforced for launchangle, exitspeed, bearing or distance; any float,
      * negative included, is stored as given.
      */
-    @c_2("launchangle")
+    @SerializedName("launchangle")
     private float launchangle;
-    @c_2("exitspeed")
+    @SerializedName("exitspeed")
     private float exitspeed;
-    @c_2("bearing")
+    @SerializedName("bearing")
     private float bearing;
-    @c_2("distance")
+    @SerializedName("distance")
     private float distance;
 
     public String getDesc() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,11 +9,11 @@ import java.io.Serializable;
  * digits.
  */
 public class BbValVO implements Serializable {
-    @c_2("xavg")
+    @SerializedName("xavg")
     private float xavg;
-    @c_2("xslg")
+    @SerializedName("xslg")
     private float xslg;
-    @c_2("desc")
+    @SerializedName("desc")
     private String desc;
 
     public float getXavg() {

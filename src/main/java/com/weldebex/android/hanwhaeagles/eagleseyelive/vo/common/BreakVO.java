@@ -1,23 +1,23 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class BreakVO implements Serializable{
-    @c_2("pitchtype")
+    @SerializedName("pitchtype")
     private String pitchtype;
-    @c_2("cnt")
+    @SerializedName("cnt")
     private int cnt;
-    @c_2("avg_speed")
+    @SerializedName("avg_speed")
     private float avg_speed;
     /**
      * The fields are capitalised as HorzBreak and VertBreak while their annotation strings are
      * lowercase; the accessors follow the field names.
      */
-    @c_2("horzbreak")
+    @SerializedName("horzbreak")
     private float HorzBreak;
-    @c_2("vertbreak")
+    @SerializedName("vertbreak")
     private float VertBreak;
 
     public String getPitchtype() {

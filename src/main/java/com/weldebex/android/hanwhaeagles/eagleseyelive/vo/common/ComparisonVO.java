@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,14 +10,14 @@ import java.util.List;
  * as well.
  */
 public class ComparisonVO implements Serializable {
-    @c_2("splittype")
+    @SerializedName("splittype")
     private String splittype;
-    @c_2("splittype_desc")
+    @SerializedName("splittype_desc")
     private String splittype_desc;
     /**
      * data is null until set, and getData hands back the stored list itself, not a copy.
      */
-    @c_2("data")
+    @SerializedName("data")
     private List<Data> data;
 
     public List<Data> getData() {
@@ -49,13 +49,13 @@ public class ComparisonVO implements Serializable {
      * Serializable, or serializing the outer object fails on the first row.
      */
     public static class Data implements Serializable {
-        @c_2("splittype")
+        @SerializedName("splittype")
         private String splittype;
-        @c_2("cnt")
+        @SerializedName("cnt")
         private int cnt;
-        @c_2("avg_speed")
+        @SerializedName("avg_speed")
         private float avg_speed;
-        @c_2("pitchtype")
+        @SerializedName("pitchtype")
         private String pitchtype;
 
         public String getSplittype() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,22 +8,22 @@ import java.io.Serializable;
  * half and basesit are plain strings with no checked set of values.
  */
 public class GameStateVO implements Serializable {
-    @c_2("basesit")
+    @SerializedName("basesit")
     private String basesit;
-    @c_2("battername")
+    @SerializedName("battername")
     private String battername;
     /**
      * paofinning, batterid and inning read 0 when never set, which also stands for a real zero.
      */
-    @c_2("paofinning")
+    @SerializedName("paofinning")
     private int paofinning;
-    @c_2("half")
+    @SerializedName("half")
     private String half;
-    @c_2("batterid")
+    @SerializedName("batterid")
     private int batterid;
-    @c_2("desc")
+    @SerializedName("desc")
     private String desc;
-    @c_2("inning")
+    @SerializedName("inning")
     private int inning;
 
     public String getBasesit() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  * of values.
  */
 public class LabelInfoVO implements Serializable {
-    @c_2("battername")
+    @SerializedName("battername")
     private String battername;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
-    @c_2("batstand")
+    @SerializedName("batstand")
     private String batstand;
-    @c_2("desc")
+    @SerializedName("desc")
     private String desc;
 
     public String getBatstand() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  * that added nothing.
  */
 public class PaResultVO implements Serializable {
-    @c_2("runs_added")
+    @SerializedName("runs_added")
     private int runs_added;
-    @c_2("outs_added")
+    @SerializedName("outs_added")
     private int outs_added;
-    @c_2("paresult")
+    @SerializedName("paresult")
     private String paresult;
-    @c_2("desc")
+    @SerializedName("desc")
     private String desc;
 
     public int getRuns_added() {

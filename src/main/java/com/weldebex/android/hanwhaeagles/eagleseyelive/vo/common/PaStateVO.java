@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,26 +9,26 @@ import java.io.Serializable;
  * unrelated types, so a field change in one is not picked up by the other.
  */
 public class PaStateVO implements Serializable {
-    @c_2("basesit")
+    @SerializedName("basesit")
     private String basesit;
-    @c_2("batstand")
+    @SerializedName("batstand")
     private String batstand;
     /**
      * inning, pitcherid and batterid read 0 when never set, the same as a real zero.
      */
-    @c_2("inning")
+    @SerializedName("inning")
     private int inning;
-    @c_2("pitcherid")
+    @SerializedName("pitcherid")
     private int pitcherid;
-    @c_2("pitchername")
+    @SerializedName("pitchername")
     private String pitchername;
-    @c_2("batterid")
+    @SerializedName("batterid")
     private int batterid;
-    @c_2("desc")
+    @SerializedName("desc")
     private String desc;
-    @c_2("half")
+    @SerializedName("half")
     private String half;
-    @c_2("battername")
+    @SerializedName("battername")
     private String battername;
 
     public String getBasesit() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,11 +8,11 @@ import java.io.Serializable;
  * extension reads 0.0 when never set; splitkey and comp are plain strings with no checked values.
  */
 public class PitchExtComparisonVO implements Serializable{
-    @c_2("splitkey")
+    @SerializedName("splitkey")
     private String splitkey;
-    @c_2("comp")
+    @SerializedName("comp")
     private String comp;
-    @c_2("extension")
+    @SerializedName("extension")
     private float extension;
 
     public String getSplitkey() {

@@ -1,21 +1,21 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class PitchRelComparisonVO implements Serializable{
-    @c_2("splitkey")
+    @SerializedName("splitkey")
     private String splitkey;
-    @c_2("comp")
+    @SerializedName("comp")
     private String comp;
     /**
      * The fields are capitalised as RelSide and RelHeight; the setters assign without "this." only
      * because the parameter names differ in case.
      */
-    @c_2("relside")
+    @SerializedName("relside")
     private float RelSide;
-    @c_2("relheight")
+    @SerializedName("relheight")
     private float RelHeight;
 
     public String getSplitkey() {

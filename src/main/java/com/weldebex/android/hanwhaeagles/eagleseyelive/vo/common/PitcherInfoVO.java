@@ -1,28 +1,28 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class PitcherInfoVO implements Serializable {
-    @c_2("pitcherteam")
+    @SerializedName("pitcherteam")
     private String pitcherteam;
-    @c_2("pitcherid")
+    @SerializedName("pitcherid")
     private int pitcherid;
     /**
      * The field cannot be named throws, a reserved Java word, so it is throwsType while its
      * annotation string stays "throws"; the accessors use the throwsType name.
      */
-    @c_2("throws")
+    @SerializedName("throws")
     private String throwsType;
-    @c_2("pitchername")
+    @SerializedName("pitchername")
     private String pitchername;
     /**
      * pitcherid and pitchercode are separate ints and both read 0 when never set.
      */
-    @c_2("pitchercode")
+    @SerializedName("pitchercode")
     private int pitchercode;
-    @c_2("armslot")
+    @SerializedName("armslot")
     private String armslot;
 
     public String getPitcherteam() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,7 +10,7 @@ public class PitseqVO implements Serializable {
      * Unlike the other classes' desc, this one is a list of Desc rows; it is null until set and
      * returned without copying.
      */
-    @c_2("desc")
+    @SerializedName("desc")
     private List<Desc> desc;
 
     public List<Desc> getDesc() {
@@ -29,17 +29,17 @@ public class PitseqVO implements Serializable {
         /**
          * locx, locy and speed are floats that read 0.0 when never set, and pitchno reads 0.
          */
-        @c_2("locy")
+        @SerializedName("locy")
         private float locy;
-        @c_2("locx")
+        @SerializedName("locx")
         private float locx;
-        @c_2("speed")
+        @SerializedName("speed")
         private float speed;
-        @c_2("pitchno")
+        @SerializedName("pitchno")
         private int pitchno;
-        @c_2("pitchcall")
+        @SerializedName("pitchcall")
         private String pitchcall;
-        @c_2("pitchtype")
+        @SerializedName("pitchtype")
         private String pitchtype;
 
         public float getLocy() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,13 +8,13 @@ import java.io.Serializable;
  * cnt and cindex read 0, and bbprct 0.0, when never set; no range is enforced on bbprct.
  */
 public class StatVO implements Serializable {
-    @c_2("cnt")
+    @SerializedName("cnt")
     private int cnt;
-    @c_2("cindex")
+    @SerializedName("cindex")
     private int cindex;
-    @c_2("bbdir")
+    @SerializedName("bbdir")
     private String bbdir;
-    @c_2("bbprct")
+    @SerializedName("bbprct")
     private float bbprct;
 
     public int getCnt() {

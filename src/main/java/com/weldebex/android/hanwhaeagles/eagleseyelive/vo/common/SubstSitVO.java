@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,15 +9,15 @@ import java.io.Serializable;
  * basesit are unchecked strings.
  */
 public class SubstSitVO implements Serializable {
-    @c_2("half")
+    @SerializedName("half")
     private String half;
-    @c_2("pitcherteam")
+    @SerializedName("pitcherteam")
     private String pitcherteam;
-    @c_2("inning")
+    @SerializedName("inning")
     private int inning;
-    @c_2("outs")
+    @SerializedName("outs")
     private int outs;
-    @c_2("basesit")
+    @SerializedName("basesit")
     private String basesit;
 
     public String getHalf() {

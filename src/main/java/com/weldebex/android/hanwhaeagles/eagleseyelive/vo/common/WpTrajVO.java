@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,55 +9,55 @@ import java.io.Serializable;
  * one.
  */
 public class WpTrajVO implements Serializable {
-    @c_2("battername")
+    @SerializedName("battername")
     private String battername;
     /**
      * awayteamscore and hometeamscore read 0 when never set, the same as a scoreless team.
      */
-    @c_2("awayteamscore")
+    @SerializedName("awayteamscore")
     private int awayteamscore;
-    @c_2("hometeamscore")
+    @SerializedName("hometeamscore")
     private int hometeamscore;
-    @c_2("pitchername")
+    @SerializedName("pitchername")
     private String pitchername;
-    @c_2("runs_added")
+    @SerializedName("runs_added")
     private int runs_added;
-    @c_2("korbb")
+    @SerializedName("korbb")
     private String korbb;
-    @c_2("playresult")
+    @SerializedName("playresult")
     private String playresult;
-    @c_2("note")
+    @SerializedName("note")
     private String note;
-    @c_2("pitchcall")
+    @SerializedName("pitchcall")
     private String pitchcall;
     /**
      * winprobability and wp1 are independent floats; nothing here keeps them in step or limits
      * them to any range.
      */
-    @c_2("winprobability")
+    @SerializedName("winprobability")
     private float winprobability;
-    @c_2("wp1")
+    @SerializedName("wp1")
     private float wp1;
-    @c_2("paresult")
+    @SerializedName("paresult")
     private String paresult;
-    @c_2("half")
+    @SerializedName("half")
     private String half;
     /**
      * tx1, note and korbb are plain strings stored exactly as given and may be null.
      */
-    @c_2("tx1")
+    @SerializedName("tx1")
     private String tx1;
     /**
      * paofinning, outs, pitchno, inning and runs_added all read 0 when never set, so a missing
      * value looks like a real zero.
      */
-    @c_2("paofinning")
+    @SerializedName("paofinning")
     private int paofinning;
-    @c_2("outs")
+    @SerializedName("outs")
     private int outs;
-    @c_2("pitchno")
+    @SerializedName("pitchno")
     private int pitchno;
-    @c_2("inning")
+    @SerializedName("inning")
     private int inning;
 
     public String getBattername() {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,22 +10,22 @@ import java.io.Serializable;
  */
 public class ZoneStatVO implements Serializable
 {
-	@c_2("cindex")
+	@SerializedName("cindex")
 	private int cindex;
 
-	@c_2("cnt")
+	@SerializedName("cnt")
 	private int cnt;
 
-	@c_2("sumofcnt")
+	@SerializedName("sumofcnt")
 	private int sumofcnt;
 
 	/**
 	 * thisno is the only reference field, so it is the only one that can be null.
 	 */
-	@c_2("thisno")
+	@SerializedName("thisno")
 	private String thisno;
 
-	@c_2("zone")
+	@SerializedName("zone")
 	private int zone;
 
 	public int getCindex()

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.vo.live.trackman;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class AnalysisWinProbabilityVO extends EaglesEyeLiveVO {
 
-    @c_2("type")
+    @SerializedName("type")
     private String probabilityType;
     /**
      * This stays null, not empty, until setWpaTraj is called, so callers must null-check it before

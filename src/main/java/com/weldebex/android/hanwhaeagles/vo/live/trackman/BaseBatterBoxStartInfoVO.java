@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.vo.live.trackman;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
 
@@ -108,7 +108,7 @@ public class BaseBatterBoxStartInfoVO extends EaglesEyeLiveVO {
          * throws is a Java keyword, so the field is named _throws and the keyword is given to the
          * annotation as a string.
          */
-        @c_2("throws")
+        @SerializedName("throws")
         private String _throws;
 
         public String getArmslot() {

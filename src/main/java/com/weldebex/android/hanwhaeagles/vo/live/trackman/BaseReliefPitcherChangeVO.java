@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.vo.live.trackman;
 
-import b.d.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
 
@@ -50,7 +50,7 @@ public class BaseReliefPitcherChangeVO extends EaglesEyeLiveVO {
          * throws is a Java keyword, so the field is named _throws and the annotation holds the
          * keyword as a string.
          */
-        @c_2("throws")
+        @SerializedName("throws")
         private String _throws;
 
         public String getArmslot() {

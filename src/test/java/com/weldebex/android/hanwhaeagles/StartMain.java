@@ -1,0 +1,84 @@
+package com.weldebex.android.hanwhaeagles;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The start (README): hosts the app under Robolectric from its launcher, lets its own flow run, prints
+ * each activity reached and writes its screen to target/screens/&lt;Activity&gt;.png.
+ * Run with `mvn -q test-compile exec:exec@start`.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartMain {
+
+    public static void main(String[] args) {
+        try {
+            Class.forName(StartMain.class.getPackage().getName() + ".BaseApplication2");
+        } catch (ClassNotFoundException e) {
+            System.out.println("The app's Application class does not compile yet (see README: files left out of the build)");
+            return;
+        }
+        Result r = new JUnitCore().run(StartMain.class);
+        for (Failure f : r.getFailures()) System.out.println("FAILED: " + f.getTrace());
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(getClass().getPackage().getName() + ".SplashActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("SplashActivity does not compile yet (see README: files left out of the build)");
+            return;
+        }
+        Application app = ApplicationProvider.getApplicationContext();
+        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        for (int step = 0; activity != null && step < 10; step++) {
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            }
+            System.out.println("reached " + activity.getClass().getSimpleName());
+            screen(activity);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            activity = next == null ? null : Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+    }
+
+    private static void screen(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        File out = new File(System.getProperty("screens.dir", "target/screens"), activity.getClass().getSimpleName() + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        System.out.println("  screen " + out);
+    }
+}
