@@ -7,7 +7,7 @@ public final class KotlinDetector {
     public static String detectVersion() {
         // Returns the version string, or null when that class cannot be loaded.
         try {
-            return f.f_2.e.toString();
+            return kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError error) {
             // the class is missing when its library is not on the classpath
             return null;

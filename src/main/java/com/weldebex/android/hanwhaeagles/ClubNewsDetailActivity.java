@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.databinding.ClubNewsDetailBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
@@ -19,7 +19,7 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO;
 import com.weldebex.android.hanwhaeagles.support.DateUtils;
 import com.weldebex.android.hanwhaeagles.support.TextStyler;
 
-import j.r;
+import retrofit2.Response;
 
 /**
  * Shows one club news item, fetched by the sequence number passed in the intent extras.
@@ -35,10 +35,10 @@ public class ClubNewsDetailActivity extends BaseActivity {
         Log.i("TAG", ">>>>>>>> seq : " + seq);
 
         repository.getList0510ByIndex(seq)
-                .a(new BaseCallback<ListBaseVO>(this) {
+                .enqueue(new BaseCallback<ListBaseVO>(this) {
                     @Override
-                    public void onSuccess(r<ListBaseVO> response) {
-                        ListBaseVO body = response.a();
+                    public void onSuccess(Response<ListBaseVO> response) {
+                        ListBaseVO body = response.body();
                         // A missing body, data block or list leaves the screen as laid out, with
                         // nothing filled in.
                         if (body == null || body.getResponseDataList() == null || body.getResponseDataList().getList() == null ) {
@@ -78,9 +78,9 @@ public class ClubNewsDetailActivity extends BaseActivity {
                         // The image is requested only when a file path is present, joined to the
                         // base URL from the intent.
                         if (filePath != null) {
-                            c_2.e(getApplicationContext())
-                                    .a(baseUrl + filePath)
-                                    .a(binding.imageNews);
+                            Glide.with(getApplicationContext())
+                                    .load(baseUrl + filePath)
+                                    .into(binding.imageNews);
                         }
                     }
                 });

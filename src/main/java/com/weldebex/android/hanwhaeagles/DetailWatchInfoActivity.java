@@ -18,7 +18,7 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.CheckInHistoryVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.UserInfoVO;
 import com.weldebex.android.hanwhaeagles.session.UserSession;
 
-import j.r;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -96,10 +96,10 @@ public class DetailWatchInfoActivity extends AppCompatActivity {
         }
 
         historyRepository.getCheckInHistory(uid, homeCheckIn)
-                .a(new BaseCallback<CheckInHistoryBaseVO>(this) {
+                .enqueue(new BaseCallback<CheckInHistoryBaseVO>(this) {
                     @Override
-                    public void onSuccess(r<CheckInHistoryBaseVO> response) {
-                        CheckInHistoryBaseVO body = response.a();
+                    public void onSuccess(Response<CheckInHistoryBaseVO> response) {
+                        CheckInHistoryBaseVO body = response.body();
                         // A missing body or data block leaves the list unset; a null history list
                         // skips adapter setup.
                         if (body == null || body.getResponseDataList() == null) return;

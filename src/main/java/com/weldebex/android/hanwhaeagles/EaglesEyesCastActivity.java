@@ -20,7 +20,7 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.ListBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO;
 import com.weldebex.android.hanwhaeagles.support.DensityUtil;
 
-import j.r;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,10 +188,10 @@ public class EaglesEyesCastActivity extends BaseActivity {
     }
 
     private void loadEagleEyeList() {
-        repository.getList().a(new BaseCallback<ListBaseVO>(this) {
+        repository.getList().enqueue(new BaseCallback<ListBaseVO>(this) {
             @Override
-            public void onSuccess(r<ListBaseVO> response) {
-                ListBaseVO body = response.a();
+            public void onSuccess(Response<ListBaseVO> response) {
+                ListBaseVO body = response.body();
                 if (body == null || body.getResponseDataList() == null) { return; }
 
                 // Stored before appendPages, which hands it to the adapter.

@@ -25,7 +25,7 @@ import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 import com.weldebex.android.hanwhaeagles.view.ToggleButton2;
 import com.weldebex.android.hanwhaeagles.vo.ToggleButtonItemVO;
 
-import j.r;
+import retrofit2.Response;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -108,17 +108,17 @@ public class FindIdActivity extends BaseActivity {
                 binding.dropBox.getDropBoxContents(),
                 binding.toggleButton.getSelectedValue(),
                 binding.inputFieldFirst.getTextInputField())
-                .a(new BaseCallback<FindIDBaseVO>(this) {
+                .enqueue(new BaseCallback<FindIDBaseVO>(this) {
                     /**
                      * On success.
                      *
                      * @param response the response
                      */
                     @Override
-                    public void onSuccess(r<FindIDBaseVO> response) {
+                    public void onSuccess(Response<FindIDBaseVO> response) {
                         // A null body is ignored. A failed result shows its message only when an
                         // error code is present; otherwise nothing is shown.
-                        FindIDBaseVO vo = response.a();
+                        FindIDBaseVO vo = response.body();
                         if (vo != null) {
                             if (vo.isResultCode()) {
                                 FindIDDataListVO findIDDataListVO = vo.getResponseDataList();

@@ -2,16 +2,16 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.api.MemberClient;
 
-import f.z.b.l;
-import f.z.c.h_2;
-import f.z.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i.c.b.e.a_2;
 
 /**
  * Returns a new MemberClient on every call. The argument is only checked and never otherwise used.
  */
-final class HistoryFactory extends i_2<MemberClient> implements l<a_2, MemberClient> {
+final class HistoryFactory extends Lambda<MemberClient> implements Function1<a_2, MemberClient> {
     public static final HistoryFactory INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ final class HistoryFactory extends i_2<MemberClient> implements l<a_2, MemberCli
 
     @Override
     public final MemberClient a(a_2 it) {
-        h_2.c(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MemberClient();
     }
 }

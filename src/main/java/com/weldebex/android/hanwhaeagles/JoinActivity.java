@@ -33,7 +33,7 @@ import com.weldebex.android.hanwhaeagles.view.ToggleButton2;
 import com.weldebex.android.hanwhaeagles.vo.MemberVO;
 import com.weldebex.android.hanwhaeagles.vo.ToggleButtonItemVO;
 
-import j.r;
+import retrofit2.Response;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -140,10 +140,10 @@ public class JoinActivity extends BaseActivity {
 
     private void checkId(String id) {
 
-        memberService.checkIdValid(id).a(new BaseCallback<IdValidBaseVO>(this) {
+        memberService.checkIdValid(id).enqueue(new BaseCallback<IdValidBaseVO>(this) {
             @Override
-            public void onSuccess(r<IdValidBaseVO> res) {
-                IdValidBaseVO response = res.a();
+            public void onSuccess(Response<IdValidBaseVO> res) {
+                IdValidBaseVO response = res.body();
                 // A null body or a failed result code leaves idChecked unchanged.
                 if (response != null && response.isResultCode()) {
                     if (response.getResponseDataList().getValid() == false) {
@@ -160,11 +160,11 @@ public class JoinActivity extends BaseActivity {
     }
 
     private void checkNickName(String nickName) {
-        memberService.checkNickNameValid(nickName).a(new BaseCallback<NicknameCheckBaseVO>(this) {
+        memberService.checkNickNameValid(nickName).enqueue(new BaseCallback<NicknameCheckBaseVO>(this) {
             @Override
-            public void onSuccess(r<NicknameCheckBaseVO> response) {
-                if (response.a().isResultCode()) {
-                    if (response.a().getResponseDataList().getValid() == false) {
+            public void onSuccess(Response<NicknameCheckBaseVO> response) {
+                if (response.body().isResultCode()) {
+                    if (response.body().getResponseDataList().getValid() == false) {
                         binding.inputNickName.requestFocus();
                         binding.inputNickName.showError("이미 사용중인 닉네임 입니다.");
                         nickNameChecked = false;
@@ -413,10 +413,10 @@ public class JoinActivity extends BaseActivity {
                 member.getJuso11b(),
                 member.getJuso12b(),
                 member.getNickName()
-        ).a(new BaseCallback<ResponseVO>(this) {
+        ).enqueue(new BaseCallback<ResponseVO>(this) {
             @Override
-            public void onSuccess(r<ResponseVO> res) {
-                ResponseVO response = res.a();
+            public void onSuccess(Response<ResponseVO> res) {
+                ResponseVO response = res.body();
 
                 if (null != response) {
                     if (response.isResultCode()) {

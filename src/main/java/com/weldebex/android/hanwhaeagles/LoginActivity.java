@@ -27,7 +27,7 @@ import com.weldebex.android.hanwhaeagles.support.DateUtils;
 import com.weldebex.android.hanwhaeagles.support.ErrorDialogs;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
-import j.r;
+import retrofit2.Response;
 
 public class LoginActivity extends BaseActivity {
 
@@ -168,10 +168,10 @@ public class LoginActivity extends BaseActivity {
         final String orgPw = binding.inputSecond.getTextInputField();
         final String orgInputId = binding.inputFirst.getTextInputField();
 
-        authService.getUserInfoByPhone(id, pw, screenName, platform).a(new BaseCallback<UserInfoBaseVO>(this) {
+        authService.getUserInfoByPhone(id, pw, screenName, platform).enqueue(new BaseCallback<UserInfoBaseVO>(this) {
             @Override
-            public void onSuccess(r<UserInfoBaseVO> response) {
-                UserInfoBaseVO userInfoBaseVO = response.a();
+            public void onSuccess(Response<UserInfoBaseVO> response) {
+                UserInfoBaseVO userInfoBaseVO = response.body();
 
                 if(userInfoBaseVO != null) {
                     if (userInfoBaseVO.isResultCode()) {
@@ -253,9 +253,9 @@ public class LoginActivity extends BaseActivity {
 
                     @Override
                     public void onNegative() {
-                        authService.setAlarm(userStore.loadUserInfo(getApplicationContext()).getUid(), "N").a(new BaseCallback<ResponseVO>(LoginActivity.this) {
+                        authService.setAlarm(userStore.loadUserInfo(getApplicationContext()).getUid(), "N").enqueue(new BaseCallback<ResponseVO>(LoginActivity.this) {
                             @Override
-                            public void onSuccess(r<ResponseVO> response) {
+                            public void onSuccess(Response<ResponseVO> response) {
                                 FirebaseMessaging.getInstance().unsubscribeFromTopic("notice")
                                         .addOnCompleteListener(task -> {});
                             }
@@ -306,11 +306,11 @@ public class LoginActivity extends BaseActivity {
             return;
         }
 
-        authService.getUserInfo(selectedMember.getUid(), cryptoId).a(new BaseCallback<UserInfoBaseVO>(this) {
+        authService.getUserInfo(selectedMember.getUid(), cryptoId).enqueue(new BaseCallback<UserInfoBaseVO>(this) {
             @Override
-            public void onSuccess(r<UserInfoBaseVO> response) {
+            public void onSuccess(Response<UserInfoBaseVO> response) {
                 try {
-                    UserInfoVO userInfoVO = response.a().getResponseDataList().getUserInfo();
+                    UserInfoVO userInfoVO = response.body().getResponseDataList().getUserInfo();
                     userStore.saveUserInfo(getApplicationContext(), userInfoVO);
                     Logger.warning("LoginActivity", ">>> selectUserInfo 데이터 저장");
 

@@ -19,7 +19,7 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.ListBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO;
 import com.weldebex.android.hanwhaeagles.session.LoadingDialogHelper;
 
-import j.r;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,10 +82,10 @@ public class NoticeActivity extends BaseActivity {
     }
 
     private void loadNotices(int page, int rows){
-        noticeService.getList0520(page, rows).a(new BaseCallback<ListBaseVO>(this) {
+        noticeService.getList0520(page, rows).enqueue(new BaseCallback<ListBaseVO>(this) {
             @Override
-            public void onSuccess(r<ListBaseVO> response) {
-                ListBaseVO notices = response.a();
+            public void onSuccess(Response<ListBaseVO> response) {
+                ListBaseVO notices = response.body();
                 if(notices != null && notices.getResponseDataList() != null){
                     List<ListVO> list = notices.getResponseDataList().getList();
                     baseUrl = notices.getResponseDataList().getBaseUrl();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.Glide;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
 import com.weldebex.android.hanwhaeagles.databinding.ClubNewsDetailBinding;

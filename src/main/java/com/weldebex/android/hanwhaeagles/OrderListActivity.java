@@ -10,9 +10,9 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesShopOrderVO;
 import com.weldebex.android.hanwhaeagles.session.TokenBuilder;
 import com.weldebex.android.hanwhaeagles.support.DensityUtil;
 
-import j.Call;
-import j.Callback;
-import j.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ResponseVO;
 
-import j.r;
+import retrofit2.Response;
 
 class PasswordConfirmCallback extends BaseCallback<ResponseVO> {
     final PasswordInputHandler handler;
@@ -16,8 +16,8 @@ class PasswordConfirmCallback extends BaseCallback<ResponseVO> {
     }
 
     @Override
-    public void onSuccess(r<ResponseVO> response) {
-        if (response.a().isResultCode()) {
+    public void onSuccess(Response<ResponseVO> response) {
+        if (response.body().isResultCode()) {
             handler.activity.checkAuthAndProceed(handler.memberId, handler.memberPassword);
         }
     }

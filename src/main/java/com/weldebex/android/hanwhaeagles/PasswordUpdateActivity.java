@@ -18,7 +18,7 @@ import com.weldebex.android.hanwhaeagles.session.UserSession;
 import com.weldebex.android.hanwhaeagles.support.ErrorDialogs;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 
-import j.Response;
+import retrofit2.Response;
 
 /**
  * Changes the signed-in user's password. The "changePassword" extra picks the mode. 1, the

@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b.a.c_2;
-import b.b.a.j_2;
-import b.b.a.s.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.weldebex.android.hanwhaeagles.adapter.CompareListAdapter;
 import com.weldebex.android.hanwhaeagles.databinding.ActivityPlayerCompareBinding;
@@ -25,7 +25,7 @@ import com.weldebex.android.hanwhaeagles.support.DateUtils;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 import com.weldebex.android.hanwhaeagles.vo.PlayerCompareVO;
 
-import j.r;
+import retrofit2.Response;
 
 /**
  * Compares two players side by side: the left and right picks are kept in the adapter, and each
@@ -37,7 +37,7 @@ public class PlayerCompareActivity extends BaseActivity {
     private String tag = PlayerCompareActivity.class.getSimpleName();
     private int activityType;
     private String season;
-    private e_2 imageOptions;
+    private RequestOptions imageOptions;
     private ActivityPlayerCompareBinding binding;
     private String playerImagePath;
     private PlayerClient playerApiService;
@@ -61,10 +61,10 @@ public class PlayerCompareActivity extends BaseActivity {
      */
     private void loadPlayerCompare(PlayerInfoVO playerVO, String season, boolean isLeft) {
         playerApiService.comparePlayers(playerVO.getIidx(), playerVO.getvCodeNmEn(), season)
-                .a(new BaseCallback<PlayerCompareBaseVO>(this) {
+                .enqueue(new BaseCallback<PlayerCompareBaseVO>(this) {
                     @Override
-                    public void onSuccess(r<PlayerCompareBaseVO> response) {
-                        PlayerCompareBaseVO baseVO = response.a();
+                    public void onSuccess(Response<PlayerCompareBaseVO> response) {
+                        PlayerCompareBaseVO baseVO = response.body();
                         if (baseVO != null && baseVO.getResponseDataList() != null) {
                             CompareHitterInfoVO hitterInfo = baseVO.getResponseDataList().getCompareHitterInfo();
                             ComparePitcherInfoVO pitcherInfo = baseVO.getResponseDataList().getComparePitcherInfo();
@@ -138,29 +138,29 @@ public class PlayerCompareActivity extends BaseActivity {
             String imagePath = playerImagePath + filePath;
             if (isLeft) {
                 if (filePath != null) {
-                    j_2<Drawable> request = c_2.a(this).a(imagePath);
-                    request.a(imageOptions);
-                    request.a(binding.imgPlayerLeft);
+                    RequestBuilder<Drawable> request = Glide.with(this).load(imagePath);
+                    request.apply(imageOptions);
+                    request.into(binding.imgPlayerLeft);
                 }
                 // The label reads as name, slash, position name, for example "Kim/Pitcher".
                 binding.txtPlayerLeft.setText(vo.getPlayer().getVplrnm() + "/" + vo.getPlayer().getvPlrPositionCdNm());
             } else {
                 if (filePath != null) {
-                    j_2<Drawable> request = c_2.a(this).a(imagePath);
-                    request.a(imageOptions);
-                    request.a(binding.imgPlayerRight);
+                    RequestBuilder<Drawable> request = Glide.with(this).load(imagePath);
+                    request.apply(imageOptions);
+                    request.into(binding.imgPlayerRight);
                 }
                 binding.txtPlayerRight.setText(vo.getPlayer().getVplrnm() + "/" + vo.getPlayer().getvPlrPositionCdNm());
             }
         } else {
             if (isLeft) {
-                j_2<Drawable> request2 = c_2.a(this).a(Integer.valueOf(R.drawable.img_profile_none));
-                request2.a(imageOptions);
-                request2.a(binding.imgPlayerLeft);
+                RequestBuilder<Drawable> request2 = Glide.with(this).load(Integer.valueOf(R.drawable.img_profile_none));
+                request2.apply(imageOptions);
+                request2.into(binding.imgPlayerLeft);
             } else {
-                j_2<Drawable> request2 = c_2.a(this).a(Integer.valueOf(R.drawable.img_profile_none));
-                request2.a(imageOptions);
-                request2.a(binding.imgPlayerRight);
+                RequestBuilder<Drawable> request2 = Glide.with(this).load(Integer.valueOf(R.drawable.img_profile_none));
+                request2.apply(imageOptions);
+                request2.into(binding.imgPlayerRight);
             }
         }
     }
@@ -180,7 +180,7 @@ public class PlayerCompareActivity extends BaseActivity {
     private void handleIntentDeepLink() {
         activityType = getIntent().getExtras().getInt("activity_type");
         playerApiService = new PlayerClient();
-        imageOptions = new e_2();
+        imageOptions = new RequestOptions();
         imageOptions.b(R.drawable.img_profile_none);
         imageOptions.a(R.drawable.img_profile_none);
         imageOptions.f();
@@ -227,12 +227,12 @@ public class PlayerCompareActivity extends BaseActivity {
      * The empty view is then updated after the clear so it shows again.
      */
     private void initialize() {
-        j_2<Drawable> request = c_2.a(this).a(Integer.valueOf(R.drawable.img_profile_none));
-        request.a(imageOptions);
-        request.a(binding.imgPlayerLeft);
-        j_2<Drawable> request2 = c_2.a(this).a(Integer.valueOf(R.drawable.img_profile_none));
-        request2.a(imageOptions);
-        request2.a(binding.imgPlayerRight);
+        RequestBuilder<Drawable> request = Glide.with(this).load(Integer.valueOf(R.drawable.img_profile_none));
+        request.apply(imageOptions);
+        request.into(binding.imgPlayerLeft);
+        RequestBuilder<Drawable> request2 = Glide.with(this).load(Integer.valueOf(R.drawable.img_profile_none));
+        request2.apply(imageOptions);
+        request2.into(binding.imgPlayerRight);
         binding.txtPlayerLeft.setText("");
         binding.txtPlayerRight.setText("");
         compareAdapter.clear();

@@ -32,7 +32,7 @@ public final class PointHistoryPresenterLazy extends Lambda implements Function0
       b_2 qualifier = this.qualifier;
       Function0 parametersDefinition = this.parametersDefinition;
       // Requests a LoadingDialogHelper, passing name, qualifier and parameters through unchanged.
-      return a_2.a(callbacks).a().a(new d_2(name, Reflection.a(LoadingDialogHelper.class), qualifier, parametersDefinition));
+      return a_2.a(callbacks).a().a(new d_2(name, Reflection.getOrCreateKotlinClass(LoadingDialogHelper.class), qualifier, parametersDefinition));
    }
 
    final ComponentCallbacks callbacks;

@@ -33,7 +33,7 @@ public final class PointHistoryViewModelLazy extends Lambda implements Function0
       Function0 parametersDefinition = this.parametersDefinition;
       // Requests a PointHistoryViewModel, passing name, qualifier and parameters through
       // unchanged.
-      return a_2.a(callbacks).a().a(new d_2(name, Reflection.a(PointHistoryViewModel.class), qualifier, parametersDefinition));
+      return a_2.a(callbacks).a().a(new d_2(name, Reflection.getOrCreateKotlinClass(PointHistoryViewModel.class), qualifier, parametersDefinition));
    }
 
    final ComponentCallbacks callbacks;

@@ -7,10 +7,10 @@ import com.weldebex.android.hanwhaeagles.api.PredictionApi;
 import com.weldebex.android.hanwhaeagles.session.LoadingDialogHelper;
 import com.weldebex.android.hanwhaeagles.session.UserSession;
 
-import f.u;
-import f.z.b.l;
-import f.z.c.h_2;
-import f.z.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i.c.c.a.a_2;
 import i.c.c.b.b_2;
@@ -19,7 +19,7 @@ import i.c.c.b.b_2;
  * Fills a module with one definition per client or helper class. Each definition is keyed by the
  * class it builds.
  */
-final class PredictionFactories extends i_2 implements l {
+final class PredictionFactories extends Lambda implements Function1 {
 
     public static final PredictionFactories INSTANCE;
 
@@ -38,27 +38,27 @@ final class PredictionFactories extends i_2 implements l {
     @Override
     public Object a(Object module) {
         registerDefinitions((a_2) module);
-        return u.a;
+        return Unit.INSTANCE;
     }
 
     // Registers a factory definition for each client and helper
     public final void registerDefinitions(a_2 module) {
-        h_2.c(module, "$receiver");
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         // ResultDialogFactory, ResultHistoryFactory and ResultViewFactory look up PredictionApi,
         // MiniGameClient, MainClient, UserSession and MemberClient by these keys.
-        i.c.c.b.a_2 definition = new i.c.c.b.a_2<>("", f.z.c.l.a(PredictionApi.class), null, null, b_2.Factory, false, false, null, PredictionFactory.INSTANCE, 140, null);
+        i.c.c.b.a_2 definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PredictionApi.class), null, null, b_2.Factory, false, false, null, PredictionFactory.INSTANCE, 140, null);
         module.b().add(definition);
         // The key, not the factory name, decides what is built here: HistoryFactory builds
         // MemberClient, and CancelFactory builds UserSession.
-        definition = new i.c.c.b.a_2<>("", f.z.c.l.a(MemberClient.class), null, null, b_2.Factory, false, false, null, HistoryFactory.INSTANCE, 140, null);
+        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberClient.class), null, null, b_2.Factory, false, false, null, HistoryFactory.INSTANCE, 140, null);
         module.b().add(definition);
-        definition = new i.c.c.b.a_2<>("", f.z.c.l.a(UserSession.class), null, null, b_2.Factory, false, false, null, CancelFactory.INSTANCE, 140, null);
+        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSession.class), null, null, b_2.Factory, false, false, null, CancelFactory.INSTANCE, 140, null);
         module.b().add(definition);
-        definition = new i.c.c.b.a_2<>("", f.z.c.l.a(MiniGameClient.class), null, null, b_2.Factory, false, false, null, ResultFactory.INSTANCE, 140, null);
+        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MiniGameClient.class), null, null, b_2.Factory, false, false, null, ResultFactory.INSTANCE, 140, null);
         module.b().add(definition);
-        definition = new i.c.c.b.a_2<>("", f.z.c.l.a(MainClient.class), null, null, b_2.Factory, false, false, null, RedeemFactory.INSTANCE, 140, null);
+        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainClient.class), null, null, b_2.Factory, false, false, null, RedeemFactory.INSTANCE, 140, null);
         module.b().add(definition);
-        definition = new i.c.c.b.a_2<>("", f.z.c.l.a(LoadingDialogHelper.class), null, null, b_2.Factory, false, false, null, PredictionScreenFactory.INSTANCE, 140, null);
+        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoadingDialogHelper.class), null, null, b_2.Factory, false, false, null, PredictionScreenFactory.INSTANCE, 140, null);
         module.b().add(definition);
     }
 }

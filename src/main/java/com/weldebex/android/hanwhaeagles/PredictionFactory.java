@@ -2,16 +2,16 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.api.PredictionApi;
 
-import f.z.b.l;
-import f.z.c.h_2;
-import f.z.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i.c.b.e.a_2;
 
 /**
  * Builds a new PredictionApi on every call. The argument is only checked and never otherwise used.
  */
-final class PredictionFactory extends i_2<PredictionApi> implements l<a_2, PredictionApi> {
+final class PredictionFactory extends Lambda<PredictionApi> implements Function1<a_2, PredictionApi> {
     public static final PredictionFactory INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ final class PredictionFactory extends i_2<PredictionApi> implements l<a_2, Predi
 
     @Override
     public final PredictionApi a(a_2 it) {
-        h_2.c(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PredictionApi();
     }
 }

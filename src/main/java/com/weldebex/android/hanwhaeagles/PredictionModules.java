@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles;
 
-import f.v.h_2;
-import f.z.b.l;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import i.c.b.b_2;
 import i.c.c.c.a_2;
@@ -10,23 +10,23 @@ import java.util.List;
 
 public final class PredictionModules {
 
-    private static final l<b_2, i.c.c.a.a_2> predictionModule;
+    private static final Function1<b_2, i.c.c.a.a_2> predictionModule;
 
-    private static final l<b_2, i.c.c.a.a_2> resultModule;
+    private static final Function1<b_2, i.c.c.a.a_2> resultModule;
 
-    private static final List<l<b_2, i.c.c.a.a_2>> modules;
+    private static final List<Function1<b_2, i.c.c.a.a_2>> modules;
 
     /**
      * Both modules are built once when the class loads, and the list keeps the prediction module
      * ahead of the result module.
      */
-    public static final List<l<b_2, i.c.c.a.a_2>> getModules() {
+    public static final List<Function1<b_2, i.c.c.a.a_2>> getModules() {
         return modules;
     }
 
     static {
         predictionModule = a_2.a(null, false, false, PredictionFactories.INSTANCE, 7, null);
         resultModule = a_2.a(null, false, false, ResultFactories.INSTANCE, 7, null);
-        modules = h_2.b(new l[]{predictionModule, resultModule});
+        modules = CollectionsKt.listOf(new Function1[]{predictionModule, resultModule});
     }
 }

@@ -2,16 +2,16 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.api.MainClient;
 
-import f.z.b.l;
-import f.z.c.h_2;
-import f.z.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i.c.b.e.a_2;
 
 /**
  * Returns a new MainClient on every call. The argument is only checked and never otherwise used.
  */
-final class RedeemFactory extends i_2<MainClient> implements l<a_2, MainClient> {
+final class RedeemFactory extends Lambda<MainClient> implements Function1<a_2, MainClient> {
     public static final RedeemFactory INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ final class RedeemFactory extends i_2<MainClient> implements l<a_2, MainClient> 
 
     @Override
     public final MainClient a(a_2 it) {
-        h_2.c(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MainClient();
     }
 

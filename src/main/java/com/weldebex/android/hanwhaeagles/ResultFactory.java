@@ -2,16 +2,16 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.api.MiniGameClient;
 
-import f.z.b.l;
-import f.z.c.h_2;
-import f.z.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i.c.b.e.a_2;
 
 /**
  * Returns a new MiniGameClient per call. The argument is checked but not otherwise read.
  */
-final class ResultFactory extends i_2<MiniGameClient> implements l<a_2, MiniGameClient> {
+final class ResultFactory extends Lambda<MiniGameClient> implements Function1<a_2, MiniGameClient> {
     public static final ResultFactory INSTANCE = new ResultFactory();
 
     ResultFactory() {
@@ -20,7 +20,7 @@ final class ResultFactory extends i_2<MiniGameClient> implements l<a_2, MiniGame
 
     @Override
     public final MiniGameClient a(a_2 it) {
-        h_2.c(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MiniGameClient();
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.c.g.c_2;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.weldebex.android.hanwhaeagles.adapter.SettingAdapter;
@@ -28,8 +28,8 @@ import com.weldebex.android.hanwhaeagles.support.AppVersionUtil;
 import com.weldebex.android.hanwhaeagles.support.DateUtils;
 import com.weldebex.android.hanwhaeagles.vo.SettingVO;
 
-import j.b_2;
-import j.r;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,20 +95,20 @@ public class SettingActivity extends BaseActivity {
         public void onCheckedChanged(final CompoundButton buttonView, boolean isChecked) {
 
             DateUtils.todayKoreanDate(getApplicationContext());
-            b_2<ResponseVO> result;
+            Call<ResponseVO> result;
 
             if(isChecked){
                 // Requires loadUserInfo to return a user with a uid, otherwise this throws.
                 result = memberClient.setAlarm(userSession.loadUserInfo(getApplicationContext()).getUid(),"Y");
 
-                result.a(new BaseCallback<ResponseVO>(SettingActivity.this) {
+                result.enqueue(new BaseCallback<ResponseVO>(SettingActivity.this) {
                     @Override
-                    public void onSuccess(r<ResponseVO> response) {
-                        ResponseVO result = response.a();
+                    public void onSuccess(Response<ResponseVO> response) {
+                        ResponseVO result = response.body();
                         if (result.isResultCode()) {
-                            FirebaseMessaging.getInstance().a("notice")
-                                    .a((c_2<Void>) task -> {
-                                        if (task.e()) {
+                            FirebaseMessaging.getInstance().subscribeToTopic("notice")
+                                    .addOnCompleteListener((OnCompleteListener<Void>) task -> {
+                                        if (task.isSuccessful()) {
                                             // Push 수신 Y/N 저장
                                             userSession.savePushYn(getBaseContext(),"Y");
                                         } else {
@@ -124,14 +124,14 @@ public class SettingActivity extends BaseActivity {
             }else{
                 result = memberClient.setAlarm(userSession.loadUserInfo(getApplicationContext()).getUid(),"N");
 
-                result.a(new BaseCallback<ResponseVO>(SettingActivity.this) {
+                result.enqueue(new BaseCallback<ResponseVO>(SettingActivity.this) {
                     @Override
-                    public void onSuccess(r<ResponseVO> response) {
-                        ResponseVO result = response.a();
+                    public void onSuccess(Response<ResponseVO> response) {
+                        ResponseVO result = response.body();
                         if (result.isResultCode()) {
-                            FirebaseMessaging.getInstance().b("notice")
-                                    .a((c_2<Void>) task -> {
-                                        if (task.e()) {
+                            FirebaseMessaging.getInstance().unsubscribeFromTopic("notice")
+                                    .addOnCompleteListener((OnCompleteListener<Void>) task -> {
+                                        if (task.isSuccessful()) {
                                             userSession.savePushYn(getBaseContext(),"N");
                                         } else {
                                             // As above, this revert re-enters the listener and

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.activity.GiftActivity;
 import com.weldebex.android.hanwhaeagles.api.MainApi;
@@ -346,10 +346,10 @@ public class SmartTicketActivity extends BaseActivity {
      * homepage-ticket API. The second response replaces the list entirely.
      */
     private void loadHomepageTicketList(String userIdx, String today) {
-        ticketReserveService.getTicketReserves(userIdx, today).a(new BaseCallback<TicketReservesBaseVO>(this) {
+        ticketReserveService.getTicketReserves(userIdx, today).enqueue(new BaseCallback<TicketReservesBaseVO>(this) {
             @Override
-            public void onSuccess(j.r<TicketReservesBaseVO> response) {
-                TicketReservesBaseVO lists = response.a();
+            public void onSuccess(retrofit2.Response<TicketReservesBaseVO> response) {
+                TicketReservesBaseVO lists = response.body();
                 if (lists.getResult().getCode() == 0) {
                     ticketList = lists.getData();
                     for (TicketReservesVO vo : ticketList) {
@@ -360,10 +360,10 @@ public class SmartTicketActivity extends BaseActivity {
                     RequestTicketInfoVO requestTmpVO = new RequestTicketInfoVO();
                     requestTmpVO.setData(ticketList);
                     requestTmpVO.setUserIdx(sessionUser.loadUserInfo(SmartTicketActivity.this).getUid());
-                    ticketApi.getHomepageTicket(requestTmpVO).a(new BaseCallback<HomepageTicketBaseVO>(SmartTicketActivity.this) {
+                    ticketApi.getHomepageTicket(requestTmpVO).enqueue(new BaseCallback<HomepageTicketBaseVO>(SmartTicketActivity.this) {
                         @Override
-                        public void onSuccess(j.r<HomepageTicketBaseVO> response) {
-                            if (response.c()) {
+                        public void onSuccess(retrofit2.Response<HomepageTicketBaseVO> response) {
+                            if (response.isSuccessful()) {
                                 // The first reserve's place name is read before clear(), because
                                 // the rebuilt entries reuse it as their place. An empty list gives
                                 // "".
@@ -374,7 +374,7 @@ public class SmartTicketActivity extends BaseActivity {
                                     currentPosition = "";
                                 }
                                 ticketList.clear();
-                                List<HomeTicketList> temp = response.a().getResponseDataList().getData();
+                                List<HomeTicketList> temp = response.body().getResponseDataList().getData();
                                 // One reserve per distinct reserveNo. The response carries
                                 // reserveNo as a string, so it is compared against the int's
                                 // string form.
@@ -504,7 +504,7 @@ public class SmartTicketActivity extends BaseActivity {
 
             // A null path still shows the layout, with whatever image was loaded before.
             if (barcodeImagePath != null) {
-                c_2.a(this).a(barcodeImagePath).a(binding.imgBarcode);
+                Glide.with(this).load(barcodeImagePath).into(binding.imgBarcode);
             }
             binding.layoutBarcode.setVisibility(View.VISIBLE);
         } else {
@@ -523,10 +523,10 @@ public class SmartTicketActivity extends BaseActivity {
         if (isIssueAble) {
             giftTicket(ticketNo, productTime);
         } else {
-            ticketReserveService.getSmartTicket(reserveNo).a(new BaseCallback<TicketSmartBaseVO>(SmartTicketActivity.this) {
+            ticketReserveService.getSmartTicket(reserveNo).enqueue(new BaseCallback<TicketSmartBaseVO>(SmartTicketActivity.this) {
                 @Override
-                public void onSuccess(j.r<TicketSmartBaseVO> response) {
-                    TicketSmartBaseVO smartVO = response.a();
+                public void onSuccess(retrofit2.Response<TicketSmartBaseVO> response) {
+                    TicketSmartBaseVO smartVO = response.body();
                     if (smartVO.getResult().getCode() == 0) {
                         giftTicket(ticketNo, productTime);
                     } else {
@@ -571,10 +571,10 @@ public class SmartTicketActivity extends BaseActivity {
     }
 
     private void loadBarcodImage() {
-        mainClient.buildHttpClient().a(new BaseCallback<SmartTicketImageInfoBaseVO>(SmartTicketActivity.this) {
+        mainClient.buildHttpClient().enqueue(new BaseCallback<SmartTicketImageInfoBaseVO>(SmartTicketActivity.this) {
             @Override
-            public void onSuccess(j.r<SmartTicketImageInfoBaseVO> response) {
-                SmartTicketImageInfoBaseVO imageVO = response.a();
+            public void onSuccess(retrofit2.Response<SmartTicketImageInfoBaseVO> response) {
+                SmartTicketImageInfoBaseVO imageVO = response.body();
                 if (imageVO != null) {
                     if (imageVO.isResultCode()) {
                         if (imageVO.getResponseDataList() != null) {
@@ -732,15 +732,15 @@ public class SmartTicketActivity extends BaseActivity {
 
         // On success the list is reloaded and isRefreshGift is set, so leaving the screen returns
         // RESULT_OK.
-        ticketApi.postTicketAction("T" + nTicketNo, userVo.getUid(), productTime).a(new BaseCallback<ResponseVO>(SmartTicketActivity.this) {
+        ticketApi.postTicketAction("T" + nTicketNo, userVo.getUid(), productTime).enqueue(new BaseCallback<ResponseVO>(SmartTicketActivity.this) {
             @Override
-            public void onSuccess(j.r<ResponseVO> response) {
-                ResponseVO vo = response.a();
+            public void onSuccess(retrofit2.Response<ResponseVO> response) {
+                ResponseVO vo = response.body();
                 if (vo.isResultCode()) {
                     loadTicketInfo();
                     isRefreshGift = true;
                 } else {
-                    DialogShower.showOkDialog(getFragmentManager(), response.a().getResultMsg(),
+                    DialogShower.showOkDialog(getFragmentManager(), response.body().getResultMsg(),
                             getString(R.string.gift_dialog_confirm), () -> {
 
                             });

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import f.u;
-import f.z.b.l;
-import f.z.c.f_2;
-import f.z.c.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the snapped view's position to the callback, and only when it differs from the last
@@ -17,7 +17,7 @@ import f.z.c.h_2;
 public final class SnapScrollListener extends RecyclerView.OnScrollListener {
     private final SnapHelper snapHelper;
     private int triggerMode;
-    private l<? super Integer, u> onSnapPositionChanged;
+    private Function1<? super Integer, Unit> onSnapPositionChanged;
     private int lastSnapPosition;
 
     static {
@@ -36,9 +36,9 @@ public final class SnapScrollListener extends RecyclerView.OnScrollListener {
                 int snapPosition = layoutManager.getPosition(snapView);
                 boolean snapPositionChanged = this.lastSnapPosition != snapPosition;
                 if (snapPositionChanged) {
-                    l<? super Integer, u> callback = this.onSnapPositionChanged;
+                    Function1<? super Integer, Unit> callback = this.onSnapPositionChanged;
                     if (callback != null) {
-                        callback.a(snapPosition);
+                        callback.invoke(snapPosition);
                     }
 
                     this.lastSnapPosition = snapPosition;
@@ -50,7 +50,7 @@ public final class SnapScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        h_2.c(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Mode 1 reports only when scrolling reaches state 0, the idle state.
         if (this.triggerMode == 1 && newState == 0) {
             this.notifySnapPosition(recyclerView);
@@ -59,14 +59,14 @@ public final class SnapScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        h_2.c(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Mode 0 reports on every scroll step. Any mode other than 0 or 1 never reports.
         if (this.triggerMode == 0) {
             this.notifySnapPosition(recyclerView);
         }
     }
 
-    public SnapScrollListener(SnapHelper snapHelper, int triggerMode, l<? super Integer, u> onSnapPositionChanged) {
+    public SnapScrollListener(SnapHelper snapHelper, int triggerMode, Function1<? super Integer, Unit> onSnapPositionChanged) {
         super();
         this.snapHelper = snapHelper;
         this.triggerMode = triggerMode;
@@ -79,7 +79,7 @@ public final class SnapScrollListener extends RecyclerView.OnScrollListener {
         private Companion() {
         }
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -231,7 +231,7 @@ public class UserInfoActivity extends BaseActivity {
         if (requestCode == 600) {
             if (resultCode == Activity.RESULT_OK) {
                 reloadUserInfo();
-                SharedInstances.getSharedInstance().sendEvent("updateMainView");
+                SharedInstances.getSharedInstance().post("updateMainView");
             }
         }
     }

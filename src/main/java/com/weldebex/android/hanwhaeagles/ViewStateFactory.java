@@ -2,9 +2,9 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.viewmodel.PointGuideViewModel;
 
-import f.z.b.l;
-import f.z.c.h_2;
-import f.z.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i.c.b.e.a_2;
 
@@ -12,7 +12,7 @@ import i.c.b.e.a_2;
  * Returns a new PointGuideViewModel on every call. It takes no dependencies, and the argument is
  * unused.
  */
-final class ViewStateFactory extends i_2<PointGuideViewModel> implements l<a_2, PointGuideViewModel> {
+final class ViewStateFactory extends Lambda<PointGuideViewModel> implements Function1<a_2, PointGuideViewModel> {
     public static final ViewStateFactory INSTANCE;
 
     static {
@@ -25,7 +25,7 @@ final class ViewStateFactory extends i_2<PointGuideViewModel> implements l<a_2, 
 
     @Override
     public final PointGuideViewModel a(a_2 it) {
-        h_2.c(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PointGuideViewModel();
     }
 }

@@ -19,7 +19,7 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.FightSongBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.FightSongVO;
 import com.weldebex.android.hanwhaeagles.decoration.DividerItemDecoration;
 
-import j.r;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -76,10 +76,10 @@ public class FightSongActivity extends BaseActivity {
     }
 
     private void loadFightSongs(){
-        fightSongService.buildHttpClient().a(new BaseCallback<FightSongBaseVO>(FightSongActivity.this){
+        fightSongService.buildHttpClient().enqueue(new BaseCallback<FightSongBaseVO>(FightSongActivity.this){
             @Override
-            public void onSuccess(r<FightSongBaseVO> response) {
-                final FightSongBaseVO vo = response.a();
+            public void onSuccess(Response<FightSongBaseVO> response) {
+                final FightSongBaseVO vo = response.body();
                 // A null body or data list leaves the list empty and baseUrl unset.
                 if (vo != null && vo.getResponseDataList() != null) {
                     baseUrl = vo.getResponseDataList().getFightsongImagePath();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.BaseActivity;
 import com.weldebex.android.hanwhaeagles.R;
@@ -45,20 +45,20 @@ public class FindRouteActivity extends BaseActivity {
         // Sections 4 and 5 share one image. A value outside 0–5 leaves the image unset.
         switch (seatInfo.getSectionNum()) {
             case 0 :
-                c_2.e(getApplicationContext()).a(R.drawable.stardium_img_c).a(binding.stadiumImage);
+                Glide.with(getApplicationContext()).load(R.drawable.stardium_img_c).into(binding.stadiumImage);
                 break;
             case 1 :
-                c_2.e(getApplicationContext()).a(R.drawable.stardium_img_1b).a(binding.stadiumImage);
+                Glide.with(getApplicationContext()).load(R.drawable.stardium_img_1b).into(binding.stadiumImage);
                 break;
             case 2 :
-                c_2.e(getApplicationContext()).a(R.drawable.stardium_img_3b).a(binding.stadiumImage);
+                Glide.with(getApplicationContext()).load(R.drawable.stardium_img_3b).into(binding.stadiumImage);
                 break;
             case 3 :
-                c_2.e(getApplicationContext()).a(R.drawable.stardium_img_1o).a(binding.stadiumImage);
+                Glide.with(getApplicationContext()).load(R.drawable.stardium_img_1o).into(binding.stadiumImage);
                 break;
             case 4 :
             case 5 :
-                c_2.e(getApplicationContext()).a(R.drawable.stardium_img_3o).a(binding.stadiumImage);
+                Glide.with(getApplicationContext()).load(R.drawable.stardium_img_3o).into(binding.stadiumImage);
                 break;
         }
         // This must run after seatInfo is assigned, since it reads the seat fields.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.BaseActivity;
 import com.weldebex.android.hanwhaeagles.R;
@@ -80,37 +80,37 @@ public class GiftActivity extends BaseActivity {
                     // down drawables to match.
                     if(binding.agreeLayout1.getVisibility() == View.VISIBLE){
                         binding.agreeLayout1.setVisibility(View.GONE);
-                        c_2.e(getApplicationContext()).a(R.drawable.gift_down).a(binding.arrow1);
+                        Glide.with(getApplicationContext()).load(R.drawable.gift_down).into(binding.arrow1);
                     }else{
                         binding.agreeLayout1.setVisibility(View.VISIBLE);
-                        c_2.e(getApplicationContext()).a(R.drawable.gift_up).a(binding.arrow1);
+                        Glide.with(getApplicationContext()).load(R.drawable.gift_up).into(binding.arrow1);
                     }
                     break;
                 case R.id.arrow2:
                     if(binding.agreeLayout2.getVisibility() == View.VISIBLE){
                         binding.agreeLayout2.setVisibility(View.GONE);
-                        c_2.e(getApplicationContext()).a(R.drawable.gift_down).a(binding.arrow2);
+                        Glide.with(getApplicationContext()).load(R.drawable.gift_down).into(binding.arrow2);
                     }else{
                         binding.agreeLayout2.setVisibility(View.VISIBLE);
-                        c_2.e(getApplicationContext()).a(R.drawable.gift_up).a(binding.arrow2);
+                        Glide.with(getApplicationContext()).load(R.drawable.gift_up).into(binding.arrow2);
                     }
                     break;
                 case R.id.arrow3:
                     if(binding.agreeLayout3.getVisibility() == View.VISIBLE){
                         binding.agreeLayout3.setVisibility(View.GONE);
-                        c_2.e(getApplicationContext()).a(R.drawable.gift_down).a(binding.arrow3);
+                        Glide.with(getApplicationContext()).load(R.drawable.gift_down).into(binding.arrow3);
                     }else{
                         binding.agreeLayout3.setVisibility(View.VISIBLE);
-                        c_2.e(getApplicationContext()).a(R.drawable.gift_up).a(binding.arrow3);
+                        Glide.with(getApplicationContext()).load(R.drawable.gift_up).into(binding.arrow3);
                     }
                     break;
                 case R.id.arrow4:
                     if(binding.agreeLayout4.getVisibility() == View.VISIBLE){
                         binding.agreeLayout4.setVisibility(View.GONE);
-                        c_2.e(getApplicationContext()).a(R.drawable.gift_down).a(binding.arrow4);
+                        Glide.with(getApplicationContext()).load(R.drawable.gift_down).into(binding.arrow4);
                     }else{
                         binding.agreeLayout4.setVisibility(View.VISIBLE);
-                        c_2.e(getApplicationContext()).a(R.drawable.gift_up).a(binding.arrow4);
+                        Glide.with(getApplicationContext()).load(R.drawable.gift_up).into(binding.arrow4);
                     }
                     break;
                 case R.id.searchMemberButton:searchMember();break;
@@ -185,15 +185,15 @@ public class GiftActivity extends BaseActivity {
         }else{
             // The smart ticket has to be issued before it can be gifted
             final String receiverId = id;
-            ticketService.getSmartTicket(reserveNo).a(new BaseCallback<TicketSmartBaseVO>(this) {
+            ticketService.getSmartTicket(reserveNo).enqueue(new BaseCallback<TicketSmartBaseVO>(this) {
                 @Override
-                public void onSuccess(j.r<TicketSmartBaseVO> response) {
+                public void onSuccess(retrofit2.Response<TicketSmartBaseVO> response) {
                     // A result code of 0 means the smart ticket was issued; only then does the
                     // gift request go out.
-                    if(response.a().getResult().getCode() == 0){
+                    if(response.body().getResult().getCode() == 0){
                         sendGift(ticketNo, receiverId ,productTime);
                     }else{
-                        showErrorMessage(response.a().getResult().getErrorMessage());
+                        showErrorMessage(response.body().getResult().getErrorMessage());
                     }
                 }
             });
@@ -341,22 +341,22 @@ public class GiftActivity extends BaseActivity {
 
     public void sendGift(String ticketNo, String reserveUserIdx, String productTime){
 
-        giftService.getGiftResult(ticketNo, reserveUserIdx ,productTime, UserInfoStore.getUserInfo(this).getName()).a(new BaseCallback<GiftResultBaseVO>(this) {
+        giftService.getGiftResult(ticketNo, reserveUserIdx ,productTime, UserInfoStore.getUserInfo(this).getName()).enqueue(new BaseCallback<GiftResultBaseVO>(this) {
             @Override
-            public void onSuccess(j.r<GiftResultBaseVO> response) {
+            public void onSuccess(retrofit2.Response<GiftResultBaseVO> response) {
                 // On success, the returned title, content, user index and push type are posted to
                 // notify the receiver. The screen finishes with RESULT_OK only after that second
                 // call succeeds.
-                if(response.a().isResultCode() == true){
-                    GiftResultVO vo = response.a().getResponseDataList();
+                if(response.body().isResultCode() == true){
+                    GiftResultVO vo = response.body().getResponseDataList();
                     FcmPushVO fcmPushVO = new FcmPushVO();
                     fcmPushVO.setData(vo);
 
                     // Notify the receiver once the gift went through
                     giftService.postGiftResult(vo.getTitle(), vo.getContent(), vo.getUserIdx(), vo.getPushType())
-                            .a(new BaseCallback<ResponseVO>(GiftActivity.this) {
+                            .enqueue(new BaseCallback<ResponseVO>(GiftActivity.this) {
                                 @Override
-                                public void onSuccess(j.r<ResponseVO> response) {
+                                public void onSuccess(retrofit2.Response<ResponseVO> response) {
                                     setResult(RESULT_OK);
                                     finish();
                                 }
@@ -364,7 +364,7 @@ public class GiftActivity extends BaseActivity {
                 }else{
                     // Failure shows the server's result message in a dialog and keeps the screen
                     // open.
-                    DialogShower.showOkDialog(getFragmentManager(), response.a().getResultMsg()
+                    DialogShower.showOkDialog(getFragmentManager(), response.body().getResultMsg()
                             ,getString(R.string.gift_dialog_confirm),() ->{});
                 }
 
@@ -401,11 +401,11 @@ public class GiftActivity extends BaseActivity {
     }
 
     public void updateAgreeViews() {
-        c_2.e(getApplicationContext()).a(getCheckIconRes(allAgreed)).a(binding.allAgree);
-        c_2.e(getApplicationContext()).a(getCheckIconRes(agreed1)).a(binding.agree1);
-        c_2.e(getApplicationContext()).a(getCheckIconRes(agreed2)).a(binding.agree2);
-        c_2.e(getApplicationContext()).a(getCheckIconRes(agreed3)).a(binding.agree3);
-        c_2.e(getApplicationContext()).a(getCheckIconRes(agreed4)).a(binding.agree4);
+        Glide.with(getApplicationContext()).load(getCheckIconRes(allAgreed)).into(binding.allAgree);
+        Glide.with(getApplicationContext()).load(getCheckIconRes(agreed1)).into(binding.agree1);
+        Glide.with(getApplicationContext()).load(getCheckIconRes(agreed2)).into(binding.agree2);
+        Glide.with(getApplicationContext()).load(getCheckIconRes(agreed3)).into(binding.agree3);
+        Glide.with(getApplicationContext()).load(getCheckIconRes(agreed4)).into(binding.agree4);
         // The gift button is enabled exactly when every agreement is given.
         binding.giftButton.setEnabled(allAgreed);
         binding.giftButton.setTextColor(allAgreed ? getResources().getColor(R.color.white_ffffff) : getResources().getColor(R.color.disable_text));
@@ -432,13 +432,13 @@ public class GiftActivity extends BaseActivity {
             return;
         }
 
-        giftUserService.getGiftUser(name, phone).a(new BaseCallback<GiftUserBaseVO>(this) {
+        giftUserService.getGiftUser(name, phone).enqueue(new BaseCallback<GiftUserBaseVO>(this) {
             @Override
-            public void onSuccess(j.r<GiftUserBaseVO> response) {
-                if (response.a().isResultCode()) {
+            public void onSuccess(retrofit2.Response<GiftUserBaseVO> response) {
+                if (response.body().isResultCode()) {
                     // An empty id list means no member matches the name and phone. The message
                     // uses the raw field text, not the reformatted phone.
-                    if(response.a().getResponseDataList().getList().size() == 0){
+                    if(response.body().getResponseDataList().getList().size() == 0){
                         binding.notMemberLayout.setVisibility(View.VISIBLE);
                         binding.receiverLayout.setVisibility(View.GONE);
                         binding.notMemberText.setText(binding.nameEditText.getText().toString() +"(" + binding.phoneEditText.getText().toString()+")" + "님은\n블루윙스 회원이 아닙니다.\n티켓 선물을 하실 수 없습니다.");
@@ -448,7 +448,7 @@ public class GiftActivity extends BaseActivity {
                         ArrayList<ReceiveUserInfoVO> list = new ArrayList<>();
                         // Every returned id becomes its own row with the same entered name and
                         // phone, so the user picks which account receives the gift.
-                        for (String id : response.a().getResponseDataList().getList()){
+                        for (String id : response.body().getResponseDataList().getList()){
                             ReceiveUserInfoVO vo = new ReceiveUserInfoVO();
                             vo.setName(binding.nameEditText.getText().toString());
                             vo.setPhone(binding.phoneEditText.getText().toString());

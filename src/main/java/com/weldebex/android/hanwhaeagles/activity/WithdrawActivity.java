@@ -18,7 +18,7 @@ import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.MemberClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ResponseVO;
 
-import j.r;
+import retrofit2.Response;
 
 /**
  * Membership withdrawal screen. A submit goes out only when the consent image is selected and
@@ -75,13 +75,13 @@ public class WithdrawActivity extends BaseActivity {
         // The form values are passed in the order input2, input1, input3, input4. Keep that order
         // if the fields are rearranged.
         withdrawService.submitMemberForm(userRepository.getUserId(this),
-                binding.input2.getText().toString(), binding.input1.getText().toString(), binding.input3.getText().toString(), binding.input4.getText().toString()).a(new BaseCallback<ResponseVO>(this) {
+                binding.input2.getText().toString(), binding.input1.getText().toString(), binding.input3.getText().toString(), binding.input4.getText().toString()).enqueue(new BaseCallback<ResponseVO>(this) {
             @Override
-            public void onSuccess(r<ResponseVO> response) {
-                // When response.c() is false this callback shows nothing.
-                if (response.c()) {
-                    if (response.a().isResultCode()) {
-                        DialogShower.showOkDialog(fragmentManager, response.a().getResultMsg(), "확인", new BaseDialogFragment.OnConfirmListener() {
+            public void onSuccess(Response<ResponseVO> response) {
+                // When response.isSuccessful() is false this callback shows nothing.
+                if (response.isSuccessful()) {
+                    if (response.body().isResultCode()) {
+                        DialogShower.showOkDialog(fragmentManager, response.body().getResultMsg(), "확인", new BaseDialogFragment.OnConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 // Login and user info are cleared before MainActivity starts, so
@@ -95,7 +95,7 @@ public class WithdrawActivity extends BaseActivity {
                             }
                         });
                     } else {
-                        showMessage(response.a().getResultMsg());
+                        showMessage(response.body().getResultMsg());
                     }
                 }
             }

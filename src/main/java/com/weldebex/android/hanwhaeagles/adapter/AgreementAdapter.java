@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.i.a.b_2;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.ImageRowBinding;
@@ -23,7 +23,7 @@ import java.util.List;
  * Group rows bind AgreementVO items, and child rows load each AgreementChildVO URL into a web
  * view.
  */
-public class AgreementAdapter extends b_2<AgreementAdapter.AgreementViewHolder, AgreementAdapter.AgreementChildViewHolder> {
+public class AgreementAdapter extends ExpandableRecyclerViewAdapter<AgreementAdapter.AgreementViewHolder, AgreementAdapter.AgreementChildViewHolder> {
 
     /**
      * This holds only the binding of the most recently created group holder. Each holder copies
@@ -31,7 +31,7 @@ public class AgreementAdapter extends b_2<AgreementAdapter.AgreementViewHolder, 
      */
     private ImageRowBinding parentBinding;
 
-    public class AgreementViewHolder extends b.i.a.e.b_2 {
+    public class AgreementViewHolder extends com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder {
 
         TextView titleText;
         ViewGroup container;
@@ -57,18 +57,18 @@ public class AgreementAdapter extends b_2<AgreementAdapter.AgreementViewHolder, 
         }
 
         @Override
-        public void a() {
+        public void collapse() {
 
         }
 
         @Override
-        public void b() {
+        public void expand() {
 
         }
 
     }
 
-    public class AgreementChildViewHolder extends b.i.a.e.a_2 {
+    public class AgreementChildViewHolder extends com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder {
 
         ScrollWebView webView;
 
@@ -85,24 +85,24 @@ public class AgreementAdapter extends b_2<AgreementAdapter.AgreementViewHolder, 
 
     private WebViewBinding2 childBinding;
 
-    public AgreementAdapter(List<? extends b.i.a.d.a_2> list) {
+    public AgreementAdapter(List<? extends com.thoughtbot.expandablerecyclerview.models.ExpandableGroup> list) {
         super(list);
     }
 
     @Override
-    public AgreementViewHolder b(ViewGroup viewGroup, int position) {
+    public AgreementViewHolder onCreateGroupViewHolder(ViewGroup viewGroup, int position) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_agreement, viewGroup, false);
         return new AgreementViewHolder(v);
     }
 
     @Override
-    public AgreementChildViewHolder a(ViewGroup viewGroup, int position) {
+    public AgreementChildViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int position) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_agreement_child, viewGroup, false);
         return new AgreementChildViewHolder(v);
     }
 
     @Override
-    public void a(AgreementViewHolder parentViewHolder, int position, b.i.a.d.a_2 expandableGroup) {
+    public void onBindGroupViewHolder(AgreementViewHolder parentViewHolder, int position, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup expandableGroup) {
         AgreementVO vo = (AgreementVO) expandableGroup;
 
         // isAllAgree == 1 marks the agree-to-all row, which uses the all-check listener and has no
@@ -128,7 +128,7 @@ public class AgreementAdapter extends b_2<AgreementAdapter.AgreementViewHolder, 
     }
 
     @Override
-    public void a(AgreementChildViewHolder childViewHolder, int parentPosition, b.i.a.d.a_2 expandableGroup, int childPosition) {
+    public void onBindChildViewHolder(AgreementChildViewHolder childViewHolder, int parentPosition, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup expandableGroup, int childPosition) {
 
         AgreementVO vo = (AgreementVO) expandableGroup;
         AgreementChildVO childVo = vo.getItems().get(childPosition);

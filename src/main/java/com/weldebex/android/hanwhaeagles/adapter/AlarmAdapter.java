@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
@@ -76,27 +76,27 @@ public class AlarmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (vo.getPushType().equalsIgnoreCase("HOME")
                 || vo.getPushType().equalsIgnoreCase("GAME")
                 || vo.getPushType().equalsIgnoreCase("MYPAGE")) {
-            c_2.e(rootView.getContext())
-                    .a(R.drawable.ic_notice_home)
-                    .a(binding.iconImage);
+            Glide.with(rootView.getContext())
+                    .load(R.drawable.ic_notice_home)
+                    .into(binding.iconImage);
         } else if (vo.getPushType().equalsIgnoreCase("GIFT")
                 || vo.getPushType().equalsIgnoreCase("TICKET")
                 || vo.getPushType().equalsIgnoreCase("RESERVE")) {
-            c_2.e(rootView.getContext())
-                    .a(R.drawable.ic_notice_ticket)
-                    .a(binding.iconImage);
+            Glide.with(rootView.getContext())
+                    .load(R.drawable.ic_notice_ticket)
+                    .into(binding.iconImage);
         } else if (vo.getPushType().equalsIgnoreCase("EVENT")) {
-            c_2.e(rootView.getContext())
-                    .a(R.drawable.ic_notice_event)
-                    .a(binding.iconImage);
+            Glide.with(rootView.getContext())
+                    .load(R.drawable.ic_notice_event)
+                    .into(binding.iconImage);
         } else if (vo.getPushType().equalsIgnoreCase("CANCEL")) {
-            c_2.e(rootView.getContext())
-                    .a(R.drawable.ic_notice_cancel)
-                    .a(binding.iconImage);
+            Glide.with(rootView.getContext())
+                    .load(R.drawable.ic_notice_cancel)
+                    .into(binding.iconImage);
         } else {
-            c_2.e(rootView.getContext())
-                    .a(R.drawable.ic_notice_etc)
-                    .a(binding.iconImage);
+            Glide.with(rootView.getContext())
+                    .load(R.drawable.ic_notice_etc)
+                    .into(binding.iconImage);
         }
 
         // The divider is shown only under the last row.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
@@ -55,9 +55,9 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         binding.subtitleText.setText(vo.getNumber());
 
         if (vo.isChecked()) {
-            c_2.e(this.context).a(Integer.valueOf(R.drawable.ic_check_on)).a(binding.icon);
+            Glide.with(this.context).load(Integer.valueOf(R.drawable.ic_check_on)).into(binding.icon);
         } else {
-            c_2.e(this.context).a(Integer.valueOf(R.drawable.ic_check_off)).a(binding.icon);
+            Glide.with(this.context).load(Integer.valueOf(R.drawable.ic_check_off)).into(binding.icon);
         }
 
         binding.icon.setOnClickListener(view -> {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.BindingViewHolder;
 import com.weldebex.android.hanwhaeagles.R;
@@ -88,7 +88,7 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // The load is skipped only when the path is null; an empty string is still passed on.
         if (imageUrl != null) {
-            c_2.e(context).a(imageUrl).a(binding.imageRight);
+            Glide.with(context).load(imageUrl).into(binding.imageRight);
         }
 
         binding.imageLeft.setVisibility(DateUtils.isRecent(editDate) ? View.VISIBLE : View.GONE);

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
@@ -54,7 +54,7 @@ public class FightSongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 return false;
             }
         });
-        (song.isPlay() ? c_2.e(context).a(R.drawable.ic_stop) : c_2.e(context).a(R.drawable.ic_play)).a(binding.getBinding().imgIcon);
+        (song.isPlay() ? Glide.with(context).load(R.drawable.ic_stop) : Glide.with(context).load(R.drawable.ic_play)).into(binding.getBinding().imgIcon);
         if (song.isLyricVisible()) {
             binding.getBinding().layoutInfo.setVisibility(View.VISIBLE);
         } else {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.ImageConstraintBaseBinding;
@@ -60,8 +60,8 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
 	{
 		PhotoSticker sticker = stickers.get(position);
 
-		c_2.e(holder.itemView.getContext()).a(Integer.valueOf(sticker.getResID()))
-				.a(holder.binding.stickerImage);
+		Glide.with(holder.itemView.getContext()).load(Integer.valueOf(sticker.getResID()))
+				.into(holder.binding.stickerImage);
 
 		holder.binding.stickerTitle.setText(sticker.getTitle());
 

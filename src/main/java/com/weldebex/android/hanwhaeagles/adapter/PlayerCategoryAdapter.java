@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.CategoryBinding;
@@ -64,7 +64,7 @@ public class PlayerCategoryAdapter extends RecyclerView.Adapter<PlayerCategoryAd
 
         String imageUrl = team.getFilePath();
         if (imageUrl != null) {
-            c_2.e(context).a(imageBaseUrl + imageUrl).a(binding.categoryImage);
+            Glide.with(context).load(imageBaseUrl + imageUrl).into(binding.categoryImage);
         }
         binding.categoryName.setText(typename);
         if (typename.equals("선수")) {

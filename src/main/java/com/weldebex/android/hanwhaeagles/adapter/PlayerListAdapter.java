@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
-import b.b.a.s.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
@@ -72,10 +72,10 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // is non-null.
         String url = playerList.getPlayerImagePath() + vplrimg;
 
-        e_2 option = new e_2();
-        option.b(R.drawable.img_profile_none);
-        option.a(R.drawable.img_profile_none);
-        option.f();
+        RequestOptions option = new RequestOptions();
+        option.placeholder(R.drawable.img_profile_none);
+        option.error(R.drawable.img_profile_none);
+        option.dontAnimate();
 
         if (categoryType == 1) {
             binding.profileImage.setVisibility(View.GONE);
@@ -90,12 +90,12 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.profileBackground.setVisibility(View.GONE);
             binding.overlay.setVisibility(View.GONE);
             if (vplrimg != null) {
-                c_2.e(context)
-                        .a(url)
-                        .a(option)
-                        .a(binding.profileImage);
+                Glide.with(context)
+                        .load(url)
+                        .apply(option)
+                        .into(binding.profileImage);
             } else {
-                c_2.e(context).a(binding.profileImage);
+                Glide.with(context).clear(binding.profileImage);
             }
 
         } else {
@@ -104,12 +104,12 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.overlay.setVisibility(View.VISIBLE);
 
             if (vplrimg != null) {
-                c_2.e(context)
-                        .a(url)
-                        .a(option)
-                        .a(binding.profileImage);
+                Glide.with(context)
+                        .load(url)
+                        .apply(option)
+                        .into(binding.profileImage);
             } else {
-                c_2.e(context).a(binding.profileImage);
+                Glide.with(context).clear(binding.profileImage);
             }
         }
 

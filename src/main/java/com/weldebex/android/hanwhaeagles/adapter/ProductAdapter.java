@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.ProductBinding;
@@ -41,8 +41,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
 		EaglesShopOrderGoodsVO good = goods.get(position);
 		float goodsPrice = Float.parseFloat(good.getGoodsPrice());
 		String goodTotalPrice = EagleseyeTextFormatter.formatThousands(EagleseyeTextFormatter.formatFloat(goodsPrice, 0));
-		c_2.e(viewHolder.itemView.getContext()).a(good.getFirstGoodsImg())
-				.a(binding.productImage);
+		Glide.with(viewHolder.itemView.getContext()).load(good.getFirstGoodsImg())
+				.into(binding.productImage);
 		if (good.getOptionInfo() != null)
 		{
 			String option = good.getOptionInfo().getOptionName()+" : "+good.getOptionInfo().getOptionValue();

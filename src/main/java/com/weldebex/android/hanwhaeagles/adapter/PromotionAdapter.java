@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.i.a.b_2;
-import b.i.a.d.a_2;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.NestedScrollBinding;
@@ -21,29 +21,29 @@ import com.weldebex.android.hanwhaeagles.vo.PromotionContentsVO;
 
 import java.util.List;
 
-public class PromotionAdapter extends b_2<PromotionAdapter.PromotionTitleViewHolder, PromotionAdapter.PromotionContentViewHolder> {
+public class PromotionAdapter extends ExpandableRecyclerViewAdapter<PromotionAdapter.PromotionTitleViewHolder, PromotionAdapter.PromotionContentViewHolder> {
     private PromotionBinding titleBinding;
     private NestedScrollBinding contentsBinding;
 
-    public PromotionAdapter(List<? extends a_2> groups) {
+    public PromotionAdapter(List<? extends ExpandableGroup> groups) {
         super(groups);
     }
 
 
     @Override
-    public PromotionTitleViewHolder b(ViewGroup viewGroup, int viewType) {
+    public PromotionTitleViewHolder onCreateGroupViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_promotion_title, viewGroup, false);
         return new PromotionTitleViewHolder(view);
     }
 
     @Override
-    public PromotionContentViewHolder a(ViewGroup viewGroup, int viewType) {
+    public PromotionContentViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_promotion_contents, viewGroup, false);
         return new PromotionContentViewHolder(view);
     }
 
     @Override
-    public void a(PromotionTitleViewHolder holder, int flatPosition, a_2 group) {
+    public void onBindGroupViewHolder(PromotionTitleViewHolder holder, int flatPosition, ExpandableGroup group) {
         // Writes through titleBinding, the field set when a title holder was created, rather than
         // through the holder argument.
         titleBinding.labelText.setText(R.string.item_promotion_title_text_promotion);
@@ -51,7 +51,7 @@ public class PromotionAdapter extends b_2<PromotionAdapter.PromotionTitleViewHol
     }
 
     @Override
-    public void a(PromotionContentViewHolder holder, int flatPosition, a_2 group, int childIndex) {
+    public void onBindChildViewHolder(PromotionContentViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
         PromotionContentsVO header = (PromotionContentsVO) group.getItems().get(childIndex);
         holder.bindInfo(header.getPromotionInfo());
         //스크롤을 위해 touchListener 생성
@@ -94,7 +94,7 @@ public class PromotionAdapter extends b_2<PromotionAdapter.PromotionTitleViewHol
         }
     };
 
-    class PromotionTitleViewHolder extends b.i.a.e.b_2 {
+    class PromotionTitleViewHolder extends com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder {
         ImageView resultImage;
 
         PromotionTitleViewHolder(View title) {
@@ -104,12 +104,12 @@ public class PromotionAdapter extends b_2<PromotionAdapter.PromotionTitleViewHol
         }
 
         @Override
-        public void a() {
+        public void collapse() {
             rotateOpen();
         }
 
         @Override
-        public void b() {
+        public void expand() {
             rotateClose();
         }
 
@@ -131,7 +131,7 @@ public class PromotionAdapter extends b_2<PromotionAdapter.PromotionTitleViewHol
         }
     }
 
-    class PromotionContentViewHolder extends b.i.a.e.a_2 {
+    class PromotionContentViewHolder extends com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder {
 
         public PromotionContentViewHolder(View itemView) {
             super(itemView);

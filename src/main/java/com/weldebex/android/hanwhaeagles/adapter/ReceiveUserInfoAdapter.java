@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
@@ -50,8 +50,8 @@ public class ReceiveUserInfoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ReceiveUserInfoVO item = items.get(position);
         ViewHolderBinding<IconTextBinding2> vh = (ViewHolderBinding<IconTextBinding2>) holder;
-        (item.isChecked() ? c_2.e(view.getContext()).a(R.drawable.ic_gift_on) : c_2.e(view.getContext()).a(R.drawable.ic_gift_off))
-        .a(vh.getBinding().icon);
+        (item.isChecked() ? Glide.with(view.getContext()).load(R.drawable.ic_gift_on) : Glide.with(view.getContext()).load(R.drawable.ic_gift_off))
+        .into(vh.getBinding().icon);
         vh.getBinding().getRoot().setOnClickListener((v) -> {
             if(checkListener != null) {
                 item.setChecked(!item.isChecked());

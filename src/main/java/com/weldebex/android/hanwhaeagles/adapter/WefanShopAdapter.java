@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
@@ -52,7 +52,7 @@ public class WefanShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         ViewHolderBinding binding = (ViewHolderBinding) holder;
         ImageTextBinding2 subBinding = (ImageTextBinding2) binding.getBinding();
 
-        c_2.e(context).a("https://www.shop.example/" + item.getImagePath()).a(subBinding.image);
+        Glide.with(context).load("https://www.shop.example/" + item.getImagePath()).into(subBinding.image);
         subBinding.text.setText(item.getGoodsNm());
         binding.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,14 +14,14 @@ public final class GuideApi extends ApiClient {
         super(BASE_URL);
     }
 
-    public final j.b_2<GuideDataVO> buildHttpClient() {
+    public final retrofit2.Call<GuideDataVO> buildHttpClient() {
         return createService(PointGuideApi.class).getContents();
     }
 
     /**
      * The id is forwarded unchanged to getContentsForUser. There is no range check here.
      */
-    public final j.b_2<GuideDataVO> getGuideById(int id) {
+    public final retrofit2.Call<GuideDataVO> getGuideById(int id) {
         return createService(PointGuideApi.class).getContentsForUser(id);
     }
 }

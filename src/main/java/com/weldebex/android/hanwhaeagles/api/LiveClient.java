@@ -42,7 +42,7 @@ public class LiveClient extends ApiClient {
     /**
      * Polling starts on the same shared instance that startLive sets the target on.
      */
-    public void startLivePoller(String url, int interval, d.a.r.a_2 callback) {
+    public void startLivePoller(String url, int interval, io.reactivex.observers.DisposableObserver callback) {
         if (liveSession == null) {
             liveSession = new LiveInfoPoller();
         }

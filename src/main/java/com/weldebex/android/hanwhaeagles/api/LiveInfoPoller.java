@@ -3,7 +3,7 @@ package com.weldebex.android.hanwhaeagles.api;
 import com.weldebex.android.hanwhaeagles.network.api.LiveInfoApi;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
-import d.a.n.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,21 +16,21 @@ public class LiveInfoPoller {
     /**
      * The constructor sets this, so it is never null after construction.
      */
-    private a_2 subscriptions = null;
+    private CompositeDisposable subscriptions = null;
 
     public LiveInfoPoller() {
         initSubscriptions();
     }
 
     private void initSubscriptions() {
-        subscriptions = new a_2();
+        subscriptions = new CompositeDisposable();
         new MemberClient();
     }
 
     public void stopPolling() {
         if (subscriptions != null) {
             Logger.i(TAG, "Stop Polling LiveRealTimeInfo");
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -42,20 +42,20 @@ public class LiveInfoPoller {
         this.targetId = i;
     }
 
-    public void startPolling(String key, int id, d.a.r.a_2 callback) {
+    public void startPolling(String key, int id, io.reactivex.observers.DisposableObserver callback) {
         Logger.i(TAG, "Start Polling LiveRealTimeInfo");
         this.targetId = id;
         // The same call stopPolling makes runs before the new stream starts, so a second
         // startPolling does not leave an earlier stream running alongside.
-        this.subscriptions.a();
-        a_2 disposables = this.subscriptions;
+        this.subscriptions.clear();
+        CompositeDisposable disposables = this.subscriptions;
         // 5초마다 현재 targetId로 실시간 정보를 다시 요청
-        d.a.g_2.a(0L, 5L, TimeUnit.SECONDS)
-                .a(tick -> new LiveClient().createService(LiveInfoApi.class).selectRealTimeInfo(key, targetId))
-                .b(d.a.t.b_2.b())
-                .a(d.a.m.b.a_2.a())
-                .c(callback);
-        // callback must also be a d.a.n.b_2, or this cast throws ClassCastException.
-        disposables.c((d.a.n.b_2) callback);
+        io.reactivex.Observable.interval(0L, 5L, TimeUnit.SECONDS)
+                .flatMap(tick -> new LiveClient().createService(LiveInfoApi.class).selectRealTimeInfo(key, targetId))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
+        // callback must also be a Disposable, or this cast throws ClassCastException.
+        disposables.add((io.reactivex.disposables.Disposable) callback);
     }
 }

@@ -15,18 +15,18 @@ public class PredictionApi extends ApiClient {
         super("https://app.ballclub.example/api/");
     }
 
-    public j.b_2<PredictionEventBaseVO> getPredictionEvent(int id) {
+    public retrofit2.Call<PredictionEventBaseVO> getPredictionEvent(int id) {
         return createService(PredictionApiService.class).fetchEventInfo(id);
     }
 
     /**
      * version is passed through as given.
      */
-    public j.b_2<PredictionQuestionBaseVO> getPredictionQuestions(int id, int version) {
+    public retrofit2.Call<PredictionQuestionBaseVO> getPredictionQuestions(int id, int version) {
         return createService(PredictionApiService.class).getQuestions(id, version);
     }
 
-    public j.b_2<PredictionRedeemBaseVO> redeemPrediction(int id, String code, int amount) {
+    public retrofit2.Call<PredictionRedeemBaseVO> redeemPrediction(int id, String code, int amount) {
         return createService(PredictionApiService.class).redeemPrediction(id, code, amount);
     }
 
@@ -34,7 +34,7 @@ public class PredictionApi extends ApiClient {
      * answers and comments are forwarded as given. No null or length check is made here, so
      * pairing is up to the caller.
      */
-    public j.b_2<PredictionSubmitBaseVO> submitPrediction(int id, int[] answers, String[] comments) {
+    public retrofit2.Call<PredictionSubmitBaseVO> submitPrediction(int id, int[] answers, String[] comments) {
         return createService(PredictionApiService.class).submitPrediction(id, answers, comments);
     }
 }

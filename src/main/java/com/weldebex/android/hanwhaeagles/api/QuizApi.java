@@ -16,14 +16,14 @@ public final class QuizApi extends ApiClient {
     /**
      * This goes through submitQuizAnswer despite the get prefix.
      */
-    public final j.b_2<QuizAnswerBaseVO> getQuizAnswer(int quizId, int answerId, String userId, int type) {
+    public final retrofit2.Call<QuizAnswerBaseVO> getQuizAnswer(int quizId, int answerId, String userId, int type) {
         return createService(QuizApiService.class).submitQuizAnswer(quizId, answerId, userId, type);
     }
 
     /**
      * quizId is boxed, so null is accepted and forwarded unchanged.
      */
-    public final j.b_2<QuizInfoBaseVO> getQuizInfo(String gmKey, Integer quizId) {
+    public final retrofit2.Call<QuizInfoBaseVO> getQuizInfo(String gmKey, Integer quizId) {
         return createService(QuizApiService.class).getQuizInfo(gmKey, quizId);
     }
 }

@@ -7,7 +7,7 @@ import com.weldebex.android.hanwhaeagles.network.api.ShopApi;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesShopOrderVO;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
-import g.d0;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class ShopClient extends ApiClient {
     /**
      * Forwards the WebView's stored cookie for the shop URL, or null when none is stored.
      */
-    public Call<d0> configureRetrofit(String token) {
+    public Call<ResponseBody> configureRetrofit(String token) {
         String cookie;
         if (CookieManager.getInstance().getCookie("https://www.club-shop.example/") != null) {
             cookie = CookieManager.getInstance().getCookie("https://www.club-shop.example/");

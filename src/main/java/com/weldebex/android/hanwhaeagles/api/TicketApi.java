@@ -16,25 +16,25 @@ public class TicketApi extends ApiClient {
         super("https://app.ballclub.example/api/");
     }
 
-    public j.b_2<HomepageTicketBaseVO> getHomepageTicket(RequestTicketInfoVO requestTicketInfoVO) {
+    public retrofit2.Call<HomepageTicketBaseVO> getHomepageTicket(RequestTicketInfoVO requestTicketInfoVO) {
         return createService(TicketApiService.class).insertTicketInfo(requestTicketInfoVO);
     }
 
     /**
      * Strings and int are passed positionally to issueTicket, so argument order matters.
      */
-    public j.b_2<ResponseVO> postTicketAction(String str, int i, String str2) {
+    public retrofit2.Call<ResponseVO> postTicketAction(String str, int i, String str2) {
         return createService(TicketApiService.class).issueTicket(str, i, str2);
     }
 
-    public j.b_2<GiftResultBaseVO> getGiftResult(String str, String str2, String str3, String str4) {
+    public retrofit2.Call<GiftResultBaseVO> getGiftResult(String str, String str2, String str3, String str4) {
         return createService(TicketApiService.class).giftTicket(str, str2, str3, str4);
     }
 
     /**
      * This calls insertPushInfo, not a gift method.
      */
-    public j.b_2<ResponseVO> postGiftResult(String str, String str2, String str3, String str4) {
+    public retrofit2.Call<ResponseVO> postGiftResult(String str, String str2, String str3, String str4) {
         return createService(TicketApiService.class).insertPushInfo(str, str2, str3, str4);
     }
 }

@@ -14,13 +14,13 @@ public class TicketReserveApi extends ApiClient {
         super(ApiConfig.API_BASE_URL);
     }
 
-    public j.b_2<TicketReservesBaseVO> getTicketReserves(String startDate, String endDate) {
+    public retrofit2.Call<TicketReservesBaseVO> getTicketReserves(String startDate, String endDate) {
         // Both methods pass the same fixed string and ApiConfig.API_TOKEN. Change them together.
         ReserveApiService service = createServiceWithHeaders(ReserveApiService.class, "ZSGyZJxpihep+tyH2xjaww==", ApiConfig.API_TOKEN);
         return service.getReserves(startDate, endDate);
     }
 
-    public j.b_2<TicketSmartBaseVO> getSmartTicket(int reserveNo) {
+    public retrofit2.Call<TicketSmartBaseVO> getSmartTicket(int reserveNo) {
         ReserveApiService service = createServiceWithHeaders(ReserveApiService.class, "ZSGyZJxpihep+tyH2xjaww==", ApiConfig.API_TOKEN);
         return service.getSmartTicket(reserveNo);
     }

@@ -14,7 +14,7 @@ public class WefanApi extends ApiClient {
         super("https://www.goodsshop.example/");
     }
 
-    public j.b_2<ArrayList<WefanItemInfo>> buildHttpClient() {
+    public retrofit2.Call<ArrayList<WefanItemInfo>> buildHttpClient() {
         return createService(WefanGoodsApiService.class).getWefanItems();
     }
 }

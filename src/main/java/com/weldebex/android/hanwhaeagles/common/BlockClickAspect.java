@@ -2,8 +2,8 @@ package com.weldebex.android.hanwhaeagles.common;
 
 import android.view.View;
 
-import i.b.a.a_2;
-import i.b.a.b_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 
 public class BlockClickAspect {
 
@@ -25,14 +25,14 @@ public class BlockClickAspect {
 
     public static BlockClickAspect getInstance() {
         if (instance == null) {
-            throw new b_2("com.weldebex.android.hanwhaeagles.common.BlockClick", initError);
+            throw new NoAspectBoundException("com.weldebex.android.hanwhaeagles.common.BlockClick", initError);
         }
         return instance;
     }
 
     // Makes the first argument view clickable again 500 ms later
-    public void enableClickAfterDelay(final a_2 joinPoint) {
-        Object[] args = joinPoint.a();
+    public void enableClickAfterDelay(final JoinPoint joinPoint) {
+        Object[] args = joinPoint.getArgs();
         if (args.length > 0) {
             final View view = (View) args[0];
 
@@ -46,8 +46,8 @@ public class BlockClickAspect {
     }
 
     // Makes the first argument view unclickable
-    public void disableClick(final a_2 joinPoint) {
-        Object[] args = joinPoint.a();
+    public void disableClick(final JoinPoint joinPoint) {
+        Object[] args = joinPoint.getArgs();
         if (args.length > 0) {
             final View view = (View) args[0];
             view.setClickable(false);

@@ -1,11 +1,11 @@
 package com.weldebex.android.hanwhaeagles.common;
 
-import b.h.a.b_2;
+import com.squareup.otto.Bus;
 
 public final class SharedInstances {
-    private final static b_2 sharedInstance = new b_2();
+    private final static Bus sharedInstance = new Bus();
 
-    public static b_2 getSharedInstance() {
+    public static Bus getSharedInstance() {
         return sharedInstance;
     }
 }

@@ -35,11 +35,11 @@ import com.weldebex.android.hanwhaeagles.session.UserSession;
 import com.weldebex.android.hanwhaeagles.support.ErrorDialogs;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
-import g.d0;
+import okhttp3.ResponseBody;
 
-import j.b_2;
-import j.d_2;
-import j.r;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class WebActivity extends BaseActivity {
 
@@ -475,14 +475,14 @@ public class WebActivity extends BaseActivity {
 		String deviceInfo = Build.MODEL + "|" + Build.PRODUCT;
 
 		apiService.postErrorReport(userInfo.getUid(), type, comment, deviceInfo, pageUrl)
-				.a(new d_2<ResponseVO>() {
+				.enqueue(new Callback<ResponseVO>() {
 					@Override
-					public void a(b_2<ResponseVO> call, r<ResponseVO> response) {
+					public void onResponse(Call<ResponseVO> call, Response<ResponseVO> response) {
 
 					}
 
 					@Override
-					public void a(b_2<ResponseVO> call, Throwable t) {
+					public void onFailure(Call<ResponseVO> call, Throwable t) {
 
 					}
 				});
@@ -504,13 +504,13 @@ public class WebActivity extends BaseActivity {
 
 	protected void loadShopPage(String jsonWebToken) {
 		ShopClient shopClient = new ShopClient();
-		shopClient.configureRetrofit(jsonWebToken).a(new BaseCallback<d0>(WebActivity.this) {
+		shopClient.configureRetrofit(jsonWebToken).enqueue(new BaseCallback<ResponseBody>(WebActivity.this) {
 			@Override
-			public void onSuccess(r<d0> response) {
+			public void onSuccess(Response<ResponseBody> response) {
 				try {
 					Logger.info(TAG, ">>> 굿즈몰 페이지로 이동 성공!");
 
-					final String htmlStr = response.a().string();
+					final String htmlStr = response.body().string();
 
 					//webView 로드
 					binding.webView.post(new Runnable() {

@@ -19,11 +19,11 @@ import com.weldebex.android.hanwhaeagles.databinding.EditFormBinding2;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.NicknameCheckBaseVO;
 import com.weldebex.android.hanwhaeagles.support.StringUtils;
 
-import i.b.a.JoinPoint;
-import i.b.b.a.Factory;
-import j.Call;
-import j.Callback;
-import j.Response;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Dialog that checks a nickname with the server before handing it to the listener set through
@@ -161,7 +161,7 @@ public class AddNickNameDialogFragment extends BaseDialogFragment implements Vie
     private static /* synthetic */ JoinPoint.StaticPart ajc$tjp_0 = null;
     static {
         Factory factory = new Factory("AddNickNameDialogFragment.java", AddNickNameDialogFragment.class);
-        ajc$tjp_0 = factory.makeSP("method-execution", factory.makeMethodSig("1", "onClick", "com.weldebex.android.hanwhaeagles.dialog.AddNickNameDialogFragment", "android.view.View", "v", "", "void"), 48);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.weldebex.android.hanwhaeagles.dialog.AddNickNameDialogFragment", "android.view.View", "v", "", "void"), 48);
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
 import com.weldebex.android.hanwhaeagles.databinding.PopupLayoutBase;
 
-import i.b.a.JoinPoint;
-import i.b.b.a.Factory;
-import b.b.a.Glide;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows a check-in reward made of an optional message and a point amount.
@@ -103,7 +103,7 @@ public class CheckInCompleteDialogFragment extends BaseDialogFragment implements
     private static /* synthetic */ JoinPoint.StaticPart ajc$tjp_0 = null;
     static {
         Factory factory = new Factory("CheckInCompleteDialogFragment.java", CheckInCompleteDialogFragment.class);
-        ajc$tjp_0 = factory.makeSP("method-execution", factory.makeMethodSig("1", "onClick", "com.weldebex.android.hanwhaeagles.dialog.CheckInCompleteDialogFragment", "android.view.View", "view", "", "void"), 106);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.weldebex.android.hanwhaeagles.dialog.CheckInCompleteDialogFragment", "android.view.View", "view", "", "void"), 106);
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
 import com.weldebex.android.hanwhaeagles.databinding.GroupButtonBinding;
 
-import i.b.a.JoinPoint;
-import i.b.b.a.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Generic dialog with an optional title, a message and one confirm button, all passed as
@@ -89,7 +89,7 @@ public class CheckInDialogFragment extends BaseDialogFragment implements View.On
     private static /* synthetic */ JoinPoint.StaticPart ajc$tjp_0 = null;
     static {
         Factory factory = new Factory("CheckInDialogFragment.java", CheckInDialogFragment.class);
-        ajc$tjp_0 = factory.makeSP("method-execution", factory.makeMethodSig("1", "onClick", "com.weldebex.android.hanwhaeagles.dialog.CheckInDialogFragment", "android.view.View", "view", "", "void"), 78);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.weldebex.android.hanwhaeagles.dialog.CheckInDialogFragment", "android.view.View", "view", "", "void"), 78);
     }
 
     @Nullable

@@ -15,8 +15,8 @@ import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
 import com.weldebex.android.hanwhaeagles.databinding.DualButtonBinding;
 import com.weldebex.android.hanwhaeagles.session.FilterPreferences;
 
-import i.b.a.JoinPoint;
-import i.b.b.a.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Lets the user pick two filter options. They are saved to FilterPreferences only when OK is
@@ -171,7 +171,7 @@ public class EaglesEyeFilterDialogFragment extends BaseDialogFragment implements
     private static /* synthetic */ JoinPoint.StaticPart ajc$tjp_0 = null;
     static {
         Factory factory = new Factory("EaglesEyeFilterDialogFragment.java", EaglesEyeFilterDialogFragment.class);
-        ajc$tjp_0 = factory.makeSP("method-execution", factory.makeMethodSig("1", "onClick", "com.weldebex.android.hanwhaeagles.dialog.EaglesEyeFilterDialogFragment", "android.view.View", "view", "", "void"), 170);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.weldebex.android.hanwhaeagles.dialog.EaglesEyeFilterDialogFragment", "android.view.View", "view", "", "void"), 170);
     }
 
     @Nullable

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.a.h_2;
+import com.squareup.otto.Subscribe;
 
 import com.weldebex.android.hanwhaeagles.EaglesEyeLiveActivity;
 import com.weldebex.android.hanwhaeagles.R;
@@ -391,7 +391,7 @@ public class EaglesEyeLiveFragment extends AnalyticsFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The fragment is registered before initData, and onDestroy removes the registration.
-        SharedInstances.getSharedInstance().b(this);
+        SharedInstances.getSharedInstance().register(this);
         initData();
     }
 
@@ -404,7 +404,7 @@ public class EaglesEyeLiveFragment extends AnalyticsFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SharedInstances.getSharedInstance().c(this);
+        SharedInstances.getSharedInstance().unregister(this);
     }
 
     @Override
@@ -412,7 +412,7 @@ public class EaglesEyeLiveFragment extends AnalyticsFragment {
         super.onPause();
     }
 
-    @h_2
+    @Subscribe
     public void onReceivedEventBus(EventBusVO vo) {
 
         if(vo != null) {

@@ -82,10 +82,10 @@ public class FindByEmailFragment extends AnalyticsFragment {
                 binding.secondInput.getTextInputField(),
                 binding.thirdInput.getTextInputField(),
                 binding.firstInput.getTextInputField()
-        ).a(new BaseCallback<FindPwBaseVO>(getActivity()) {
+        ).enqueue(new BaseCallback<FindPwBaseVO>(getActivity()) {
             @Override
-            public void onSuccess(j.r<FindPwBaseVO> response) {
-                FindPwBaseVO body = response.a();
+            public void onSuccess(retrofit2.Response<FindPwBaseVO> response) {
+                FindPwBaseVO body = response.body();
 
                 // A null body, or a failure without an error code, shows nothing.
                 if (body != null) {

@@ -78,11 +78,11 @@ public class FindByPhoneFragment extends AnalyticsFragment {
         repository.resetPassword(
                 binding.inputFirst.getTextInputField(),
                 binding.inputSecond.getTextInputField(),
-                binding.inputThird.getTextInputField()).a(new BaseCallback<FindPwBaseVO>(getActivity()) {
+                binding.inputThird.getTextInputField()).enqueue(new BaseCallback<FindPwBaseVO>(getActivity()) {
 
             @Override
-            public void onSuccess(j.r<FindPwBaseVO> response) {
-                ResponseVO result = response.a();
+            public void onSuccess(retrofit2.Response<FindPwBaseVO> response) {
+                ResponseVO result = response.body();
                 if (result != null) {
                     if (result.isResultCode()) {
                         showResultDialog(result.getResultMsg());

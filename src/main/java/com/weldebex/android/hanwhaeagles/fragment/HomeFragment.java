@@ -1048,7 +1048,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
         }
     }
 
-    @b.h.a.h_2
+    @com.squareup.otto.Subscribe
     public void updateLayout(String gubun) {
        Logger.error(TAG, ">>>>> updateLayout : [" + gubun + "]");
 

@@ -114,10 +114,10 @@ public class IngEventFragment extends AnalyticsFragment {
         String userId = (info != null) ? info.getId() : "";
 
         eventRepository.getEventList(userId, page, limit, status, category)
-                .a(new BaseCallback<ListBaseVO>(getActivity()) {
+                .enqueue(new BaseCallback<ListBaseVO>(getActivity()) {
                     @Override
-                    public void onSuccess(j.r<ListBaseVO> response) {
-                        ListBaseVO body = response.a();
+                    public void onSuccess(retrofit2.Response<ListBaseVO> response) {
+                        ListBaseVO body = response.body();
 
                         if ((body != null) && (body.getResponseDataList() != null)) {
                             List<ListVO> items = body.getResponseDataList().getList();
@@ -277,10 +277,10 @@ public class IngEventFragment extends AnalyticsFragment {
         String userId = (info != null) ? info.getId() : "";
 
         eventRepository.getEventList(userId, 1, pageSize, status, category)
-                .a(new BaseCallback<ListBaseVO>(getActivity()) {
+                .enqueue(new BaseCallback<ListBaseVO>(getActivity()) {
                     @Override
-                    public void onSuccess(j.r<ListBaseVO> response) {
-                        ListBaseVO body = response.a();
+                    public void onSuccess(retrofit2.Response<ListBaseVO> response) {
+                        ListBaseVO body = response.body();
 
                         if ((body != null) && (body.getResponseDataList() != null)) {
                             List<ListVO> items = body.getResponseDataList().getList();

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.c_2;
-import b.b.a.j_2;
-import b.b.a.s.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.weldebex.android.hanwhaeagles.PlayerDetailActivity;
 import com.weldebex.android.hanwhaeagles.R;
@@ -60,20 +60,20 @@ public class MainPlayerInterestFragment extends AnalyticsFragment {
             binding.nameText.setText(playerInfo.getVplrnm());
 
             // default player image for the profile photo
-            e_2 options = new e_2();
-            options.b(R.drawable.img_detail_player);
-            options.a(R.drawable.img_detail_player);
+            RequestOptions options = new RequestOptions();
+            options.placeholder(R.drawable.img_detail_player);
+            options.error(R.drawable.img_detail_player);
 
             String filePath = playerInfo.getFilePath();
 
             // With no file path, no image request is made.
             if (filePath != null) {
-                j_2<Drawable> thumbnailRequest = c_2
-                        .e(getContext())
-                        .a(baseUrl + filePath);
+                RequestBuilder<Drawable> thumbnailRequest = Glide
+                        .with(getContext())
+                        .load(baseUrl + filePath);
 
-                thumbnailRequest.a(options);
-                thumbnailRequest.a(binding.profileImage);
+                thumbnailRequest.apply(options);
+                thumbnailRequest.into(binding.profileImage);
             }
         }
 

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.c_2;
-import b.b.a.j_2;
-import b.b.a.s.e_2;
-import b.h.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.squareup.otto.Subscribe;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.RankProfileBaseBinding;
@@ -85,17 +85,17 @@ public class MainWarTop3Fragment extends AnalyticsFragment {
             binding.textWar1.setText(rating);
 
             // One options object is shared by all three image requests.
-            e_2 requestOptions = new e_2();
-            requestOptions.b(R.drawable.img_detail_player);
-            requestOptions.a(R.drawable.img_detail_player);
+            RequestOptions requestOptions = new RequestOptions();
+            requestOptions.placeholder(R.drawable.img_detail_player);
+            requestOptions.error(R.drawable.img_detail_player);
             String profileImage = warTopVO1.getProfileImgPath();
             // A null path skips loading and leaves that image unchanged. The URL is plain
             // concatenation, so getBaseUrl() "a/" plus path "b.png" gives "a/b.png", and no
             // separator is added between them.
             if (profileImage != null) {
-                j_2<Drawable> drawableRequest = c_2.e(getContext()).a(data.getBaseUrl() + profileImage);
-                drawableRequest.a(requestOptions);
-                drawableRequest.a(binding.imageProfile1);
+                RequestBuilder<Drawable> drawableRequest = Glide.with(getContext()).load(data.getBaseUrl() + profileImage);
+                drawableRequest.apply(requestOptions);
+                drawableRequest.into(binding.imageProfile1);
             }
 
             binding.textName2.setText(warTopVO2.getvName());
@@ -103,9 +103,9 @@ public class MainWarTop3Fragment extends AnalyticsFragment {
             binding.textWar2.setText(rating);
             profileImage = warTopVO2.getProfileImgPath();
             if (profileImage != null) {
-                j_2<Drawable> drawableRequest = c_2.e(getContext()).a(data.getBaseUrl() + profileImage);
-                drawableRequest.a(requestOptions);
-                drawableRequest.a(binding.imageProfile2);
+                RequestBuilder<Drawable> drawableRequest = Glide.with(getContext()).load(data.getBaseUrl() + profileImage);
+                drawableRequest.apply(requestOptions);
+                drawableRequest.into(binding.imageProfile2);
             }
 
             binding.textName3.setText(warTopVO3.getvName());
@@ -113,14 +113,14 @@ public class MainWarTop3Fragment extends AnalyticsFragment {
             binding.textWar3.setText(rating);
             profileImage = warTopVO3.getProfileImgPath();
             if (profileImage != null) {
-                j_2<Drawable> drawableRequest = c_2.e(getContext()).a(data.getBaseUrl() + profileImage);
-                drawableRequest.a(requestOptions);
-                drawableRequest.a(binding.imageProfile3);
+                RequestBuilder<Drawable> drawableRequest = Glide.with(getContext()).load(data.getBaseUrl() + profileImage);
+                drawableRequest.apply(requestOptions);
+                drawableRequest.into(binding.imageProfile3);
             }
         }
     }
 
-    @h_2
+    @Subscribe
     public void updateLayout(MainTopDataVO data) {
         Logger.error(MainWarTop3Fragment.class.getSimpleName(), "Subscribe updateLayout");
         this.data = data;

@@ -20,10 +20,10 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.c_2;
-import b.b.a.j_2;
-import b.b.a.s.e_2;
-import b.h.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.squareup.otto.Subscribe;
 
 import com.weldebex.android.hanwhaeagles.EditImageActivity;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
@@ -223,9 +223,9 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
             }
 
             if (checkLogin()) {
-                j_2<Drawable> drawableRequest = c_2.e(getContext()).a(R.drawable.bg_main_bg);
-                drawableRequest.a(e_2.M());
-                drawableRequest.a(binding.imageBackground);
+                RequestBuilder<Drawable> drawableRequest = Glide.with(getContext()).load(R.drawable.bg_main_bg);
+                drawableRequest.apply(RequestOptions.centerCropTransform());
+                drawableRequest.into(binding.imageBackground);
 
                 if (mainTopData.getSeasonState().equals("N")) {
                     binding.textGrade.setVisibility(View.INVISIBLE);
@@ -244,9 +244,9 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
 
                 binding.layoutLogin.setVisibility(View.GONE);
             } else {
-                j_2<Drawable> drawableRequest = c_2.e(getContext()).a(R.drawable.bg_login_bg);
-                drawableRequest.a(e_2.M());
-                drawableRequest.a(binding.imageBackground);
+                RequestBuilder<Drawable> drawableRequest = Glide.with(getContext()).load(R.drawable.bg_login_bg);
+                drawableRequest.apply(RequestOptions.centerCropTransform());
+                drawableRequest.into(binding.imageBackground);
 
                 binding.imageMembershipIcon.setVisibility(View.GONE);
                 binding.textGrade.setVisibility(View.GONE);
@@ -271,11 +271,11 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
     }
 
     private void registerBus() {
-        SharedInstances.getSharedInstance().b(this);
+        SharedInstances.getSharedInstance().register(this);
     }
 
     private void unregisterBus() {
-        SharedInstances.getSharedInstance().c(this);
+        SharedInstances.getSharedInstance().unregister(this);
     }
 
     private void onCameraClick() {
@@ -314,7 +314,7 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
                 getResources().getDrawable(R.drawable.ico_48_next);
 
                 binding.textGrade.setText(MembershipHelper.getGradeName(getContext(), grade));
-                c_2.e(getContext()).d(MembershipHelper.getMembershipIcon(getContext(), grade)).a(binding.imageMembershipIcon);
+                Glide.with(getContext()).load(MembershipHelper.getMembershipIcon(getContext(), grade)).into(binding.imageMembershipIcon);
                 if (mainTopData.getSeasonState().equals("N")) {
                     visible = View.INVISIBLE;
                 } else {
@@ -416,7 +416,7 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
         }
     }
 
-    @h_2
+    @Subscribe
     public void updateLayout(MainTopDataVO data) {
         this.mainTopData = data;
         refreshUi();

@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
-import b.b.a.c_2
+import com.bumptech.glide.Glide
 
 import com.weldebex.android.hanwhaeagles.R
 import com.weldebex.android.hanwhaeagles.ViewIds
@@ -208,7 +208,7 @@ class MiniGameBatterFragment : AnalyticsFragment() {
         // texts and image unchanged.
         if (result == getString(R.string.mini_game_banner_yes)) {
             requireView().findViewById<TextView>(ViewIds.textResult).text = getString(R.string.fragment_mini_game_common_game_end_win)
-            c_2.e(requireView().findViewById<ImageView>(ViewIds.imgResult).context).a(R.drawable.img_minigame_result_01).a(requireView().findViewById<ImageView>(ViewIds.imgResult))
+            Glide.with(requireView().findViewById<ImageView>(ViewIds.imgResult).context).load(R.drawable.img_minigame_result_01).into(requireView().findViewById<ImageView>(ViewIds.imgResult))
 
             requireView().findViewById<TextView>(ViewIds.textPoint).setTextColor(ContextCompat.getColor(context!!, R.color.green_60d693))
             requireView().findViewById<TextView>(ViewIds.textResult).setTextColor(ContextCompat.getColor(context!!, R.color.green_60d693))
@@ -235,7 +235,7 @@ class MiniGameBatterFragment : AnalyticsFragment() {
             handler.sendEmptyMessage(startMessage)
         } else if (result == getString(R.string.mini_game_banner_no)) {
             requireView().findViewById<TextView>(ViewIds.textResult).text = getString(R.string.fragment_mini_game_common_game_end_lose)
-            c_2.e(requireView().findViewById<ImageView>(ViewIds.imgResult).context).a(R.drawable.img_minigame_result_02).a(requireView().findViewById<ImageView>(ViewIds.imgResult))
+            Glide.with(requireView().findViewById<ImageView>(ViewIds.imgResult).context).load(R.drawable.img_minigame_result_02).into(requireView().findViewById<ImageView>(ViewIds.imgResult))
 
             requireView().findViewById<TextView>(ViewIds.textPoint).setTextColor(ContextCompat.getColor(context!!, R.color.red_ec3634))
             requireView().findViewById<TextView>(ViewIds.textResult).setTextColor(ContextCompat.getColor(context!!, R.color.red_ec3634))

@@ -19,9 +19,9 @@ import com.weldebex.android.hanwhaeagles.databinding.ListLayoutBindingBase;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesShopOrderVO;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
-import j.b_2;
-import j.d_2;
-import j.r;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,15 +85,15 @@ public class OrderList30Fragment extends AnalyticsFragment {
     }
 
     private void fetchOrders() {
-        ((OrderListActivity)getActivity()).loadOrders(30, new d_2<List<EaglesShopOrderVO>>() {
+        ((OrderListActivity)getActivity()).loadOrders(30, new Callback<List<EaglesShopOrderVO>>() {
             @Override
-            public void a(b_2<List<EaglesShopOrderVO>> call, r<List<EaglesShopOrderVO>> response) {
+            public void onResponse(Call<List<EaglesShopOrderVO>> call, Response<List<EaglesShopOrderVO>> response) {
                 // A null response, or a null a() on it, clears the list so the empty-state view is
                 // shown.
-                if (null == response || null == response.a()) {
+                if (null == response || null == response.body()) {
                     orders.clear();
                 } else {
-                    orders = response.a();
+                    orders = response.body();
                 }
                 showOrders();
             }
@@ -101,7 +101,7 @@ public class OrderList30Fragment extends AnalyticsFragment {
             // A failed call only writes a log entry. showOrders is not called, so the screen keeps
             // whatever it showed before.
             @Override
-            public void a(b_2<List<EaglesShopOrderVO>> call, Throwable t) {
+            public void onFailure(Call<List<EaglesShopOrderVO>> call, Throwable t) {
                 Logger.error(TAG, "onFailure [" + t.getMessage() + "]");
             }
         });

@@ -18,9 +18,9 @@ import com.weldebex.android.hanwhaeagles.databinding.RecyclerListBinding3;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesShopOrderVO;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
-import j.b_2;
-import j.d_2;
-import j.r;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,11 +74,11 @@ public class OrderListFragment extends AnalyticsFragment {
     }
 
     private void requestOrders() {
-        ((OrderListActivity) getActivity()).loadOrders(15, new d_2<List<EaglesShopOrderVO>>() {
+        ((OrderListActivity) getActivity()).loadOrders(15, new Callback<List<EaglesShopOrderVO>>() {
             @Override
-            public void a(b_2<List<EaglesShopOrderVO>> call, r<List<EaglesShopOrderVO>> response) {
-                if (response != null && response.a() != null) {
-                    orders = response.a();
+            public void onResponse(Call<List<EaglesShopOrderVO>> call, Response<List<EaglesShopOrderVO>> response) {
+                if (response != null && response.body() != null) {
+                    orders = response.body();
                 } else {
                     orders.clear();
                 }
@@ -87,7 +87,7 @@ public class OrderListFragment extends AnalyticsFragment {
             }
 
             @Override
-            public void a(b_2<List<EaglesShopOrderVO>> call, Throwable t) {
+            public void onFailure(Call<List<EaglesShopOrderVO>> call, Throwable t) {
                 // A failure only logs and showOrders is not called, so the view keeps its inflated
                 // state.
                 Logger.error(TAG, "onFailure [" + t.getMessage() + "]");

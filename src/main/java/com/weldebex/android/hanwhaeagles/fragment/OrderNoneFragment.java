@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.BaseActivity;
 import com.weldebex.android.hanwhaeagles.R;
@@ -52,9 +52,9 @@ public class OrderNoneFragment extends AnalyticsFragment {
         binding.title.setText(getString(R.string.order_none_fragment_text_no_order) + period + getString(R.string.order_none_fragment_text_no_order_list));
         binding.button.setText(getString(R.string.order_none_fragment_btn_shop));
 
-        c_2.e(getContext())
-                .a(Integer.valueOf(R.drawable.shopping_list))
-                .a(binding.icon);
+        Glide.with(getContext())
+                .load(Integer.valueOf(R.drawable.shopping_list))
+                .into(binding.icon);
 
         binding.button.setOnClickListener(shopClickListener);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import b.h.a.h_2;
+import com.squareup.otto.Subscribe;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
@@ -21,7 +21,7 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoVO;
 import com.weldebex.android.hanwhaeagles.vo.PlayerListVO;
 
-import j.r;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -82,10 +82,10 @@ public class PlayerArmyFragment extends PlayerListFragment {
      * list leaves the container empty.
      */
     private void loadPlayers() {
-        playerService.selectPlayer("PLGBMP").a(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
+        playerService.selectPlayer("PLGBMP").enqueue(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
             @Override
-            public void onSuccess(r<PlayerInfoBaseVO> response) {
-                PlayerInfoBaseVO baseVO = response.a();
+            public void onSuccess(Response<PlayerInfoBaseVO> response) {
+                PlayerInfoBaseVO baseVO = response.body();
                 if (baseVO != null && baseVO.getResponseDataList() != null) {
                     List<PlayerInfoVO> playerInfoVOList = baseVO.getResponseDataList().getPlayerInfo();
                     String playerImagePath = baseVO.getResponseDataList().getPlayerImagePath();
@@ -100,10 +100,10 @@ public class PlayerArmyFragment extends PlayerListFragment {
      * null conditions as loadPlayers.
      */
     private void reloadPlayers() {
-        playerService.selectPlayer("PLGBMP").a(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
+        playerService.selectPlayer("PLGBMP").enqueue(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
             @Override
-            public void onSuccess(r<PlayerInfoBaseVO> response) {
-                PlayerInfoBaseVO baseVO = response.a();
+            public void onSuccess(Response<PlayerInfoBaseVO> response) {
+                PlayerInfoBaseVO baseVO = response.body();
                 if (baseVO != null && baseVO.getResponseDataList() != null) {
                     List<PlayerInfoVO> playerInfoVOList = baseVO.getResponseDataList().getPlayerInfo();
                     String playerImagePath = baseVO.getResponseDataList().getPlayerImagePath();
@@ -155,17 +155,17 @@ public class PlayerArmyFragment extends PlayerListFragment {
     }
 
     private void registerBus() {
-        SharedInstances.getSharedInstance().b(this);
+        SharedInstances.getSharedInstance().register(this);
     }
 
     private void unregisterBus() {
-        SharedInstances.getSharedInstance().c(this);
+        SharedInstances.getSharedInstance().unregister(this);
     }
 
     /**
      * Only "eventPlayerLike" triggers a reload. Null and all other strings are ignored.
      */
-    @h_2
+    @Subscribe
     public void updateLayout(String type){
         if(type!=null && type.equals("eventPlayerLike")){
             reloadPlayers();

@@ -19,7 +19,7 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoVO;
 import com.weldebex.android.hanwhaeagles.vo.PlayerListVO;
 
-import j.r;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -80,10 +80,10 @@ public class PlayerFielderFragment extends PlayerListFragment {
     }
 
     private void loadPlayers(String infielderType) {
-        playerService.selectPlayer(infielderType).a(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
+        playerService.selectPlayer(infielderType).enqueue(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
             @Override
-            public void onSuccess(r<PlayerInfoBaseVO> response) {
-                PlayerInfoBaseVO baseVO = response.a();
+            public void onSuccess(Response<PlayerInfoBaseVO> response) {
+                PlayerInfoBaseVO baseVO = response.body();
                 if (baseVO != null && baseVO.getResponseDataList() != null) {
                     List<PlayerInfoVO> playerInfoVOList = baseVO.getResponseDataList().getPlayerInfo();
                     String playerImagePath = baseVO.getResponseDataList().getPlayerImagePath();
@@ -94,10 +94,10 @@ public class PlayerFielderFragment extends PlayerListFragment {
     }
 
     private void reloadPlayers(String infielderType) {
-        playerService.selectPlayer(infielderType).a(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
+        playerService.selectPlayer(infielderType).enqueue(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
             @Override
-            public void onSuccess(r<PlayerInfoBaseVO> response) {
-                PlayerInfoBaseVO baseVO = response.a();
+            public void onSuccess(Response<PlayerInfoBaseVO> response) {
+                PlayerInfoBaseVO baseVO = response.body();
                 if (baseVO != null && baseVO.getResponseDataList() != null) {
                     List<PlayerInfoVO> playerInfoVOList = baseVO.getResponseDataList().getPlayerInfo();
                     String playerImagePath = baseVO.getResponseDataList().getPlayerImagePath();
@@ -215,17 +215,17 @@ public class PlayerFielderFragment extends PlayerListFragment {
     }
 
     private void registerBus() {
-        SharedInstances.getSharedInstance().b(this);
+        SharedInstances.getSharedInstance().register(this);
     }
 
     private void unregisterBus() {
-        SharedInstances.getSharedInstance().c(this);
+        SharedInstances.getSharedInstance().unregister(this);
     }
 
     /**
      * Only "eventPlayerLike" triggers a reload, using the currently selected position code.
      */
-    @b.h.a.h_2
+    @com.squareup.otto.Subscribe
     public void updateLayout(String type){
         if(type!=null && type.equals("eventPlayerLike")){
             reloadPlayers(position);

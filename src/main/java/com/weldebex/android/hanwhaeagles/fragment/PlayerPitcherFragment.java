@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentTransaction;
 
-import b.h.a.h_2;
+import com.squareup.otto.Subscribe;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
@@ -127,7 +127,7 @@ public class PlayerPitcherFragment extends PlayerListFragment {
     }
 
     private void registerEventBus() {
-        SharedInstances.getSharedInstance().b(this);
+        SharedInstances.getSharedInstance().register(this);
     }
 
     /**
@@ -138,11 +138,11 @@ public class PlayerPitcherFragment extends PlayerListFragment {
     private void loadPitcherList() {
 
         // When the body or its data list is null, nothing is shown and no child fragment is added.
-        apiService.selectPlayer("PLPPPC").a(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
+        apiService.selectPlayer("PLPPPC").enqueue(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
             @Override
-            public void onSuccess(j.r<PlayerInfoBaseVO> response) {
+            public void onSuccess(retrofit2.Response<PlayerInfoBaseVO> response) {
 
-                PlayerInfoBaseVO body = response.a();
+                PlayerInfoBaseVO body = response.body();
                 if (body != null && body.getResponseDataList() != null) {
                     List<PlayerInfoVO> playerInfoVOList = body.getResponseDataList().getPlayerInfo();
                     //선수명 이미지 Path
@@ -159,10 +159,10 @@ public class PlayerPitcherFragment extends PlayerListFragment {
 
         // This sends the same request as loadPitcherList, but it refreshes the existing child
         // instead of replacing it.
-        apiService.selectPlayer("PLPPPC").a(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
+        apiService.selectPlayer("PLPPPC").enqueue(new BaseCallback<PlayerInfoBaseVO>(getActivity()) {
             @Override
-            public void onSuccess(j.r<PlayerInfoBaseVO> response) {
-                PlayerInfoBaseVO body = response.a();
+            public void onSuccess(retrofit2.Response<PlayerInfoBaseVO> response) {
+                PlayerInfoBaseVO body = response.body();
                 if (body != null && body.getResponseDataList() != null) {
                     List<PlayerInfoVO> playerInfoVOList = body.getResponseDataList().getPlayerInfo();
                     //선수명 이미지 Path
@@ -176,7 +176,7 @@ public class PlayerPitcherFragment extends PlayerListFragment {
     }
 
     private void unregisterEventBus() {
-        SharedInstances.getSharedInstance().c(this);
+        SharedInstances.getSharedInstance().unregister(this);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class PlayerPitcherFragment extends PlayerListFragment {
         unregisterEventBus();
     }
 
-    @h_2
+    @Subscribe
     public void updateLayout(String message) {
 
         // Only the exact message "eventPlayerLike" reloads the list; null or any other message is

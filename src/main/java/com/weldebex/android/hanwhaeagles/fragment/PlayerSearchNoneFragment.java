@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.ImageTextBinding3;
@@ -46,18 +46,18 @@ public class PlayerSearchNoneFragment extends Fragment {
         // Type 0 shows the default image and message, and type 1 shows the no-result message with
         // the search text. Any other value leaves the layout as inflated.
         if(searchType == 0) {
-            c_2
-                    .e(getContext())
-                    .a(Integer.valueOf(R.drawable.ico_280_playersearch))
-                    .a(binding.imageView);
+            Glide
+                    .with(getContext())
+                    .load(Integer.valueOf(R.drawable.ico_280_playersearch))
+                    .into(binding.imageView);
             binding.textView.setText(getString(R.string.player_search_none_fragment_text_message_default));
         } else if(searchType == 1) {
 
             String searchData = getArguments().getString("search_data");
-            c_2
-                    .e(getContext())
-                    .a(Integer.valueOf(R.drawable.ico_280_none))
-                    .a(binding.imageView);
+            Glide
+                    .with(getContext())
+                    .load(Integer.valueOf(R.drawable.ico_280_none))
+                    .into(binding.imageView);
 
             // The format string must hold a placeholder for searchData, and a null searchData is
             // written as "null". The result is parsed as HTML and set as SPANNABLE so its spans

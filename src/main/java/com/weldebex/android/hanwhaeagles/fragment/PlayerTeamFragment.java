@@ -19,7 +19,7 @@ import com.weldebex.android.hanwhaeagles.api.PlayerClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.TeamListBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.TeamListDataListVO;
 
-import j.r;
+import retrofit2.Response;
 
 /**
  * Lists player categories. Tapping one opens PlayerListActivity with that category's code as the
@@ -65,10 +65,10 @@ public class PlayerTeamFragment extends AnalyticsFragment {
 	}
 
 	private void loadTeams() {
-		playerService.getTeamList().a(new BaseCallback<TeamListBaseVO>(getActivity()) {
+		playerService.getTeamList().enqueue(new BaseCallback<TeamListBaseVO>(getActivity()) {
 			@Override
-			public void onSuccess(r<TeamListBaseVO> response) {
-				TeamListBaseVO baseVO = response.a();
+			public void onSuccess(Response<TeamListBaseVO> response) {
+				TeamListBaseVO baseVO = response.body();
 				// showTeams expects both a() and its response data list to be non-null.
 				showTeams(baseVO.getResponseDataList()); //팀 리스트
 			}

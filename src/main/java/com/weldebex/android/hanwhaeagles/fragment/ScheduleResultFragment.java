@@ -162,10 +162,10 @@ public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRe
      */
     private void loadYearSchedule(boolean shouldScrollToToday, String yearMonth) {
         scheduleRepository.getYearGameSchedule(yearMonth)
-                .a(new BaseCallback<YearGameScheduleBaseVO>(getActivity()) {
+                .enqueue(new BaseCallback<YearGameScheduleBaseVO>(getActivity()) {
                     @Override
-                    public void onSuccess(j.r<YearGameScheduleBaseVO> response) {
-                        YearGameScheduleBaseVO body = response.a();
+                    public void onSuccess(retrofit2.Response<YearGameScheduleBaseVO> response) {
+                        YearGameScheduleBaseVO body = response.body();
 
                         if ((body != null) && (body.getResponseDataList() != null)) {
                             List<YearGameScheduleVO> items = body.getResponseDataList().getGameScheduleList();
@@ -207,10 +207,10 @@ public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRe
 
     private void loadGameResults(String date) {
         scheduleRepository.getGameResult(date)
-                .a(new BaseCallback<GameResultBaseVO>(getActivity()) {
+                .enqueue(new BaseCallback<GameResultBaseVO>(getActivity()) {
                     @Override
-                    public void onSuccess(j.r<GameResultBaseVO> response) {
-                        GameResultBaseVO body = response.a();
+                    public void onSuccess(retrofit2.Response<GameResultBaseVO> response) {
+                        GameResultBaseVO body = response.body();
 
                         if ((body != null) && (body.getResponseDataList() != null)) {
                             List<GameResultVO> items = body.getResponseDataList().getGameResult();

@@ -107,11 +107,11 @@ public class SeatInfoFragment extends AnalyticsFragment {
 
     // API 로그인 시 정보 가져오기
     private void loadTickets(String uId, String date) {
-        reserveRepository.getTicketReserves(uId, date).a(new BaseCallback<TicketReservesBaseVO>(getActivity()) {
+        reserveRepository.getTicketReserves(uId, date).enqueue(new BaseCallback<TicketReservesBaseVO>(getActivity()) {
 
             @Override
-            public void onSuccess(j.r<TicketReservesBaseVO> response) {
-                TicketReservesBaseVO result = response.a();
+            public void onSuccess(retrofit2.Response<TicketReservesBaseVO> response) {
+                TicketReservesBaseVO result = response.body();
                 if (result.getResult().getCode() == 0) {
                     List<TicketReservesVO> data = result.getData();
 
@@ -125,17 +125,17 @@ public class SeatInfoFragment extends AnalyticsFragment {
                     requestTicket.setData(data);
                     requestTicket.setUserIdx(userRepository.loadUserInfo(getContext()).getUid());
 
-                    homepageRepository.getHomepageTicket(requestTicket).a(new BaseCallback<HomepageTicketBaseVO>(getActivity()) {
+                    homepageRepository.getHomepageTicket(requestTicket).enqueue(new BaseCallback<HomepageTicketBaseVO>(getActivity()) {
 
                         @Override
-                        public void onSuccess(j.r<HomepageTicketBaseVO> responseHome) {
-                            if (responseHome.c()) {
+                        public void onSuccess(retrofit2.Response<HomepageTicketBaseVO> responseHome) {
+                            if (responseHome.isSuccessful()) {
 
                                 // data is rebuilt only from the homepage tickets. An entry is
                                 // added only when no entry already in data has the same reserve
                                 // number, so several tickets of one reservation share one entry.
                                 data.clear();
-                                for (HomeTicketList vo : responseHome.a().getResponseDataList().getData()) {
+                                for (HomeTicketList vo : responseHome.body().getResponseDataList().getData()) {
                                     boolean isFind = false;
 
                                     for (TicketReservesVO reserve : data) {
@@ -157,7 +157,7 @@ public class SeatInfoFragment extends AnalyticsFragment {
 
                                 // Each homepage ticket becomes a detail row of every entry with
                                 // its reserve number. These rows are what setSeatInfos filters.
-                                for (HomeTicketList vo : responseHome.a().getResponseDataList().getData()) {
+                                for (HomeTicketList vo : responseHome.body().getResponseDataList().getData()) {
                                     for (TicketReservesVO reserve : data) {
                                         if (vo.getReserveNo().equals(Integer.toString(reserve.getReserveNo()))) {
                                             TicketReservesDetailVO ticketReservesDetailVO = new TicketReservesDetailVO();

@@ -66,10 +66,10 @@ public class TeamRankFragment extends AnalyticsFragment {
 
     // 리스트들을 직접 불러오는 API
     private void loadRank(String year) {
-        rankRepository.getRank(year).a(new BaseCallback<RankBaseVO>(getActivity(), false) {
+        rankRepository.getRank(year).enqueue(new BaseCallback<RankBaseVO>(getActivity(), false) {
             @Override
-            public void onSuccess(j.r<RankBaseVO> response) {
-                RankBaseVO body = response.a();
+            public void onSuccess(retrofit2.Response<RankBaseVO> response) {
+                RankBaseVO body = response.body();
                 // A null body, a null list or an empty rank list leaves the recycler without an
                 // adapter, so nothing is shown.
                 if (body != null && body.getResponseDataList() != null && body.getResponseDataList().getRankInfo() != null && body.getResponseDataList().getRankInfo().size() != 0) {

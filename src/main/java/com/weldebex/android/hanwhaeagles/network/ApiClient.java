@@ -1,16 +1,16 @@
 package com.weldebex.android.hanwhaeagles.network;
 
-import b.e.a.a.a.g_2;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.weldebex.android.hanwhaeagles.BaseApplication2;
 
-import g.a0;
-import g.c0;
-import g.u;
-import g.x;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import j.s;
+import retrofit2.Retrofit;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,23 +31,23 @@ public class ApiClient {
      * This builder is shared by all create methods. Each call sets a newly built client on it
      * right before building, so each service gets the headers of the call that made it.
      */
-    private s.b_2 retrofitBuilder;
+    private Retrofit.Builder retrofitBuilder;
 
     public ApiClient(String url) {
         configureRetrofit(url);
     }
 
-    private x.b_2 buildHttpClient() {
-        g.i0.a_2 loggingInterceptor = new g.i0.a_2();
-        loggingInterceptor.a(g.i0.a_2.a_3.BODY);
+    private OkHttpClient.Builder buildHttpClient() {
+        okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
 
         // The cache is http_cache under the app cache directory, capped at 10 * 1024 * 1024 =
         // 10,485,760 bytes (10 MiB).
         File httpCacheDirectory = new File(BaseApplication2.getAppContext().getCacheDir(), "http_cache");
-        g.c_2 cache = new g.c_2(httpCacheDirectory, 10 * 1024 * 1024);
+        okhttp3.Cache cache = new okhttp3.Cache(httpCacheDirectory, 10 * 1024 * 1024);
         // http로 시작하지 않는 캐시 항목은 제거
         try {
-            Iterator<String> it = cache.y();
+            Iterator<String> it = cache.urls();
             while (it.hasNext()) {
                 if (!it.next().startsWith("http")) {
                     it.remove();
@@ -59,59 +59,59 @@ public class ApiClient {
             e.printStackTrace();
         }
 
-        x.b_2 client = new x.b_2();
-        client.a(cache);
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        client.cache(cache);
         // All three timeouts are 20 seconds.
-        client.a(20, TimeUnit.SECONDS);
-        client.b(20, TimeUnit.SECONDS);
-        client.c(20, TimeUnit.SECONDS);
-        client.b(new StethoInterceptor());
-        client.a(loggingInterceptor);
+        client.connectTimeout(20, TimeUnit.SECONDS);
+        client.readTimeout(20, TimeUnit.SECONDS);
+        client.writeTimeout(20, TimeUnit.SECONDS);
+        client.addNetworkInterceptor(new StethoInterceptor());
+        client.addInterceptor(loggingInterceptor);
         return client;
     }
 
     private void configureRetrofit(String url) {
-        retrofitBuilder = new s.b_2();
-        retrofitBuilder.a(url);
-        retrofitBuilder.a(j.x.a.a_2.a());
-        retrofitBuilder.a(g_2.a());
+        retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(url);
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
     }
 
     /** 인증 헤더 없이 서비스 생성. */
     public <T> T createService(Class<T> serviceClass) {
-        x.b_2 httpClient = buildHttpClient();
-        retrofitBuilder.a(httpClient.a());
-        s retrofit = retrofitBuilder.a();
-        return retrofit.a(serviceClass);
+        OkHttpClient.Builder httpClient = buildHttpClient();
+        retrofitBuilder.client(httpClient.build());
+        Retrofit retrofit = retrofitBuilder.build();
+        return retrofit.create(serviceClass);
     }
 
     /** Bearer 토큰을 자동 부착하는 서비스 생성. */
     public <T> T createServiceWithToken(Class<T> serviceClass, final String token) {
-        x.b_2 httpClient = buildHttpClient();
-        httpClient.a(chain -> {
-            a0.a_2 request = chain.d().f();
-            request.a("Authorization", "Bearer " + token);
-            return chain.a(request.a());
+        OkHttpClient.Builder httpClient = buildHttpClient();
+        httpClient.addInterceptor(chain -> {
+            Request.Builder request = chain.request().newBuilder();
+            request.addHeader("Authorization", "Bearer " + token);
+            return chain.proceed(request.build());
         });
-        retrofitBuilder.a(httpClient.a());
-        s retrofit = retrofitBuilder.a();
-        return retrofit.a(serviceClass);
+        retrofitBuilder.client(httpClient.build());
+        Retrofit retrofit = retrofitBuilder.build();
+        return retrofit.create(serviceClass);
     }
 
     /** Bearer 토큰 + partner-key 헤더를 자동 부착하는 서비스 생성. */
     public <T> T createServiceWithHeaders(Class<T> serviceClass, final String partnerKey, final String token) {
-        x.b_2 httpClient = buildHttpClient();
-        httpClient.a(new u() {
+        OkHttpClient.Builder httpClient = buildHttpClient();
+        httpClient.addInterceptor(new Interceptor() {
             @Override
-            public c0 intercept(u.a_2 chain) throws IOException {
-                a0.a_2 request = chain.d().f();
-                request.a("Authorization", "Bearer " + token);
-                request.a("partner-key", partnerKey);
-                return chain.a(request.a());
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request.Builder request = chain.request().newBuilder();
+                request.addHeader("Authorization", "Bearer " + token);
+                request.addHeader("partner-key", partnerKey);
+                return chain.proceed(request.build());
             }
         });
-        retrofitBuilder.a(httpClient.a());
-        s retrofit = retrofitBuilder.a();
-        return retrofit.a(serviceClass);
+        retrofitBuilder.client(httpClient.build());
+        Retrofit retrofit = retrofitBuilder.build();
+        return retrofit.create(serviceClass);
     }
 }

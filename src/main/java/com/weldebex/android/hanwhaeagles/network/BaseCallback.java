@@ -6,14 +6,14 @@ import com.weldebex.android.hanwhaeagles.session.LoadingDialogHelper;
 import com.weldebex.android.hanwhaeagles.support.ErrorDialogs;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
-import j.d_2;
-import j.r;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * API 응답 공통 콜백. 요청 중 로딩 다이얼로그를 띄우고,
  * 실패 응답은 {@link ErrorDialogs#showResponseError}로 알린다.
  */
-public abstract class BaseCallback<T> implements d_2<T> {
+public abstract class BaseCallback<T> implements Callback<T> {
 
     private static final String TAG = "b";
 
@@ -42,7 +42,7 @@ public abstract class BaseCallback<T> implements d_2<T> {
         }
     }
 
-    public abstract void onSuccess(r<T> response);
+    public abstract void onSuccess(Response<T> response);
 
     /**
      * 실패 응답을 받았거나 요청 자체가 실패했을 때 호출.
@@ -51,10 +51,10 @@ public abstract class BaseCallback<T> implements d_2<T> {
     }
 
     @Override
-    public final void a(j.b_2<T> call, r<T> response) {
+    public final void onResponse(retrofit2.Call<T> call, Response<T> response) {
         // On failure, onFinished runs before the error dialog. Both branches dismiss last. If
         // onSuccess throws, the dismiss is skipped.
-        if (response.c()) {
+        if (response.isSuccessful()) {
             onSuccess(response);
         } else {
             onFinished();
@@ -64,7 +64,7 @@ public abstract class BaseCallback<T> implements d_2<T> {
     }
 
     @Override
-    public final void a(j.b_2<T> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<T> call, Throwable t) {
         // A transport failure only logs and calls onFinished. No error dialog is shown on this
         // path.
         Logger.error(TAG, t.getMessage());

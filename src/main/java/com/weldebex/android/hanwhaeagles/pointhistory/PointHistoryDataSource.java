@@ -12,9 +12,9 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.PointHistoryVO;
 
 import java.util.List;
 
-import j.b_2;
-import j.d_2;
-import j.r;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Pages a member's point history for a fixed date range. Every request goes through
@@ -42,10 +42,10 @@ public final class PointHistoryDataSource extends PositionalDataSource<PointHist
         onLoadingListener.onEmpty();
         // The first page always starts at offset 0 with 20 items, and the requested size in params
         // is not used.
-        memberApiManager.getPointHistory(memberId, startDate, endDate, 0, 20).a(new d_2<PointHistoryBaseVO>() {
+        memberApiManager.getPointHistory(memberId, startDate, endDate, 0, 20).enqueue(new Callback<PointHistoryBaseVO>() {
             @Override
-            public void a(b_2<PointHistoryBaseVO> call, r<PointHistoryBaseVO> response) {
-                PointHistoryBaseVO body = response.a();
+            public void onResponse(Call<PointHistoryBaseVO> call, Response<PointHistoryBaseVO> response) {
+                PointHistoryBaseVO body = response.body();
                 PointHistoryChildVO responseDataList = body.getResponseDataList();
                 PointHistoryListVO history = responseDataList.getHistory();
                 // The page is reported at position 0 without a total count, so later pages are
@@ -58,7 +58,7 @@ public final class PointHistoryDataSource extends PositionalDataSource<PointHist
             }
 
             @Override
-            public void a(b_2<PointHistoryBaseVO> call, Throwable t) {
+            public void onFailure(Call<PointHistoryBaseVO> call, Throwable t) {
                 onLoadingListener.onHistoryLoaded(null);
             }
         });
@@ -68,20 +68,20 @@ public final class PointHistoryDataSource extends PositionalDataSource<PointHist
     public void loadRange(@NonNull final LoadRangeParams params, @NonNull final LoadRangeCallback<PointHistoryVO> callback) { // 아래로 스크롤 된 경우 호출
         onLoadingListener.onEmpty();
         // The server offset and size come straight from Paging's startPosition and loadSize.
-        memberApiManager.getPointHistory(memberId, startDate, endDate, params.startPosition, params.loadSize).a(new d_2<PointHistoryBaseVO>() {
+        memberApiManager.getPointHistory(memberId, startDate, endDate, params.startPosition, params.loadSize).enqueue(new Callback<PointHistoryBaseVO>() {
             @Override
-            public void a(b_2<PointHistoryBaseVO> call, r<PointHistoryBaseVO> response) {
+            public void onResponse(Call<PointHistoryBaseVO> call, Response<PointHistoryBaseVO> response) {
                 // Here the listener receives null on success as well as on failure. Only
                 // loadInitial passes it the loaded list.
                 onLoadingListener.onHistoryLoaded(null);
-                PointHistoryBaseVO body = response.a();
+                PointHistoryBaseVO body = response.body();
                 PointHistoryChildVO responseDataList = body.getResponseDataList();
                 PointHistoryListVO history = responseDataList.getHistory();
                 callback.onResult(history.getList());
             }
 
             @Override
-            public void a(b_2<PointHistoryBaseVO> call, Throwable t) {
+            public void onFailure(Call<PointHistoryBaseVO> call, Throwable t) {
                 onLoadingListener.onHistoryLoaded(null);
             }
         });

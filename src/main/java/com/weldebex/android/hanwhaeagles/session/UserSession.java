@@ -2,7 +2,7 @@ package com.weldebex.android.hanwhaeagles.session;
 
 import android.content.Context;
 
-import b.d.b.e_2;
+import com.google.gson.Gson;
 
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.Grade;
@@ -17,7 +17,7 @@ import com.weldebex.android.hanwhaeagles.support.Sha256Util;
  */
 public class UserSession {
 
-    private e_2 gson = new e_2();
+    private Gson gson = new Gson();
 
     /**
      * Each loadUserInfo call reads and decrypts the preference again, and nothing is cached
@@ -47,7 +47,7 @@ public class UserSession {
         // This is the same key used by loadUserInfo and the password methods, so a different
         // package name makes existing stored values unreadable.
         String key = Sha256Util.sha256Hex(context.getPackageName());
-        String mResult = gson.a(vo);
+        String mResult = gson.toJson(vo);
         String cipherValue = new AesCipher(key).encrypt(mResult);
         // If encryption yields null, nothing is written and the previously stored value stays.
         if(cipherValue != null) {
@@ -79,7 +79,7 @@ public class UserSession {
         String key = Sha256Util.sha256Hex(context.getPackageName());
         String strVal = PreferenceHelper.getString2(context,"userInfo", "");
         String str = new AesCipher(key).decrypt(strVal);
-        return gson.a(str, UserInfoVO.class);
+        return gson.fromJson(str, UserInfoVO.class);
     }
 
     public void saveGogubun(Context context, String gogubun) {
@@ -87,7 +87,7 @@ public class UserSession {
         vo.setGogubun(gogubun);
         saveUserInfo(context, vo);
         // The event is sent only after the updated record has been written.
-        SharedInstances.getSharedInstance().sendEvent("joinMembership");
+        SharedInstances.getSharedInstance().post("joinMembership");
     }
 
 

@@ -354,11 +354,11 @@ public class SmartOrderActivity extends BaseActivity {
             });
         } else if (requestCode == IntentIntegrator.REQUEST_CODE) {
             IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-            if (scanResult.a() == null) {
+            if (scanResult.getContents() == null) {
                 finish();
             } else {
-                if (scanResult.a().startsWith(baseUrl)) {
-                    binding.webView.loadUrl(scanResult.a() + "&uid=" + userInfo.getUid());
+                if (scanResult.getContents().startsWith(baseUrl)) {
+                    binding.webView.loadUrl(scanResult.getContents() + "&uid=" + userInfo.getUid());
                 } else {
                     final AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setMessage("QR코드 인식에 실패하였습니다.\n다시 시도하시겠습니까?")
@@ -475,8 +475,8 @@ public class SmartOrderActivity extends BaseActivity {
     public void initialize() {
         IntentIntegrator integrator = new IntentIntegrator(this);
         integrator.setPrompt("태블릿에서 스마트오더 주문 시\n QR코드를 스캔 해 주세요.");
-        integrator.a(false);
-        integrator.d();
+        integrator.setOrientationLocked(false);
+        integrator.initiateScan();
     }
 
 }

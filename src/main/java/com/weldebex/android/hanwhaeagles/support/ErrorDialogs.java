@@ -12,9 +12,9 @@ public class ErrorDialogs {
     /**
      * 400 and 500 get fixed messages. Otherwise the body's message is used when it is non-empty.
      */
-    public static void showResponseError(Activity activity, j.r<?> response) {
+    public static void showResponseError(Activity activity, retrofit2.Response<?> response) {
         String message;
-        int code = response.b();
+        int code = response.code();
 
         // 메시지 결정
         if (code == 400) {
@@ -25,7 +25,7 @@ public class ErrorDialogs {
             try {
                 // A body that is not a ResponseVO throws here, and the catch falls back to
                 // error_etc_message.
-                ResponseVO resp = (ResponseVO) response.a();
+                ResponseVO resp = (ResponseVO) response.body();
                 if (resp == null || resp.getResultMsg() == null || resp.getResultMsg().equals("")) {
                     message = activity.getString(R.string.error_etc_message);
                 } else {
@@ -61,8 +61,8 @@ public class ErrorDialogs {
      * Returns true only after showing a dialog for 400 or 500. A false result means nothing was
      * shown and the caller must handle the response.
      */
-    public static boolean handleResponseError(Activity activity, j.r<?> response) {
-        switch (response.b()) {
+    public static boolean handleResponseError(Activity activity, retrofit2.Response<?> response) {
+        switch (response.code()) {
             case 400:
                 DialogShower.showOkDialog(
                         activity.getFragmentManager(),

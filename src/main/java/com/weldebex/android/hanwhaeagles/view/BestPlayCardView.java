@@ -41,10 +41,10 @@ public class BestPlayCardView extends RelativeLayout {
         // getContext() must be a BaseActivity. The reply arrives later, and the card is bound only
         // when both the body and its data list are non-null; otherwise the previous name and image
         // stay.
-        apiService.getPlayerInfo(batterId).a(new BaseCallback<EaglesEyeLivePlayerInfoBaseVO>((BaseActivity)getContext()) {
+        apiService.getPlayerInfo(batterId).enqueue(new BaseCallback<EaglesEyeLivePlayerInfoBaseVO>((BaseActivity)getContext()) {
             @Override
-            public void onSuccess(j.r<EaglesEyeLivePlayerInfoBaseVO> response) {
-                EaglesEyeLivePlayerInfoBaseVO eaglesEyeLivePlayerInfoBaseVO = response.a();
+            public void onSuccess(retrofit2.Response<EaglesEyeLivePlayerInfoBaseVO> response) {
+                EaglesEyeLivePlayerInfoBaseVO eaglesEyeLivePlayerInfoBaseVO = response.body();
 
                 if(eaglesEyeLivePlayerInfoBaseVO != null) {
                     if(eaglesEyeLivePlayerInfoBaseVO.getResponseDataList() != null) {
@@ -60,13 +60,13 @@ public class BestPlayCardView extends RelativeLayout {
 
     private void bindPlayerInfo(PlayerSimpleInfoVO playerSimpleInfo, String playerProfileImageUrl) {
         // Both option calls use the same no-profile drawable.
-        b.b.a.s.e_2 options = new b.b.a.s.e_2();
-        options.b(R.drawable.img_profile_none);
-        options.a(R.drawable.img_profile_none);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+        options.placeholder(R.drawable.img_profile_none);
+        options.error(R.drawable.img_profile_none);
 
-        b.b.a.j_2<Drawable> requestBuilder = b.b.a.c_2.e(getContext()).a(playerProfileImageUrl);
-        requestBuilder.a(options);
-        requestBuilder.a(binding.profileImage);
+        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(getContext()).load(playerProfileImageUrl);
+        requestBuilder.apply(options);
+        requestBuilder.into(binding.profileImage);
 
         // For example, back number 57 gives "#57 " followed by the player's name.
         String playerInfoNumberAndName = "#" + playerSimpleInfo.getvBacknum() + " " + playerSimpleInfo.getvName();

@@ -119,12 +119,12 @@ public class EventBannerView extends RelativeLayout {
 			this.baseUrl = baseUrl;
 			this.bannerInfo = bannerInfo;
 			
-			b.b.a.j_2<Drawable> glide = b.b.a.c_2.e(getContext())
-	                .a(baseUrl + bannerInfo.getFilePath());
+			com.bumptech.glide.RequestBuilder<Drawable> glide = com.bumptech.glide.Glide.with(getContext())
+	                .load(baseUrl + bannerInfo.getFilePath());
 			
-			glide.a(b.b.a.s.e_2.c(R.drawable.img_banner_ticket));
+			glide.apply(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.img_banner_ticket));
 	        
-			glide.a(binding.image);
+			glide.into(binding.image);
 		}
 		else {
 			binding.image.setVisibility(View.GONE);

@@ -38,10 +38,10 @@ public class MembershipBannerView2 extends RelativeLayout {
 	 * res is a resource id, not a URL.
 	 */
 	public void setImage(int res) {
-        b.b.a.j_2<Drawable> glide = b.b.a.c_2.e(getContext())
-            .a(res);
+        com.bumptech.glide.RequestBuilder<Drawable> glide = com.bumptech.glide.Glide.with(getContext())
+            .load(res);
 
-        glide.a(binding.imageView);
+        glide.into(binding.imageView);
 	}
 
 	/**

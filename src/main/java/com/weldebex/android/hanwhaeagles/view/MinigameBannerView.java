@@ -22,13 +22,13 @@ public class MinigameBannerView extends RelativeLayout {
      */
     public void setData(boolean isFirstBanner) {
         if (isFirstBanner) {
-            b.b.a.c_2.e(getContext()).a(R.drawable.img_minigame_banner_02).a(binding.imgIcon);
+            com.bumptech.glide.Glide.with(getContext()).load(R.drawable.img_minigame_banner_02).into(binding.imgIcon);
             bannerShown = true;
         } else {
             if (isFirstBanner) {
                 return;
             }
-            b.b.a.c_2.e(getContext()).a(R.drawable.img_minigame_banner_01).a(binding.imgIcon);
+            com.bumptech.glide.Glide.with(getContext()).load(R.drawable.img_minigame_banner_01).into(binding.imgIcon);
             bannerShown = false;
         }
     }

@@ -30,7 +30,7 @@ public class SmartCockItemView extends RelativeLayout {
         binding = DataBindingUtil.inflate(inflater, R.layout.custom_smart_cock_item_view, this, true);
 
         // 주문하기 배너 이미지 초기화
-        b.b.a.c_2.e(getContext()).a(R.drawable.smart_order_banner).a(binding.rightImage);
+        com.bumptech.glide.Glide.with(getContext()).load(R.drawable.smart_order_banner).into(binding.rightImage);
         // The left image reports an order click and the right (banner) image reports a banner
         // click.
         binding.leftImage.setOnClickListener(new OnClickListener() {

@@ -201,13 +201,13 @@ public class SmartTicketView extends RelativeLayout {
     public void setBannerImage(String imageUrl) {
 
         // imageUrl is loaded into bannerImage with options that both use bg_ticket_banner_2022.
-        b.b.a.s.e_2 options = new b.b.a.s.e_2();
-        options.b(R.drawable.bg_ticket_banner_2022);
-        options.a(R.drawable.bg_ticket_banner_2022);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+        options.placeholder(R.drawable.bg_ticket_banner_2022);
+        options.error(R.drawable.bg_ticket_banner_2022);
 
-        b.b.a.j_2<Drawable> requestBuilder = b.b.a.c_2.e(context).a(imageUrl);
-        requestBuilder.a(options);
-        requestBuilder.a(binding.bannerImage);
+        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(context).load(imageUrl);
+        requestBuilder.apply(options);
+        requestBuilder.into(binding.bannerImage);
     }
 
     /**
@@ -263,7 +263,7 @@ public class SmartTicketView extends RelativeLayout {
         binding.seatText.setText(concatParts(ticket.getProductGradeName(), ticket.getSeatAttributeOne(), ticket.getSeatAttributeTwo(), ticket.getSeatAttributeThree(), ticket.getSeatAttributeFour(), ticket.getSeatAttributeFive(), ticket.getSeatAttributeSix()));
 
 
-        b.b.a.c_2.e(context).a(ticket.getBarcodeImagePath()).a(binding.barcodeImage);
+        com.bumptech.glide.Glide.with(context).load(ticket.getBarcodeImagePath()).into(binding.barcodeImage);
     }
 
     public interface OnSmartTicketActionListener {

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.vo;
 
-import b.i.a.d.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * The title is passed to the superclass constructor along with the child list. The class also
  * keeps its own copy in title.
  */
-public class AgreementVO extends a_2<AgreementChildVO>{
+public class AgreementVO extends ExpandableGroup<AgreementChildVO>{
 
     private int id;
     private String title;

@@ -1,13 +1,13 @@
 package com.weldebex.android.hanwhaeagles.vo;
 
-import b.i.a.d.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.List;
 
 /**
  * The promotionTitle field is separate from the title passed to super; only its setter assigns it.
  */
-public class PromotionTitleVO extends a_2<PromotionContentsVO> {
+public class PromotionTitleVO extends ExpandableGroup<PromotionContentsVO> {
 
     private String promotionTitle;
 

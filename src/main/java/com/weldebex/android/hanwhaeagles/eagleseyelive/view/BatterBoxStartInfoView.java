@@ -15,7 +15,7 @@ import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLi
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesEyeLivePlayerInfoBaseVO;
 
-import j.r;
+import retrofit2.Response;
 
 //이닝, 타석, 투수 및 타자 정보를 표시하는 시트
 public class BatterBoxStartInfoView extends BaseLiveView {
@@ -42,11 +42,11 @@ public class BatterBoxStartInfoView extends BaseLiveView {
 	private void requestPlayerInfo(final int batterid) {
 		// getContext() is cast to BaseActivity, so this view must be created with a BaseActivity
 		// context or the cast throws.
-		playerInfoService.getPlayerInfo(batterid).a(new BaseCallback<EaglesEyeLivePlayerInfoBaseVO>((BaseActivity) getContext(), false) {
+		playerInfoService.getPlayerInfo(batterid).enqueue(new BaseCallback<EaglesEyeLivePlayerInfoBaseVO>((BaseActivity) getContext(), false) {
 			@Override
-			public void onSuccess(r<EaglesEyeLivePlayerInfoBaseVO> response) {
+			public void onSuccess(Response<EaglesEyeLivePlayerInfoBaseVO> response) {
 				//받아온 타자 정보
-				EaglesEyeLivePlayerInfoBaseVO result = response.a();
+				EaglesEyeLivePlayerInfoBaseVO result = response.body();
 				// The response body and its data list can each be null, and the player info is
 				// read only when both exist.
 				if(result != null && result.getResponseDataList() != null) {

@@ -42,10 +42,10 @@ public class FinishInfoView extends BaseLiveView {
      * Valid only after inflateLayout; before it, binding is null.
      */
     public void setAwayTeam(String code) {
-        b.b.a.c_2
-                .e(getContext())
-                .a((new TeamResources()).getTeamLogoByCode(code, 0))
-                .a(binding.logoImage);
+        com.bumptech.glide.Glide
+                .with(getContext())
+                .load((new TeamResources()).getTeamLogoByCode(code, 0))
+                .into(binding.logoImage);
     }
 
     @Override

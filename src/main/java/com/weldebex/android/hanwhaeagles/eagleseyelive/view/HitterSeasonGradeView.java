@@ -52,12 +52,12 @@ public class HitterSeasonGradeView extends BaseLiveView {
     private void loadPlayerInfo(int playerCode) {
 
         apiService.getPlayerInfo(playerCode)
-                .a(new BaseCallback<EaglesEyeLivePlayerInfoBaseVO>((BaseActivity) getContext(), false) {
+                .enqueue(new BaseCallback<EaglesEyeLivePlayerInfoBaseVO>((BaseActivity) getContext(), false) {
                     @Override
-                    public void onSuccess(j.r<EaglesEyeLivePlayerInfoBaseVO> response) {
+                    public void onSuccess(retrofit2.Response<EaglesEyeLivePlayerInfoBaseVO> response) {
                         // A null body or a null responseDataList leaves the card as setData left
                         // it, with no "-" placeholders.
-                        EaglesEyeLivePlayerInfoBaseVO vo = response.a();
+                        EaglesEyeLivePlayerInfoBaseVO vo = response.body();
 
                         if (vo != null) {
 
@@ -99,7 +99,7 @@ public class HitterSeasonGradeView extends BaseLiveView {
 
     private void bindPlayerInfo(PlayerSimpleInfoVO vo, String playerImagePath) {
 
-        b.b.a.c_2.e(getContext()).a(binding.imagePlayer);
+        com.bumptech.glide.Glide.with(getContext()).clear(binding.imagePlayer);
 
         // Any exception here, including a null vo, skips all remaining fields: physique, image,
         // team mark and team name keep their previous values.
@@ -112,16 +112,16 @@ public class HitterSeasonGradeView extends BaseLiveView {
             binding.textPhysical.setText(physical);
 
             //set glide
-            b.b.a.j_2<Drawable> thumbnails = b.b.a.c_2.e(getContext())
-                    .a(playerImagePath);
+            com.bumptech.glide.RequestBuilder<Drawable> thumbnails = com.bumptech.glide.Glide.with(getContext())
+                    .load(playerImagePath);
 
-            thumbnails.a(new b.b.a.s.e_2()
-                    .a(b.b.a.o.o.i_2.a)
-                    .a(true)
-                    .b(R.drawable.img_profile_none)
-                    .a(R.drawable.img_profile_none)
-                    .h());
-            thumbnails.a(binding.imagePlayer);
+            thumbnails.apply(new com.bumptech.glide.request.RequestOptions()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                    .skipMemoryCache(true)
+                    .placeholder(R.drawable.img_profile_none)
+                    .error(R.drawable.img_profile_none)
+                    .fitCenter());
+            thumbnails.into(binding.imagePlayer);
 
             // && binds tighter than ||, so each null check guards its own equals. The mark shows
             // for "HH" or the team_hanwha string; a null team hides it.

@@ -137,11 +137,11 @@ public class PitcherInfoView extends BaseLiveView {
 
             glideRequest
                     .apply(new RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.a)
-                            .a(true)
-                            .b(R.drawable.img_profile_none)
-                            .a(R.drawable.img_profile_none)
-                            .h()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .skipMemoryCache(true)
+                            .placeholder(R.drawable.img_profile_none)
+                            .error(R.drawable.img_profile_none)
+                            .fitCenter()
                     );
             glideRequest.into(binding.profileImage);
 

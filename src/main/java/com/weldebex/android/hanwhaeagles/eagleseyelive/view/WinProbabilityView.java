@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.c.a.a.c.a_2;
+import com.github.mikephil.charting.components.AxisBase;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.ChartBinding2;

@@ -2,10 +2,10 @@ package com.weldebex.android.hanwhaeagles.network.api;
 
 import com.weldebex.android.hanwhaeagles.retrofit.vo.AttendanceCheckBaseVO;
 
-import j.b_2;
-import j.y.c_2;
-import j.y.e_2;
-import j.y.m;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * 출석 체크.
@@ -15,7 +15,7 @@ public interface AttendanceApi {
     /**
      * Callers must supply both userIdx and userId.
      */
-    @m("attendance/check")
-    @e_2
-    b_2<AttendanceCheckBaseVO> checkAttendance(@c_2("userIdx") int userIdx, @c_2("userId") String userId);
+    @POST("attendance/check")
+    @FormUrlEncoded
+    Call<AttendanceCheckBaseVO> checkAttendance(@Field("userIdx") int userIdx, @Field("userId") String userId);
 }

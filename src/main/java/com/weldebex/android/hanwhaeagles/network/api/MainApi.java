@@ -9,10 +9,10 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.MainTopDataBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ResponseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.SmartTicketImageInfoBaseVO;
 
-import j.b_2;
-import j.y.c_2;
-import j.y.e_2;
-import j.y.m;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import java.util.HashMap;
 
@@ -25,84 +25,84 @@ public interface MainApi {
      * userIdx is a String here but Integer or int in sibling calls. The same key is sent either
      * way.
      */
-    @m("selectMainList")
-    @e_2
-    b_2<MainBaseVO> getMainList(@c_2("userIdx") String userIdx);
+    @POST("selectMainList")
+    @FormUrlEncoded
+    Call<MainBaseVO> getMainList(@Field("userIdx") String userIdx);
 
     /**
      * Boxed Integer, so callers may pass null, unlike the int userIdx in getMemberBarcode.
      */
-    @m("selectMainTopInfo")
-    @e_2
-    b_2<MainTopDataBaseVO> getMainTopInfo(@c_2("userIdx") Integer userIdx);
+    @POST("selectMainTopInfo")
+    @FormUrlEncoded
+    Call<MainTopDataBaseVO> getMainTopInfo(@Field("userIdx") Integer userIdx);
 
-    @m("getMemberBarcode")
-    @e_2
-    b_2<BarcodeResultBaseVO> getMemberBarcode(@c_2("userIdx") int userIdx);
+    @POST("getMemberBarcode")
+    @FormUrlEncoded
+    Call<BarcodeResultBaseVO> getMemberBarcode(@Field("userIdx") int userIdx);
 
-    @m("videoList")
-    b_2<ListBaseVO> getVideoList();
+    @POST("videoList")
+    Call<ListBaseVO> getVideoList();
 
-    @m("appVersion")
-    @e_2
-    b_2<ListBaseVO> getAppVersion(@c_2("os") String os, @c_2("version") String version);
+    @POST("appVersion")
+    @FormUrlEncoded
+    Call<ListBaseVO> getAppVersion(@Field("os") String os, @Field("version") String version);
 
-    @m("clubNewsDetail")
-    @e_2
-    b_2<ListBaseVO> getClubNewsDetail(@c_2("bCode") String bCode, @c_2("seq") int seq);
+    @POST("clubNewsDetail")
+    @FormUrlEncoded
+    Call<ListBaseVO> getClubNewsDetail(@Field("bCode") String bCode, @Field("seq") int seq);
 
     /**
      * startNum and endNum bound one page. The same pair is used by the notice, membership notice
      * and event lists.
      */
-    @m("clubNewsList")
-    @e_2
-    b_2<ListBaseVO> getClubNewsList(@c_2("bCode") String bCode, @c_2("startNum") int startNum, @c_2("endNum") int endNum);
+    @POST("clubNewsList")
+    @FormUrlEncoded
+    Call<ListBaseVO> getClubNewsList(@Field("bCode") String bCode, @Field("startNum") int startNum, @Field("endNum") int endNum);
 
-    @m("setInitializeInfo")
-    @e_2
-    b_2<InitializeInfoBaseVO> setInitializeInfo(@c_2("os") String os, @c_2("appVersion") String appVersion);
+    @POST("setInitializeInfo")
+    @FormUrlEncoded
+    Call<InitializeInfoBaseVO> setInitializeInfo(@Field("os") String os, @Field("appVersion") String appVersion);
 
     /**
      * Seven positional fields. No allowed values for category, eventFlag or choiceFlag are fixed
      * here.
      */
-    @m("eventList")
-    @e_2
-    b_2<ListBaseVO> getEventList(@c_2("userId") String userId, @c_2("bCode") String bCode,
-                                  @c_2("startNum") int startNum, @c_2("endNum") int endNum,
-                                  @c_2("category") String category, @c_2("eventFlag") String eventFlag,
-                                  @c_2("choiceFlag") String choiceFlag);
+    @POST("eventList")
+    @FormUrlEncoded
+    Call<ListBaseVO> getEventList(@Field("userId") String userId, @Field("bCode") String bCode,
+                                  @Field("startNum") int startNum, @Field("endNum") int endNum,
+                                  @Field("category") String category, @Field("eventFlag") String eventFlag,
+                                  @Field("choiceFlag") String choiceFlag);
 
-    @m("membershipNoticeDetail")
-    @e_2
-    b_2<ListBaseVO> getMembershipNoticeDetail(@c_2("bCode") String bCode, @c_2("seq") int seq);
+    @POST("membershipNoticeDetail")
+    @FormUrlEncoded
+    Call<ListBaseVO> getMembershipNoticeDetail(@Field("bCode") String bCode, @Field("seq") int seq);
 
-    @m("membershipNoticeList")
-    @e_2
-    b_2<ListBaseVO> getMembershipNoticeList(@c_2("bCode") String bCode, @c_2("startNum") int startNum, @c_2("endNum") int endNum);
+    @POST("membershipNoticeList")
+    @FormUrlEncoded
+    Call<ListBaseVO> getMembershipNoticeList(@Field("bCode") String bCode, @Field("startNum") int startNum, @Field("endNum") int endNum);
 
-    @m("noticeList")
-    @e_2
-    b_2<ListBaseVO> getNoticeList(@c_2("bCode") String bCode, @c_2("startNum") int startNum, @c_2("endNum") int endNum);
+    @POST("noticeList")
+    @FormUrlEncoded
+    Call<ListBaseVO> getNoticeList(@Field("bCode") String bCode, @Field("startNum") int startNum, @Field("endNum") int endNum);
 
     /**
      * Keyed by vMemId, while issueTicketCoupon takes the numeric userIdx.
      */
-    @m("getTicketCoupon")
-    @e_2
-    b_2<CouponBaseVO> getTicketCoupon(@c_2("vMemId") String vMemId);
+    @POST("getTicketCoupon")
+    @FormUrlEncoded
+    Call<CouponBaseVO> getTicketCoupon(@Field("vMemId") String vMemId);
 
-    @m("setIssueTicketCoupon")
-    @e_2
-    b_2<ResponseVO> issueTicketCoupon(@c_2("userIdx") int userIdx);
+    @POST("setIssueTicketCoupon")
+    @FormUrlEncoded
+    Call<ResponseVO> issueTicketCoupon(@Field("userIdx") int userIdx);
 
-    @m("selectSmartTicketImageInfo")
-    b_2<SmartTicketImageInfoBaseVO> getSmartTicketImageInfo();
+    @POST("selectSmartTicketImageInfo")
+    Call<SmartTicketImageInfoBaseVO> getSmartTicketImageInfo();
 
     /**
      * The caller chooses the map keys and value types. No field names are fixed here.
      */
-    @m("saveWebViewError")
-    b_2<ResponseVO> saveWebViewError(@j.y.a_2 HashMap<String, Object> body);
+    @POST("saveWebViewError")
+    Call<ResponseVO> saveWebViewError(@retrofit2.http.Body HashMap<String, Object> body);
 }

@@ -6,10 +6,10 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerCompareBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.TeamListBaseVO;
 
-import j.b_2;
-import j.y.c_2;
-import j.y.e_2;
-import j.y.m;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * 선수 정보 / 검색 / 좋아요 / 응원가 / 팀 목록 / 비교 / 스태프.
@@ -20,41 +20,41 @@ public interface PlayerApi {
      * getPlayerByCode and getStaff share the key sGubunCd and the return type but hit different
      * paths.
      */
-    @m("Player/selectPlayer")
-    @e_2
-    b_2<PlayerInfoBaseVO> getPlayerByCode(@c_2("sGubunCd") String sGubunCd);
+    @POST("Player/selectPlayer")
+    @FormUrlEncoded
+    Call<PlayerInfoBaseVO> getPlayerByCode(@Field("sGubunCd") String sGubunCd);
 
     /**
      * vPcode is an int here, while other player lookups take String codes or names.
      */
-    @m("Player/selectPlayerInfo")
-    @e_2
-    b_2<EaglesEyeLivePlayerInfoBaseVO> getPlayerInfo(@c_2("vPcode") int vPcode);
+    @POST("Player/selectPlayerInfo")
+    @FormUrlEncoded
+    Call<EaglesEyeLivePlayerInfoBaseVO> getPlayerInfo(@Field("vPcode") int vPcode);
 
-    @m("Player/selectStaff")
-    @e_2
-    b_2<PlayerInfoBaseVO> getStaff(@c_2("sGubunCd") String sGubunCd);
+    @POST("Player/selectStaff")
+    @FormUrlEncoded
+    Call<PlayerInfoBaseVO> getStaff(@Field("sGubunCd") String sGubunCd);
 
-    @m("Player/searchPlayer")
-    @e_2
-    b_2<PlayerInfoBaseVO> searchPlayer(@c_2("playerName") String playerName);
+    @POST("Player/searchPlayer")
+    @FormUrlEncoded
+    Call<PlayerInfoBaseVO> searchPlayer(@Field("playerName") String playerName);
 
-    @m("Player/playerLikeList")
-    @e_2
-    b_2<PlayerInfoBaseVO> getPlayerLikeList(@c_2("userIdx") int userIdx);
+    @POST("Player/playerLikeList")
+    @FormUrlEncoded
+    Call<PlayerInfoBaseVO> getPlayerLikeList(@Field("userIdx") int userIdx);
 
-    @m("Player/fightSongList")
-    b_2<FightSongBaseVO> getFightSongList();
+    @POST("Player/fightSongList")
+    Call<FightSongBaseVO> getFightSongList();
 
-    @m("Player/teamsList")
-    b_2<TeamListBaseVO> getTeamsList();
+    @POST("Player/teamsList")
+    Call<TeamListBaseVO> getTeamsList();
 
     /**
      * vRecordYear is a String even though it is a year, matching sYear in the game calls.
      */
-    @m("Player/comparePlayer")
-    @e_2
-    b_2<PlayerCompareBaseVO> comparePlayer(@c_2("playerIdx") int playerIdx,
-                                           @c_2("playerType") String playerType,
-                                           @c_2("vRecordYear") String vRecordYear);
+    @POST("Player/comparePlayer")
+    @FormUrlEncoded
+    Call<PlayerCompareBaseVO> comparePlayer(@Field("playerIdx") int playerIdx,
+                                           @Field("playerType") String playerType,
+                                           @Field("vRecordYear") String vRecordYear);
 }

@@ -2,10 +2,10 @@ package com.weldebex.android.hanwhaeagles.network.api;
 
 import com.weldebex.android.hanwhaeagles.retrofit.vo.GuideDataVO;
 
-import j.b_2;
-import j.y.c_2;
-import j.y.e_2;
-import j.y.m;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * 포인트 가이드.
@@ -13,11 +13,11 @@ import j.y.m;
 public interface PointGuideApi {
 
     /** 포인트 가이드 컨텐츠. */
-    @m("pointguide/contents")
-    b_2<GuideDataVO> getContents();
+    @POST("pointguide/contents")
+    Call<GuideDataVO> getContents();
 
     /** 사용자별 포인트 가이드 컨텐츠. */
-    @m("pointguide/contents")
-    @e_2
-    b_2<GuideDataVO> getContentsForUser(@c_2("userIdx") int userIdx);
+    @POST("pointguide/contents")
+    @FormUrlEncoded
+    Call<GuideDataVO> getContentsForUser(@Field("userIdx") int userIdx);
 }

@@ -2,13 +2,13 @@ package com.weldebex.android.hanwhaeagles.network.api;
 
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesShopOrderVO;
 
-import g.d0;
+import okhttp3.ResponseBody;
 
-import j.b_2;
-import j.y.c_2;
-import j.y.e_2;
-import j.y.i_2;
-import j.y.m;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ public interface ShopApi {
     /**
      * setDate is an int, while other date fields in these interfaces are Strings.
      */
-    @m("hanhwa/hanhwa_order")
-    @e_2
-    b_2<List<EaglesShopOrderVO>> getShopOrders(@c_2("setDate") int setDate);
+    @POST("hanhwa/hanhwa_order")
+    @FormUrlEncoded
+    Call<List<EaglesShopOrderVO>> getShopOrders(@Field("setDate") int setDate);
 
     /**
      * loginToken goes under the name Cookie, not as a form field.
      */
-    @m("hanhwa/hanhwa_app.php")
-    b_2<d0> getAppPage(@i_2("Cookie") String loginToken);
+    @POST("hanhwa/hanhwa_app.php")
+    Call<ResponseBody> getAppPage(@Header("Cookie") String loginToken);
 }
