@@ -44,7 +44,7 @@ public final class BaseApplication2 extends MultiDexApplication
         }
 
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-        i.c.a.a.a.a_2.a(this, this, PredictionModules.getModules(), null, false, null, 28, null);
+        org.koin.core.context.DefaultContextExtKt.startKoin(app -> { org.koin.android.ext.koin.KoinExtKt.androidContext(app, this).modules(PredictionModules.getModules()); return kotlin.Unit.INSTANCE; });
     }
 
     public static final class Companion {

@@ -2,16 +2,16 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.api.MemberClient;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i.c.b.e.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns a new MemberClient on every call. The argument is only checked and never otherwise used.
  */
-final class HistoryFactory extends Lambda<MemberClient> implements Function1<a_2, MemberClient> {
+final class HistoryFactory extends Lambda<MemberClient> implements Function2<org.koin.core.scope.Scope, ParametersHolder, MemberClient> {
     public static final HistoryFactory INSTANCE;
 
     static {
@@ -19,11 +19,11 @@ final class HistoryFactory extends Lambda<MemberClient> implements Function1<a_2
     }
 
     HistoryFactory() {
-        super(1);
+        super(2);
     }
 
     @Override
-    public final MemberClient a(a_2 it) {
+    public final MemberClient invoke(org.koin.core.scope.Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new MemberClient();
     }

@@ -25,8 +25,8 @@ import com.weldebex.android.hanwhaeagles.support.DateUtils;
 import com.weldebex.android.hanwhaeagles.support.MembershipHelper;
 import com.weldebex.android.hanwhaeagles.viewmodel.PointHistoryViewModel;
 
-import i.c.b.e.a_2;
-import i.c.b.e.b_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -90,15 +90,15 @@ public final class PointHistoryActivity extends BaseActivity {
    private final void initRecyclerView() {
       this.pointHistoryAdapter = new PointHistoryAdapter();
       RecyclerView recyclerView = (RecyclerView)this.getCachedView(ViewIds.recyclerPointHistory);
-      Intrinsics.b(recyclerView, "recyclerPointHistory");
+      Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerPointHistory");
       PointHistoryAdapter adapter = this.pointHistoryAdapter;
       if (adapter == null) {
-         Intrinsics.e("pointHistoryAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("pointHistoryAdapter");
          throw null;
       } else {
          recyclerView.setAdapter(adapter);
          recyclerView = (RecyclerView)this.getCachedView(ViewIds.recyclerPointHistory);
-         Intrinsics.b(recyclerView, "recyclerPointHistory");
+         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerPointHistory");
          recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
       }
    }
@@ -125,7 +125,7 @@ public final class PointHistoryActivity extends BaseActivity {
    public static final PointHistoryAdapter access$getPointHistoryAdapter$p(PointHistoryActivity activity) {
       PointHistoryAdapter adapter = activity.pointHistoryAdapter;
       if (adapter == null) {
-         Intrinsics.e("pointHistoryAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("pointHistoryAdapter");
          throw null;
       }
       return adapter;
@@ -137,19 +137,19 @@ public final class PointHistoryActivity extends BaseActivity {
 
    private final void hideEmptyState() {
       TextView textEmpty = (TextView)this.getCachedView(ViewIds.textEmpty);
-      Intrinsics.b(textEmpty, "textEmpty");
+      Intrinsics.checkNotNullExpressionValue(textEmpty, "textEmpty");
       textEmpty.setVisibility(View.GONE);
       ImageView imgEmpty = (ImageView)this.getCachedView(ViewIds.imgEmpty);
-      Intrinsics.b(imgEmpty, "imgEmpty");
+      Intrinsics.checkNotNullExpressionValue(imgEmpty, "imgEmpty");
       imgEmpty.setVisibility(View.GONE);
    }
 
    private final void showEmptyState() {
       TextView textEmpty = (TextView)this.getCachedView(ViewIds.textEmpty);
-      Intrinsics.b(textEmpty, "textEmpty");
+      Intrinsics.checkNotNullExpressionValue(textEmpty, "textEmpty");
       textEmpty.setVisibility(View.VISIBLE);
       ImageView imgEmpty = (ImageView)this.getCachedView(ViewIds.imgEmpty);
-      Intrinsics.b(imgEmpty, "imgEmpty");
+      Intrinsics.checkNotNullExpressionValue(imgEmpty, "imgEmpty");
       imgEmpty.setVisibility(View.VISIBLE);
    }
 
@@ -163,23 +163,23 @@ public final class PointHistoryActivity extends BaseActivity {
     */
    private final void updatePeriodButtons(int days) {
       String day30Text = this.getString(R.string.point_history_activity_text_day_30);
-      Intrinsics.b(day30Text, "getString(R.string.point…ory_activity_text_day_30)");
+      Intrinsics.checkNotNullExpressionValue(day30Text, "getString(R.string.point…ory_activity_text_day_30)");
       String day90Text = this.getString(R.string.point_history_activity_text_day_90);
-      Intrinsics.b(day90Text, "getString(R.string.point…ory_activity_text_day_90)");
+      Intrinsics.checkNotNullExpressionValue(day90Text, "getString(R.string.point…ory_activity_text_day_90)");
       String year1Text = this.getString(R.string.point_history_activity_text_year_1);
-      Intrinsics.b(year1Text, "getString(R.string.point…ory_activity_text_year_1)");
+      Intrinsics.checkNotNullExpressionValue(year1Text, "getString(R.string.point…ory_activity_text_year_1)");
       switch(days) {
          case 30:
             day30Text = this.getString(R.string.point_history_activity_text_day_30_select);
-            Intrinsics.b(day30Text, "getString(R.string.point…ivity_text_day_30_select)");
+            Intrinsics.checkNotNullExpressionValue(day30Text, "getString(R.string.point…ivity_text_day_30_select)");
             break;
          case 90:
             day90Text = this.getString(R.string.point_history_activity_text_day_90_select);
-            Intrinsics.b(day90Text, "getString(R.string.point…ivity_text_day_90_select)");
+            Intrinsics.checkNotNullExpressionValue(day90Text, "getString(R.string.point…ivity_text_day_90_select)");
             break;
          case 365:
             year1Text = this.getString(R.string.point_history_activity_text_year_1_select);
-            Intrinsics.b(year1Text, "getString(R.string.point…ivity_text_year_1_select)");
+            Intrinsics.checkNotNullExpressionValue(year1Text, "getString(R.string.point…ivity_text_year_1_select)");
       }
 
       TextView textView;
@@ -187,23 +187,23 @@ public final class PointHistoryActivity extends BaseActivity {
       // devices use the single-argument form.
       if (Build.VERSION.SDK_INT >= 24) {
          textView = (TextView)this.getCachedView(ViewIds.text30);
-         Intrinsics.b(textView, "text30");
+         Intrinsics.checkNotNullExpressionValue(textView, "text30");
          textView.setText(Html.fromHtml(day30Text, 0));
          textView = (TextView)this.getCachedView(ViewIds.text90);
-         Intrinsics.b(textView, "text90");
+         Intrinsics.checkNotNullExpressionValue(textView, "text90");
          textView.setText(Html.fromHtml(day90Text, 0));
          textView = (TextView)this.getCachedView(ViewIds.textYear1);
-         Intrinsics.b(textView, "textYear1");
+         Intrinsics.checkNotNullExpressionValue(textView, "textYear1");
          textView.setText(Html.fromHtml(year1Text, 0));
       } else {
          textView = (TextView)this.getCachedView(ViewIds.text30);
-         Intrinsics.b(textView, "text30");
+         Intrinsics.checkNotNullExpressionValue(textView, "text30");
          textView.setText(Html.fromHtml(day30Text));
          textView = (TextView)this.getCachedView(ViewIds.text90);
-         Intrinsics.b(textView, "text90");
+         Intrinsics.checkNotNullExpressionValue(textView, "text90");
          textView.setText(Html.fromHtml(day90Text));
          textView = (TextView)this.getCachedView(ViewIds.textYear1);
-         Intrinsics.b(textView, "textYear1");
+         Intrinsics.checkNotNullExpressionValue(textView, "textYear1");
          textView.setText(Html.fromHtml(year1Text));
       }
    }
@@ -213,27 +213,27 @@ public final class PointHistoryActivity extends BaseActivity {
     */
    private final void displayUserInfo(UserInfoVO userInfo) {
       TextView textView = (TextView)this.getCachedView(ViewIds.textSeasonInfo);
-      Intrinsics.b(textView, "textSeasonInfo");
+      Intrinsics.checkNotNullExpressionValue(textView, "textSeasonInfo");
       textView.setText(this.getString(R.string.point_history_activity_text_season_info, Integer.valueOf(new LocalDateTime().getYear())));
       textView = (TextView)this.getCachedView(ViewIds.textPoint);
-      Intrinsics.b(textView, "textPoint");
+      Intrinsics.checkNotNullExpressionValue(textView, "textPoint");
       textView.setText(MembershipHelper.formatNumber(userInfo.getPoint()));
       // The grade icon and name line are only updated when gogubun is non-null; otherwise they
       // keep whatever they showed before.
       if (userInfo.getGogubun() != null) {
          String gogubun = userInfo.getGogubun();
-         Intrinsics.b(gogubun, "userInfo.gogubun");
+         Intrinsics.checkNotNullExpressionValue(gogubun, "userInfo.gogubun");
          this.loadGradeImage(gogubun);
          String nameGrade = this.getString(R.string.point_history_activity_text_name_grade, userInfo.getName(), MembershipHelper.getGradeName(this.getApplicationContext(), userInfo.getGogubun()));
-         Intrinsics.b(nameGrade, "getString(\n             …ntext, userInfo.gogubun))");
+         Intrinsics.checkNotNullExpressionValue(nameGrade, "getString(\n             …ntext, userInfo.gogubun))");
          Spanned spanned;
          if (Build.VERSION.SDK_INT >= 24) {
             textView = (TextView)this.getCachedView(ViewIds.textNameGrade);
-            Intrinsics.b(textView, "textNameGrade");
+            Intrinsics.checkNotNullExpressionValue(textView, "textNameGrade");
             spanned = Html.fromHtml(nameGrade, 0);
          } else {
             textView = (TextView)this.getCachedView(ViewIds.textNameGrade);
-            Intrinsics.b(textView, "textNameGrade");
+            Intrinsics.checkNotNullExpressionValue(textView, "textNameGrade");
             spanned = Html.fromHtml(nameGrade);
          }
 
@@ -258,11 +258,11 @@ public final class PointHistoryActivity extends BaseActivity {
          String pastDate = DateUtils.toDashDate(pastDay);
          String todayDate = DateUtils.toDashDate(today);
          TextView textView = (TextView)this.getCachedView(ViewIds.textStartEndDay);
-         Intrinsics.b(textView, "textStartEndDay");
+         Intrinsics.checkNotNullExpressionValue(textView, "textStartEndDay");
          textView.setText(pastDate + " ~ " + todayDate);
          PointHistoryAdapter adapter = this.pointHistoryAdapter;
          if (adapter == null) {
-            Intrinsics.e("pointHistoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("pointHistoryAdapter");
             throw null;
          }
 
@@ -271,11 +271,11 @@ public final class PointHistoryActivity extends BaseActivity {
          PointHistoryViewModel viewModel = this.getViewModel();
          // Non-null here because the same value was checked at the top of the method.
          Object value = this.getViewModel().getUserInfo().getValue();
-         Intrinsics.a(value);
-         Intrinsics.b(value, "pointHistoryViewModel.userInfo.value!!");
+         Intrinsics.checkNotNull(value);
+         Intrinsics.checkNotNullExpressionValue(value, "pointHistoryViewModel.userInfo.value!!");
          int uid = ((UserInfoVO)value).getUid();
-         Intrinsics.b(startDate, "startDate");
-         Intrinsics.b(endDate, "endDate");
+         Intrinsics.checkNotNullExpressionValue(startDate, "startDate");
+         Intrinsics.checkNotNullExpressionValue(endDate, "endDate");
          LiveData<PagedList<PointHistoryVO>> historyData = viewModel.loadPointHistory(uid, startDate, endDate, this.historyListener);
          historyData.observe(this, new Observer<PagedList<PointHistoryVO>>() {
             @Override
@@ -366,27 +366,27 @@ public final class PointHistoryActivity extends BaseActivity {
     */
    public PointHistoryActivity() {
       // Supplies this activity as the injection parameters.
-      final class PresenterOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+      final class PresenterOwnerProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
          PresenterOwnerProvider() {
             super(0);
          }
 
          @Override
-         public final a_2 invoke() {
-            return b_2.a(PointHistoryActivity.this);
+         public final ParametersHolder invoke() {
+            return ParametersHolderKt.parametersOf(PointHistoryActivity.this);
          }
       }
       PresenterOwnerProvider presenterParameters = new PresenterOwnerProvider();
       // Empty name and null qualifier are passed unchanged to the lookup.
       this.presenterLazy = LazyKt.lazy(new PointHistoryPresenterLazy(this, "", null, presenterParameters));
-      final class ViewModelOwnerProvider extends Lambda<a_2> implements Function0<a_2> {
+      final class ViewModelOwnerProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
          ViewModelOwnerProvider() {
             super(0);
          }
 
          @Override
-         public final a_2 invoke() {
-            return b_2.a(PointHistoryActivity.this);
+         public final ParametersHolder invoke() {
+            return ParametersHolderKt.parametersOf(PointHistoryActivity.this);
          }
       }
       ViewModelOwnerProvider viewModelParameters = new ViewModelOwnerProvider();

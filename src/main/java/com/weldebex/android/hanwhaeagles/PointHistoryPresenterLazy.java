@@ -4,9 +4,8 @@ import android.content.ComponentCallbacks;
 
 import com.weldebex.android.hanwhaeagles.session.LoadingDialogHelper;
 
-import i.c.a.a.a.a_2;
-import i.c.b.d.d_2;
-import i.c.b.h.b_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +16,7 @@ public final class PointHistoryPresenterLazy extends Lambda implements Function0
    /**
     * Only stores the lookup arguments; nothing is resolved until invoke.
     */
-   public PointHistoryPresenterLazy(ComponentCallbacks callbacks, String name, b_2 qualifier, Function0 parametersDefinition) {
+   public PointHistoryPresenterLazy(ComponentCallbacks callbacks, String name, Qualifier qualifier, Function0 parametersDefinition) {
       super(0);
       this.callbacks = callbacks;
       this.name = name;
@@ -29,14 +28,14 @@ public final class PointHistoryPresenterLazy extends Lambda implements Function0
    public final Object invoke() {
       ComponentCallbacks callbacks = this.callbacks;
       String name = this.name;
-      b_2 qualifier = this.qualifier;
+      Qualifier qualifier = this.qualifier;
       Function0 parametersDefinition = this.parametersDefinition;
       // Requests a LoadingDialogHelper, passing name, qualifier and parameters through unchanged.
-      return a_2.a(callbacks).a().a(new d_2(name, Reflection.getOrCreateKotlinClass(LoadingDialogHelper.class), qualifier, parametersDefinition));
+      return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(LoadingDialogHelper.class), qualifier, parametersDefinition);
    }
 
    final ComponentCallbacks callbacks;
    final String name;
-   final b_2 qualifier;
+   final Qualifier qualifier;
    final Function0 parametersDefinition;
 }

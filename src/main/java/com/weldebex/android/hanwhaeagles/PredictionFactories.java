@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i.c.c.a.a_2;
-import i.c.c.b.b_2;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
 
 /**
  * Fills a module with one definition per client or helper class. Each definition is keyed by the
@@ -36,29 +36,29 @@ final class PredictionFactories extends Lambda implements Function1 {
      * return value is always u.a.
      */
     @Override
-    public Object a(Object module) {
-        registerDefinitions((a_2) module);
+    public Object invoke(Object module) {
+        registerDefinitions((Module) module);
         return Unit.INSTANCE;
     }
 
     // Registers a factory definition for each client and helper
-    public final void registerDefinitions(a_2 module) {
+    public final void registerDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$receiver");
         // ResultDialogFactory, ResultHistoryFactory and ResultViewFactory look up PredictionApi,
         // MiniGameClient, MainClient, UserSession and MemberClient by these keys.
-        i.c.c.b.a_2 definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PredictionApi.class), null, null, b_2.Factory, false, false, null, PredictionFactory.INSTANCE, 140, null);
-        module.b().add(definition);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PredictionApi.class), null, PredictionFactory.INSTANCE, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, definition.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition), false);
         // The key, not the factory name, decides what is built here: HistoryFactory builds
         // MemberClient, and CancelFactory builds UserSession.
-        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberClient.class), null, null, b_2.Factory, false, false, null, HistoryFactory.INSTANCE, 140, null);
-        module.b().add(definition);
-        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSession.class), null, null, b_2.Factory, false, false, null, CancelFactory.INSTANCE, 140, null);
-        module.b().add(definition);
-        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MiniGameClient.class), null, null, b_2.Factory, false, false, null, ResultFactory.INSTANCE, 140, null);
-        module.b().add(definition);
-        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainClient.class), null, null, b_2.Factory, false, false, null, RedeemFactory.INSTANCE, 140, null);
-        module.b().add(definition);
-        definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoadingDialogHelper.class), null, null, b_2.Factory, false, false, null, PredictionScreenFactory.INSTANCE, 140, null);
-        module.b().add(definition);
+        definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberClient.class), null, HistoryFactory.INSTANCE, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, definition.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition), false);
+        definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSession.class), null, CancelFactory.INSTANCE, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, definition.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition), false);
+        definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MiniGameClient.class), null, ResultFactory.INSTANCE, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, definition.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition), false);
+        definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainClient.class), null, RedeemFactory.INSTANCE, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, definition.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition), false);
+        definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoadingDialogHelper.class), null, PredictionScreenFactory.INSTANCE, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, definition.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition), false);
     }
 }

@@ -2,16 +2,16 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.api.PredictionApi;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i.c.b.e.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new PredictionApi on every call. The argument is only checked and never otherwise used.
  */
-final class PredictionFactory extends Lambda<PredictionApi> implements Function1<a_2, PredictionApi> {
+final class PredictionFactory extends Lambda<PredictionApi> implements Function2<org.koin.core.scope.Scope, ParametersHolder, PredictionApi> {
     public static final PredictionFactory INSTANCE;
 
     static {
@@ -19,11 +19,11 @@ final class PredictionFactory extends Lambda<PredictionApi> implements Function1
     }
 
     PredictionFactory() {
-        super(1);
+        super(2);
     }
 
     @Override
-    public final PredictionApi a(a_2 it) {
+    public final PredictionApi invoke(org.koin.core.scope.Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new PredictionApi();
     }

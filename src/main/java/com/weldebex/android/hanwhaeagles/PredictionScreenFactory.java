@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import com.weldebex.android.hanwhaeagles.session.LoadingDialogHelper;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i.c.b.e.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a LoadingDialogHelper tied to the Activity carried by the argument.
  */
-final class PredictionScreenFactory extends Lambda<LoadingDialogHelper> implements Function1<a_2, LoadingDialogHelper> {
+final class PredictionScreenFactory extends Lambda<LoadingDialogHelper> implements Function2<org.koin.core.scope.Scope, ParametersHolder, LoadingDialogHelper> {
     public static final PredictionScreenFactory INSTANCE;
 
     static {
@@ -21,14 +21,14 @@ final class PredictionScreenFactory extends Lambda<LoadingDialogHelper> implemen
     }
 
     PredictionScreenFactory() {
-        super(1);
+        super(2);
     }
 
     @Override
-    public final LoadingDialogHelper a(a_2 scope) {
+    public final LoadingDialogHelper invoke(org.koin.core.scope.Scope koinScope, ParametersHolder scope) {
         Intrinsics.checkNotNullParameter(scope, "<name for destructuring parameter 0>");
         // The first value must be an Activity, or the cast throws ClassCastException.
-        Activity activity = (Activity)scope.a();
+        Activity activity = (Activity)scope.get(0);
         return new LoadingDialogHelper(activity);
     }
 }

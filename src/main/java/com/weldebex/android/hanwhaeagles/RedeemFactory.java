@@ -2,16 +2,16 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.api.MainClient;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i.c.b.e.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns a new MainClient on every call. The argument is only checked and never otherwise used.
  */
-final class RedeemFactory extends Lambda<MainClient> implements Function1<a_2, MainClient> {
+final class RedeemFactory extends Lambda<MainClient> implements Function2<org.koin.core.scope.Scope, ParametersHolder, MainClient> {
     public static final RedeemFactory INSTANCE;
 
     static {
@@ -19,11 +19,11 @@ final class RedeemFactory extends Lambda<MainClient> implements Function1<a_2, M
     }
 
     RedeemFactory() {
-        super(1);
+        super(2);
     }
 
     @Override
-    public final MainClient a(a_2 it) {
+    public final MainClient invoke(org.koin.core.scope.Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new MainClient();
     }

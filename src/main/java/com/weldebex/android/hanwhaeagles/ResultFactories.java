@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i.c.c.a.a_2;
-import i.c.c.b.b_2;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
 
 /**
  * Fills a module with one definition per view model. Three of the factories hold the module so
@@ -25,28 +25,28 @@ final class ResultFactories extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object module) {
-        registerDefinitions((a_2) module);
+    public Object invoke(Object module) {
+        registerDefinitions((Module) module);
         return Unit.INSTANCE;
     }
 
     // Registers a factory definition for each view model
-    public final void registerDefinitions(a_2 module) {
+    public final void registerDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$receiver");
         // Each of these factories keeps this module and resolves its dependencies through it each
         // time it builds.
         ResultDialogFactory dialogFactory = new ResultDialogFactory(module);
-        i.c.c.b.a_2 definition = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PredictionViewModel.class), null, null, b_2.Factory, false, false, null, dialogFactory, 140, null);
-        module.b().add(definition);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PredictionViewModel.class), null, dialogFactory, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, definition.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition), false);
         ResultHistoryFactory historyFactory = new ResultHistoryFactory(module);
-        i.c.c.b.a_2 definition2 = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MiniGameViewModel.class), null, null, b_2.Factory, false, false, null, historyFactory, 140, null);
-        module.b().add(definition2);
+        org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MiniGameViewModel.class), null, historyFactory, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition2.getPrimaryType(), null, definition2.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition2), false);
         ResultViewFactory viewFactory = new ResultViewFactory(module);
-        i.c.c.b.a_2 definition3 = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PointHistoryViewModel.class), null, null, b_2.Factory, false, false, null, viewFactory, 140, null);
-        module.b().add(definition3);
+        org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PointHistoryViewModel.class), null, viewFactory, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition3.getPrimaryType(), null, definition3.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition3), false);
         // PointGuideViewModel takes no dependencies, so one shared instance serves as its factory.
-        i.c.c.b.a_2 definition4 = new i.c.c.b.a_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PointGuideViewModel.class), null, null, b_2.Factory, false, false, null, ViewStateFactory.INSTANCE, 140, null);
-        module.b().add(definition4);
+        org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PointGuideViewModel.class), null, ViewStateFactory.INSTANCE, Kind.Factory, java.util.Collections.emptyList());
+        module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(definition4.getPrimaryType(), null, definition4.getScopeQualifier()), new org.koin.core.instance.FactoryInstanceFactory<>(definition4), false);
     }
 
 }

@@ -2,24 +2,24 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.api.MiniGameClient;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i.c.b.e.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns a new MiniGameClient per call. The argument is checked but not otherwise read.
  */
-final class ResultFactory extends Lambda<MiniGameClient> implements Function1<a_2, MiniGameClient> {
+final class ResultFactory extends Lambda<MiniGameClient> implements Function2<org.koin.core.scope.Scope, ParametersHolder, MiniGameClient> {
     public static final ResultFactory INSTANCE = new ResultFactory();
 
     ResultFactory() {
-        super(1);
+        super(2);
     }
 
     @Override
-    public final MiniGameClient a(a_2 it) {
+    public final MiniGameClient invoke(org.koin.core.scope.Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new MiniGameClient();
     }

@@ -3,33 +3,33 @@ package com.weldebex.android.hanwhaeagles;
 import com.weldebex.android.hanwhaeagles.api.MiniGameClient;
 import com.weldebex.android.hanwhaeagles.viewmodel.MiniGameViewModel;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i.c.b.d.d_2;
-import i.c.b.e.a_2;
-import i.c.b.e.b_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Builds a MiniGameViewModel around a MiniGameClient resolved through the module. The argument
  * itself is only checked.
  */
-final class ResultHistoryFactory extends Lambda<MiniGameViewModel> implements Function1<a_2, MiniGameViewModel> {
-    final i.c.c.a.a_2 module;
+final class ResultHistoryFactory extends Lambda<MiniGameViewModel> implements Function2<Scope, ParametersHolder, MiniGameViewModel> {
+    final org.koin.core.module.Module module;
 
-    ResultHistoryFactory(i.c.c.a.a_2 module) {
-        super(1);
+    ResultHistoryFactory(org.koin.core.module.Module module) {
+        super(2);
         this.module = module;
     }
 
     @Override
-    public final MiniGameViewModel a(a_2 it) {
+    public final MiniGameViewModel invoke(Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        i.c.c.a.a_2 moduleDefinition = this.module;
-        kotlin.jvm.functions.Function0 parameters = b_2.a();
+        org.koin.core.module.Module moduleDefinition = this.module;
+        kotlin.jvm.functions.Function0 parameters = ParametersHolderKt::emptyParametersHolder;
         // Needs the MiniGameClient key that PredictionFactories registers.
-        MiniGameClient miniGameClient = (MiniGameClient)moduleDefinition.c().a().a(new d_2("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MiniGameClient.class), null, parameters));
+        MiniGameClient miniGameClient = (MiniGameClient)koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MiniGameClient.class), null, parameters);
         return new MiniGameViewModel(miniGameClient);
     }
 }

@@ -2,17 +2,17 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.viewmodel.PointGuideViewModel;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i.c.b.e.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns a new PointGuideViewModel on every call. It takes no dependencies, and the argument is
  * unused.
  */
-final class ViewStateFactory extends Lambda<PointGuideViewModel> implements Function1<a_2, PointGuideViewModel> {
+final class ViewStateFactory extends Lambda<PointGuideViewModel> implements Function2<org.koin.core.scope.Scope, ParametersHolder, PointGuideViewModel> {
     public static final ViewStateFactory INSTANCE;
 
     static {
@@ -20,11 +20,11 @@ final class ViewStateFactory extends Lambda<PointGuideViewModel> implements Func
     }
 
     ViewStateFactory() {
-        super(1);
+        super(2);
     }
 
     @Override
-    public final PointGuideViewModel a(a_2 it) {
+    public final PointGuideViewModel invoke(org.koin.core.scope.Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new PointGuideViewModel();
     }
