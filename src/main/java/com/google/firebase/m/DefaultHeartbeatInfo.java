@@ -1,4 +1,4 @@
-package com.google.firebase.m;
+package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;
 
@@ -7,7 +7,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.google.firebase.components.Component;
 import com.google.firebase.components.Dependency;
-import com.google.firebase.components.LazyProvider;
+import com.google.firebase.components.Lazy;
 import com.google.firebase.inject.Provider;
 
 import java.util.Set;
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 public class DefaultHeartbeatInfo implements HeartbeatInfo {
     private static final ThreadFactory THREAD_FACTORY = DefaultHeartbeatInfo::createThread;
 
-    private Provider<HeartbeatStorage> storageProvider;
+    private Provider<HeartBeatInfoStorage> storageProvider;
 
     /**
      * Storage is created lazily on the first storageProvider.get(), so building this component
@@ -28,10 +28,10 @@ public class DefaultHeartbeatInfo implements HeartbeatInfo {
      * one thread, which ends after 30 idle seconds. Queued tasks are unbounded.
      */
     DefaultHeartbeatInfo(
-            Context applicationContext, final Set<HeartbeatProducer> heartbeatProducers) {
+            Context applicationContext, final Set<HeartBeatConsumer> heartbeatProducers) {
         this(
-                new LazyProvider<>(
-                        () -> HeartbeatStorage.getInstance(applicationContext)),
+                new Lazy<>(
+                        () -> HeartBeatInfoStorage.getInstance(applicationContext)),
                 heartbeatProducers,
                 new ThreadPoolExecutor(
                         /* corePoolSize= */ 0,
@@ -44,8 +44,8 @@ public class DefaultHeartbeatInfo implements HeartbeatInfo {
 
     @VisibleForTesting
     DefaultHeartbeatInfo(
-            Provider<HeartbeatStorage> storageProvider,
-            Set<HeartbeatProducer> producers,
+            Provider<HeartBeatInfoStorage> storageProvider,
+            Set<HeartBeatConsumer> producers,
             Executor backgroundExecutor) {
         this.storageProvider = storageProvider;
     }
@@ -58,7 +58,7 @@ public class DefaultHeartbeatInfo implements HeartbeatInfo {
     public static Component<HeartbeatInfo> component() {
         return Component.builder(HeartbeatInfo.class)
                 .add(Dependency.required(Context.class))
-                .add(Dependency.requiredSet(HeartbeatProducer.class))
+                .add(Dependency.setOf(HeartBeatConsumer.class))
                 .factory(HeartbeatInfoFactory.getInstance())
                 .build();
     }
@@ -76,9 +76,9 @@ public class DefaultHeartbeatInfo implements HeartbeatInfo {
         // One timestamp feeds both checks, so the SDK and global decisions use the same moment.
         long currentMillis = System.currentTimeMillis();
         boolean sdkHeartBeatIsNew =
-                storageProvider.get().shouldSendSdkHeartbeat(sdkName, currentMillis);
+                storageProvider.get().shouldSendSdkHeartBeat(sdkName, currentMillis);
         boolean globalHeartBeatIsNew =
-                storageProvider.get().shouldSendGlobalHeartbeat(currentMillis);
+                storageProvider.get().shouldSendGlobalHeartBeat(currentMillis);
         // Folds the two flags into one code: both due gives COMBINED, neither gives NONE.
         if (sdkHeartBeatIsNew && globalHeartBeatIsNew) {
             return HeartbeatCode.COMBINED;

@@ -1,4 +1,4 @@
-package com.google.firebase.m;
+package com.google.firebase.heartbeatinfo;
 
 import androidx.annotation.NonNull;
 

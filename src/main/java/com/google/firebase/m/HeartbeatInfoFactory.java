@@ -1,4 +1,4 @@
-package com.google.firebase.m;
+package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ final class HeartbeatInfoFactory implements ComponentFactory {
         DefaultHeartbeatInfo heartbeatInfo =
                 new DefaultHeartbeatInfo(
                         componentContainer.get(Context.class),
-                        componentContainer.setOf(HeartbeatProducer.class));
+                        componentContainer.setOf(HeartBeatConsumer.class));
         return heartbeatInfo;
     }
 

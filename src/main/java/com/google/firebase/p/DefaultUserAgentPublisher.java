@@ -1,4 +1,4 @@
-package com.google.firebase.p;
+package com.google.firebase.platforminfo;
 
 import com.google.firebase.components.Component;
 import com.google.firebase.components.Dependency;
@@ -49,7 +49,7 @@ public class DefaultUserAgentPublisher implements UserAgentPublisher {
     /** Returns a UserAgentPublisher component. */
     public static Component<UserAgentPublisher> component() {
         return Component.builder(UserAgentPublisher.class)
-                .add(Dependency.requiredSet(LibraryVersion.class))
+                .add(Dependency.setOf(LibraryVersion.class))
                 .factory(UserAgentPublisherFactory.getInstance())
                 .build();
     }

@@ -1,4 +1,4 @@
-package com.google.firebase.p;
+package com.google.firebase.platforminfo;
 
 import androidx.annotation.Nullable;
 

@@ -181,9 +181,9 @@ public class PlayerCompareActivity extends BaseActivity {
         activityType = getIntent().getExtras().getInt("activity_type");
         playerApiService = new PlayerClient();
         imageOptions = new RequestOptions();
-        imageOptions.b(R.drawable.img_profile_none);
-        imageOptions.a(R.drawable.img_profile_none);
-        imageOptions.f();
+        imageOptions.placeholder(R.drawable.img_profile_none);
+        imageOptions.error(R.drawable.img_profile_none);
+        imageOptions.dontAnimate();
         season = String.valueOf(DateUtils.currentYear());
     }
 

@@ -9,7 +9,7 @@ import com.weldebex.android.hanwhaeagles.support.Logger;
 /**
  * Marker that shows the selected entry's text in a single TextView.
  */
-public class ChartMarkerView extends b.c.a.a.c.h_2 {
+public class ChartMarkerView extends com.github.mikephil.charting.components.MarkerView {
 
 	public static final String TAG = ChartMarkerView.class.getSimpleName();
 	
@@ -27,11 +27,11 @@ public class ChartMarkerView extends b.c.a.a.c.h_2 {
     // callbacks every time the MarkerView is redrawn, can be used to update the
     // content (user-interface)
     @Override
-    public void a(b.c.a.a.d.i_2 e, b.c.a.a.f.c_2 highlight) {
+    public void refreshContent(com.github.mikephil.charting.data.Entry e, com.github.mikephil.charting.highlight.Highlight highlight) {
 
         // A failure while formatting is only printed, and the super call below still runs.
         try {
-            String text = e.a().toString();
+            String text = e.getData().toString();
             markerText.setText(text);
             Logger.debug(TAG, ">>> Marker = " + text);
         }
@@ -39,13 +39,13 @@ public class ChartMarkerView extends b.c.a.a.c.h_2 {
         	ex.printStackTrace();
         }
 
-        super.a(e, highlight);
+        super.refreshContent(e, highlight);
     }
 
     @Override
-    public b.c.a.a.j.d_2 getOffset() {
+    public com.github.mikephil.charting.utils.MPPointF getOffset() {
 
         // centered on click
-        return new b.c.a.a.j.d_2(-(getWidth() / 2), -getHeight());
+        return new com.github.mikephil.charting.utils.MPPointF(-(getWidth() / 2), -getHeight());
     }
 }

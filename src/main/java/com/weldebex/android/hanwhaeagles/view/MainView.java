@@ -353,7 +353,7 @@ public class MainView extends RelativeLayout {
 		setupPager();
 		setupIndicator();
 		updateScheduleState();
-		SharedInstances.getSharedInstance().setMainTopData(this.topData);
+		SharedInstances.getSharedInstance().post(this.topData);
 	}
 
 	public void setCheckInOnClickListener(

@@ -38,16 +38,16 @@ public class WinProbabilityView extends BaseLiveView {
     public WinProbabilityView(Context context) {
         super(context);
 
-        new b.c.a.a.j.i_2();
+        new com.github.mikephil.charting.utils.ViewPortHandler();
         this.context = context;
         bindLayout();
     }
 
     /**
-     * Picks the label at index labels.length * value / axis.H, truncated. For example, 10 labels
-     * and a value of half of axis.H give index 5.
+     * Picks the label at index labels.length * value / axis.mAxisRange, truncated. For example, 10 labels
+     * and a value of half of axis.mAxisRange give index 5.
      */
-    public class InningAxisFormatter implements b.c.a.a.e.d_2 {
+    public class InningAxisFormatter implements com.github.mikephil.charting.formatter.IAxisValueFormatter {
 
         private String[] labels;
 
@@ -56,9 +56,9 @@ public class WinProbabilityView extends BaseLiveView {
         }
 
         @Override
-        public String a(float value, a_2 axis) {
+        public String getFormattedValue(float value, AxisBase axis) {
 
-            float ratio = value / axis.H;
+            float ratio = value / axis.mAxisRange;
             int index = (int) (labels.length * ratio);
 
             try {
@@ -77,14 +77,14 @@ public class WinProbabilityView extends BaseLiveView {
      * (1,TOP),(1,TOP),(1,BOTTOM),(2,TOP) gives "1"+top, "", "1"+bottom, "2"+top. inningOld starts
      * at 0, so the first point is always labelled unless its inning is 0.
      */
-    private List<b.c.a.a.d.i_2> buildInningLabels(List<WpTrajVO> trajVOList) {
+    private List<com.github.mikephil.charting.data.Entry> buildInningLabels(List<WpTrajVO> trajVOList) {
         int inningOld = 0;
         String halfOld = "";
 
         EagleseyeTextFormatter textFormatter = new EagleseyeTextFormatter(context);
         inningLabels.clear();
 
-        List<b.c.a.a.d.i_2> entries = new ArrayList<>();
+        List<com.github.mikephil.charting.data.Entry> entries = new ArrayList<>();
 
         for (int i = 0; i < trajVOList.size(); i++) {
             WpTrajVO trajVO = trajVOList.get(i);
@@ -122,7 +122,7 @@ public class WinProbabilityView extends BaseLiveView {
                 }
             }
 
-            b.c.a.a.d.i_2 entry = new b.c.a.a.d.i_2(
+            com.github.mikephil.charting.data.Entry entry = new com.github.mikephil.charting.data.Entry(
                     i,
                     wp1,
                     strInningHalf + " " + battername + " " + paresult);
@@ -139,14 +139,14 @@ public class WinProbabilityView extends BaseLiveView {
         //최초 리스너 제거
         binding.chart.setOnChartGestureListener(null);
 
-        binding.chart.setOnChartValueSelectedListener(new b.c.a.a.h.d_2() {
+        binding.chart.setOnChartValueSelectedListener(new com.github.mikephil.charting.listener.OnChartValueSelectedListener() {
             @Override
-            public void a() {
+            public void onNothingSelected() {
 
             }
 
             @Override
-            public void a(b.c.a.a.d.i_2 entry, b.c.a.a.f.c_2 highlight) {
+            public void onValueSelected(com.github.mikephil.charting.data.Entry entry, com.github.mikephil.charting.highlight.Highlight highlight) {
 
             }
         });
@@ -161,7 +161,7 @@ public class WinProbabilityView extends BaseLiveView {
         binding.chart.setPinchZoom(false);
     }
 
-    private void applyChartStyle(b.c.a.a.d.j_2 dataSet, String[] labels, float minXVal, float maxXVal, float minYVal, float maxYVal) {
+    private void applyChartStyle(com.github.mikephil.charting.data.LineData dataSet, String[] labels, float minXVal, float maxXVal, float minYVal, float maxYVal) {
         ChartMarkerView chartMarkerView = new ChartMarkerView(getContext(), R.layout.custom_marker_line_chart);
 
         // set the marker to the chart
@@ -169,40 +169,40 @@ public class WinProbabilityView extends BaseLiveView {
         binding.chart.setMarker(chartMarkerView);
 
         //x축 값 설정
-        b.c.a.a.c.i_2 xAxis = binding.chart.getXAxis();
+        com.github.mikephil.charting.components.XAxis xAxis = binding.chart.getXAxis();
 
-        xAxis.b(minXVal);
-        xAxis.a(maxXVal);
+        xAxis.setAxisMinimum(minXVal);
+        xAxis.setAxisMaximum(maxXVal);
 
-        xAxis.b(false);
-        xAxis.a(b.c.a.a.c.i_2.a_2.BOTTOM);
-        xAxis.e(labels.length - 1);
-        xAxis.a(10f, 10f, 0f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelCount(labels.length - 1);
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
 
         // 라벨 새로운 색상 변경
-        xAxis.a(getResources().getColor(R.color.white_4cffffff));
-        xAxis.d(getResources().getColor(R.color.gray_51545d));
-        xAxis.c(getResources().getColor(R.color.gray_51545d));
+        xAxis.setTextColor(getResources().getColor(R.color.white_4cffffff));
+        xAxis.setGridColor(getResources().getColor(R.color.gray_51545d));
+        xAxis.setAxisLineColor(getResources().getColor(R.color.gray_51545d));
 
-        xAxis.a(new InningAxisFormatter(labels));
+        xAxis.setValueFormatter(new InningAxisFormatter(labels));
         //x축 값 설정
 
         //Y축 값 설정
-        b.c.a.a.c.j_2 leftAxis = binding.chart.getAxisLeft();
-        leftAxis.b(minYVal);
-        leftAxis.a(maxYVal);
-        leftAxis.a(10f, 10f, 0f);
-        leftAxis.c(true);
-        leftAxis.e(10);
-        leftAxis.a(getResources().getColor(R.color.white_4cffffff));
-        leftAxis.d(getResources().getColor(R.color.gray_51545d));
-        leftAxis.c(getResources().getColor(R.color.gray_51545d));
+        com.github.mikephil.charting.components.YAxis leftAxis = binding.chart.getAxisLeft();
+        leftAxis.setAxisMinimum(minYVal);
+        leftAxis.setAxisMaximum(maxYVal);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setDrawLabels(true);
+        leftAxis.setLabelCount(10);
+        leftAxis.setTextColor(getResources().getColor(R.color.white_4cffffff));
+        leftAxis.setGridColor(getResources().getColor(R.color.gray_51545d));
+        leftAxis.setAxisLineColor(getResources().getColor(R.color.gray_51545d));
 
         // Y labels are the probability times 100, truncated. For example, 0.555 shows as 55% and
         // the 1.001 maximum shows as 100%.
-        leftAxis.a(new b.c.a.a.e.d_2() {
+        leftAxis.setValueFormatter(new com.github.mikephil.charting.formatter.IAxisValueFormatter() {
             @Override
-            public String a(float value, a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
 
                 //Changing value of y-axis to percent
                 String winPer = String.valueOf((int) (value * 100) + "%");
@@ -210,31 +210,31 @@ public class WinProbabilityView extends BaseLiveView {
             }
         });
 
-        binding.chart.getAxisRight().a(false);
+        binding.chart.getAxisRight().setEnabled(false);
         //Y축 값 설정
 
         binding.chart.setData(dataSet);
-        binding.chart.a(10, 10);
+        binding.chart.animateXY(10, 10);
 
         //설명 숨김
-        binding.chart.getLegend().a(false);
+        binding.chart.getLegend().setEnabled(false);
 
-        binding.chart.getDescription().a(false);
+        binding.chart.getDescription().setEnabled(false);
     }
 
-    private b.c.a.a.d.j_2 buildDataSet(List<WpTrajVO> wpTrajVOList) {
+    private com.github.mikephil.charting.data.LineData buildDataSet(List<WpTrajVO> wpTrajVOList) {
 
-        b.c.a.a.d.k lineDataSet = new b.c.a.a.d.k(buildInningLabels(wpTrajVOList), "승리확률");
-        lineDataSet.a(false);
-        lineDataSet.e(getResources().getColor(R.color.orange_80fd6705));
-        lineDataSet.b(false);
-        lineDataSet.c(false);
-        lineDataSet.b(2f);
-        lineDataSet.e(false);
-        lineDataSet.d(false);
+        com.github.mikephil.charting.data.LineDataSet lineDataSet = new com.github.mikephil.charting.data.LineDataSet(buildInningLabels(wpTrajVOList), "승리확률");
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setColor(getResources().getColor(R.color.orange_80fd6705));
+        lineDataSet.setDrawCircles(false);
+        lineDataSet.setDrawCircleHole(false);
+        lineDataSet.setLineWidth(2f);
+        lineDataSet.setDrawFilled(false);
+        lineDataSet.setHighlightEnabled(false);
 
-        b.c.a.a.d.j_2 dataSets = new b.c.a.a.d.j_2();
-        dataSets.a(lineDataSet);
+        com.github.mikephil.charting.data.LineData dataSets = new com.github.mikephil.charting.data.LineData();
+        dataSets.addDataSet(lineDataSet);
 
         return dataSets;
     }
@@ -255,7 +255,7 @@ public class WinProbabilityView extends BaseLiveView {
         WpHistoryVO responseDataList = (WpHistoryVO) vo;
         List<WpTrajVO> wpTrajVOList = responseDataList.getWpa_traj();
 
-        b.c.a.a.d.j_2 dataSet = buildDataSet(wpTrajVOList);
+        com.github.mikephil.charting.data.LineData dataSet = buildDataSet(wpTrajVOList);
         // buildDataSet must run first because it refills inningLabels. X values are list indices,
         // so the x range is 0 to size-1. The y range tops out at 1.001, just above a probability
         // of 1.
