@@ -22,9 +22,24 @@ import com.weldebex.android.hanwhaeagles.session.StadiumRepository
 import com.weldebex.android.hanwhaeagles.session.TeamResources
 import com.weldebex.android.hanwhaeagles.support.DateUtils
 import com.weldebex.android.hanwhaeagles.support.GameStateMapper
-import kotlinx.android.synthetic.main.activity_prediction.*
+import androidx.recyclerview.widget.RecyclerView
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
+
+private val PredictionActivity.btnClose: TextView get() = findViewById(R.id.btnClose)
+private val PredictionActivity.imgLogoOtherTeam: View get() = findViewById(R.id.imgLogoOtherTeam)
+private val PredictionActivity.imgSuri: View get() = findViewById(R.id.imgSuri)
+private val PredictionActivity.layoutPointDesc: View get() = findViewById(R.id.layoutPointDesc)
+private val PredictionActivity.recyclerPrediction: RecyclerView get() = findViewById(R.id.recyclerPrediction)
+private val PredictionActivity.textDate: TextView get() = findViewById(R.id.textDate)
+private val PredictionActivity.textEaglesScore: TextView get() = findViewById(R.id.textEaglesScore)
+private val PredictionActivity.textGameResult: TextView get() = findViewById(R.id.textGameResult)
+private val PredictionActivity.textOtherScore: TextView get() = findViewById(R.id.textOtherScore)
+private val PredictionActivity.textPoint: TextView get() = findViewById(R.id.textPoint)
+private val PredictionActivity.textPointTitle: TextView get() = findViewById(R.id.textPointTitle)
+private val PredictionActivity.textSeason: TextView get() = findViewById(R.id.textSeason)
+private val PredictionActivity.textStadium: TextView get() = findViewById(R.id.textStadium)
+private val PredictionActivity.toolbar: View get() = findViewById(R.id.toolbar)
 
 class PredictionActivity : BaseActivity() {
 

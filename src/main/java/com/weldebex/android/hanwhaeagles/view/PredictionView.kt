@@ -12,7 +12,16 @@ import com.weldebex.android.hanwhaeagles.common.PredictionState2
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PredictionQuestionVO
 import com.weldebex.android.hanwhaeagles.session.TeamResources
 import com.weldebex.android.hanwhaeagles.support.PredictionStateMapper
-import kotlinx.android.synthetic.main.custom_prediction_view.view.*
+import android.widget.TextView
+
+private val PredictionView.imgCardLeft: View get() = findViewById(R.id.imgCardLeft)
+private val PredictionView.imgCardRight: View get() = findViewById(R.id.imgCardRight)
+private val PredictionView.imgCheckLeft: View get() = findViewById(R.id.imgCheckLeft)
+private val PredictionView.imgCheckRight: View get() = findViewById(R.id.imgCheckRight)
+private val PredictionView.imgTag: View get() = findViewById(R.id.imgTag)
+private val PredictionView.textPrediction: TextView get() = findViewById(R.id.textPrediction)
+private val PredictionView.textTeamLeft: TextView get() = findViewById(R.id.textTeamLeft)
+private val PredictionView.textTeamRight: TextView get() = findViewById(R.id.textTeamRight)
 
 class PredictionView : ConstraintLayout {
 
