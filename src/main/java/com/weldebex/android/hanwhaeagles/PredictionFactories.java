@@ -33,7 +33,7 @@ final class PredictionFactories extends Lambda implements Function1 {
 
     /**
      * Casts the argument to the module type, so any other argument throws ClassCastException. The
-     * return value is always u.a.
+     * return value is always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object module) {

@@ -3,7 +3,7 @@ package com.weldebex.android.hanwhaeagles.vo;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Every field carries a c_2 annotation whose string is kept separate from the field name. Renaming
+ * Every field carries a SerializedName annotation whose string is kept separate from the field name. Renaming
  * a field leaves that string as it is.
  */
 public class BestPlayerVO {

@@ -6,7 +6,7 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.GameEntryVO;
 import java.util.List;
 
 /**
- * Unlike the annotated classes, its fields carry no c_2 annotation; gameEntryList is kept and
+ * Unlike the annotated classes, its fields carry no SerializedName annotation; gameEntryList is kept and
  * returned by reference, and both fields start null.
  */
 public class CurrentPlayerInfoVO  extends BaseEaglesEyeLiveVO{

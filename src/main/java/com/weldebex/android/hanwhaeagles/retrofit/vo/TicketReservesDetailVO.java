@@ -69,7 +69,7 @@ public class TicketReservesDetailVO {
     private int ticketNo;
 
     /**
-     * These five fields carry a_2 in addition to c_2, unlike the fields above them.
+     * These five fields carry Expose in addition to SerializedName, unlike the fields above them.
      */
     @Expose
     @SerializedName("gateCode")

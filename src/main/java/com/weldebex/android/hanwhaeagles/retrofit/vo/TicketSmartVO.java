@@ -63,7 +63,7 @@ public class TicketSmartVO {
     private int ticketNo;
 
     /**
-     * Unlike the other fields, userIdx carries a_2 in addition to c_2.
+     * Unlike the other fields, userIdx carries Expose in addition to SerializedName.
      */
     @Expose
     @SerializedName("userIdx")
