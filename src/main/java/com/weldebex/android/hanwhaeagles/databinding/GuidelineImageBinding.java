@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class GuidelineImageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageLogo1;
+  public final ImageView logoImage;
 
   @NonNull
   public final ConstraintLayout layoutContent;
@@ -27,7 +27,7 @@ public abstract class GuidelineImageBinding extends ViewDataBinding {
       Guideline guideline1, ImageView imageLogo1, ImageView imageLogo2, ImageView imageLogo3,
       ConstraintLayout layoutContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageLogo1 = imageLogo1;
+    this.logoImage = imageLogo1;
     this.layoutContent = layoutContent;
   }
 }

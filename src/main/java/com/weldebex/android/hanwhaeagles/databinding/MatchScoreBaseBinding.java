@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MatchScoreBaseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textAwayPlayer;
+  public final TextView awayPlayerText;
 
   @NonNull
-  public final TextView textHomePlayer;
+  public final TextView homePlayerText;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView titleText;
 
   /**
    * The argument order is away, home, title, then VS. MatchScoreBinding casts its mapped slots in
@@ -27,8 +27,8 @@ public abstract class MatchScoreBaseBinding extends ViewDataBinding {
   protected MatchScoreBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textAwayPlayer, TextView textHomePlayer, TextView textTitle, TextView textVS) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textAwayPlayer = textAwayPlayer;
-    this.textHomePlayer = textHomePlayer;
-    this.textTitle = textTitle;
+    this.awayPlayerText = textAwayPlayer;
+    this.homePlayerText = textHomePlayer;
+    this.titleText = textTitle;
   }
 }

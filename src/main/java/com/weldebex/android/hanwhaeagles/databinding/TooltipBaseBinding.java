@@ -18,16 +18,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TooltipBaseBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgCloseTooltip;
+  public final ImageView closeImage;
 
   @NonNull
-  public final LinearLayout layoutParent;
+  public final LinearLayout parentLayout;
 
   @NonNull
   public final RelativeLayout linearLayout;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView titleText;
 
   /**
    * This flag is bindable and may be null. TooltipBinding treats null as false, which hides the
@@ -40,10 +40,10 @@ public abstract class TooltipBaseBinding extends ViewDataBinding {
       ImageView imgCloseTooltip, LinearLayout layoutParent, RelativeLayout linearLayout,
       ConstraintLayout linearLayout2, TextView textTitle, TextView textTooltipTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgCloseTooltip = imgCloseTooltip;
-    this.layoutParent = layoutParent;
+    this.closeImage = imgCloseTooltip;
+    this.parentLayout = layoutParent;
     this.linearLayout = linearLayout;
-    this.textTitle = textTitle;
+    this.titleText = textTitle;
   }
 
   /**

@@ -1,0 +1,62 @@
+package com.weldebex.android.hanwhaeagles.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseTeamPlayerBinding extends ViewDataBinding {
+  @NonNull
+  public final View designatedHitter;
+  @NonNull
+  public final View position1;
+  @NonNull
+  public final View position2;
+  @NonNull
+  public final View position3;
+  @NonNull
+  public final View position4;
+  @NonNull
+  public final View position5;
+  @NonNull
+  public final View position6;
+  @NonNull
+  public final View position7;
+  @NonNull
+  public final View position8;
+  @NonNull
+  public final View position9;
+  @NonNull
+  public final ImageView teamLogo;
+  @NonNull
+  public final TextView teamName;
+
+  protected BaseTeamPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View designatedHitter,
+      View position1,
+      View position2,
+      View position3,
+      View position4,
+      View position5,
+      View position6,
+      View position7,
+      View position8,
+      View position9,
+      ImageView teamLogo,
+      TextView teamName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.designatedHitter = designatedHitter;
+    this.position1 = position1;
+    this.position2 = position2;
+    this.position3 = position3;
+    this.position4 = position4;
+    this.position5 = position5;
+    this.position6 = position6;
+    this.position7 = position7;
+    this.position8 = position8;
+    this.position9 = position9;
+    this.teamLogo = teamLogo;
+    this.teamName = teamName;
+  }
+}
