@@ -38,7 +38,7 @@ public class HotColdZoneView extends BaseLiveView {
 
         PitchZoneVO pitchZoneVO = (PitchZoneVO)data;
         binding.textHot.setText(pitchZoneVO.getTitle_text());
-        binding.hotColdZone.setZoneData(pitchZoneVO.getZone_stat(), pitchZoneVO.getDataheader());
+        binding.hotColdZone.updateZones(pitchZoneVO.getZone_stat(), pitchZoneVO.getDataheader());
 
         // Visibility is reset on every call because the AVG branch hides the label. Without this,
         // a later non-AVG call would stay hidden.
