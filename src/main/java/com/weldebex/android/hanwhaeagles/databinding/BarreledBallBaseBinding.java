@@ -15,21 +15,21 @@ public abstract class BarreledBallBaseBinding extends ViewDataBinding {
   @NonNull
   public final TextView baseSituationText;
   @NonNull
-  public final ImageView closeButton;
+  public final TextView closeButton;
   @NonNull
-  public final ImageView detailToggle;
+  public final TextView detailToggle;
   @NonNull
   public final TextView exitSpeedText;
   @NonNull
   public final LinearLayout infoLayout;
   @NonNull
-  public final ImageView infoToggle;
+  public final TextView infoToggle;
   @NonNull
   public final TextView inningText;
   @NonNull
   public final TextView launchAngleText;
   @NonNull
-  public final ImageView resetButton;
+  public final TextView resetButton;
   @NonNull
   public final TextView resultText;
   @NonNull
@@ -40,14 +40,14 @@ public abstract class BarreledBallBaseBinding extends ViewDataBinding {
   protected BarreledBallBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView arrowImage,
       TextView baseSituationText,
-      ImageView closeButton,
-      ImageView detailToggle,
+      TextView closeButton,
+      TextView detailToggle,
       TextView exitSpeedText,
       LinearLayout infoLayout,
-      ImageView infoToggle,
+      TextView infoToggle,
       TextView inningText,
       TextView launchAngleText,
-      ImageView resetButton,
+      TextView resetButton,
       TextView resultText,
       TextView xAvgText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -35,14 +35,14 @@ public class BarreledBallBinding extends BarreledBallBaseBinding {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (TextView) bindings[2]
-        , (ImageView) bindings[3]
-        , (ImageView) bindings[4]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
         , (TextView) bindings[5]
         , (LinearLayout) bindings[6]
-        , (ImageView) bindings[7]
+        , (TextView) bindings[7]
         , (TextView) bindings[8]
         , (TextView) bindings[9]
-        , (ImageView) bindings[10]
+        , (TextView) bindings[10]
         , (TextView) bindings[11]
         , (TextView) bindings[12]);
     this.mboundView13 = (LinearLayout) bindings[13];

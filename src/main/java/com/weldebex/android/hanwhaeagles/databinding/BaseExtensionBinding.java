@@ -1,7 +1,6 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -13,7 +12,7 @@ public abstract class BaseExtensionBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout chartContainer;
   @NonNull
-  public final ImageView closeButton;
+  public final TextView closeButton;
   @NonNull
   public final TextView extensionText;
   @NonNull
@@ -23,7 +22,7 @@ public abstract class BaseExtensionBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
   @NonNull
-  public final ImageView toggleButton;
+  public final TextView toggleButton;
   @NonNull
   public final TextView velocityText;
   @NonNull
@@ -33,12 +32,12 @@ public abstract class BaseExtensionBinding extends ViewDataBinding {
 
   protected BaseExtensionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout chartContainer,
-      ImageView closeButton,
+      TextView closeButton,
       TextView extensionText,
       TextView extensionTitle,
       TextView pitcherNameText,
       TextView titleText,
-      ImageView toggleButton,
+      TextView toggleButton,
       TextView velocityText,
       TextView velocityTitle) {
     super(_bindingComponent, _root, _localFieldCount);

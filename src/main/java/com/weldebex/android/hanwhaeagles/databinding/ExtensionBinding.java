@@ -2,7 +2,6 @@ package com.weldebex.android.hanwhaeagles.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -34,12 +33,12 @@ public class ExtensionBinding extends BaseExtensionBinding {
   private ExtensionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[1]
-        , (ImageView) bindings[2]
+        , (TextView) bindings[2]
         , (TextView) bindings[3]
         , (TextView) bindings[4]
         , (TextView) bindings[5]
         , (TextView) bindings[6]
-        , (ImageView) bindings[7]
+        , (TextView) bindings[7]
         , (TextView) bindings[8]
         , (TextView) bindings[9]);
     this.mboundView10 = (LinearLayout) bindings[10];
