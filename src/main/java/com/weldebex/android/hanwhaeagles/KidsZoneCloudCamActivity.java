@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import lib.vcapi.callback.ApiCallback;
+import app.torrabex.listener.ApiCallback;
 import app.torrabex.TorraBexClient;
 
 import com.weldebex.android.hanwhaeagles.common.SmartEaglesParkService;

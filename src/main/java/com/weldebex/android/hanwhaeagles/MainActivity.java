@@ -34,12 +34,12 @@ import com.weldebex.android.hanwhaeagles.dialog.DialogShower;
 import com.weldebex.android.hanwhaeagles.fragment.HomeFragment;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.AttendanceClient;
-import com.weldebex.android.hanwhaeagles.network.api.GameLiveClient;
+import com.weldebex.android.hanwhaeagles.api.LiveClient;
 import com.weldebex.android.hanwhaeagles.api.MainClient;
 import com.weldebex.android.hanwhaeagles.api.MemberClient;
 import com.weldebex.android.hanwhaeagles.api.TicketApi;
 import com.weldebex.android.hanwhaeagles.api.TicketReserveApi;
-import com.weldebex.android.hanwhaeagles.parser.GameLiveParser;
+import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeLiveParser;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.AttendanceCheckBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.AttendanceCheckVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.GogubunBaseVO;
@@ -174,8 +174,8 @@ public class MainActivity extends BaseActivity {
     // ================================================================
     private void initComponents() {
 
-        GameLiveParser gameLiveParser = new GameLiveParser();
-        GameLiveClient gameLiveClient = new GameLiveClient();
+        EagleseyeLiveParser gameLiveParser = new EagleseyeLiveParser();
+        LiveClient gameLiveClient = new LiveClient();
 
         popupManager = new MainPopupStore(this);
         userSession = new UserSession();

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.fragment.AnalyticsFragment;
 import com.weldebex.android.hanwhaeagles.fragment.MiniGameBatterFragment;
-import com.weldebex.android.hanwhaeagles.fragment.PitcherFragment;
+import com.weldebex.android.hanwhaeagles.fragment.MiniGamePitcherFragment;
 import com.weldebex.android.hanwhaeagles.support.AddFragmentKt;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class MiniGameActivity extends BaseActivity {
 
 		AnalyticsFragment fragment = null;
 		if (playerType == true) {
-			fragment = new PitcherFragment();
+			fragment = new MiniGamePitcherFragment();
 		}
 		if (playerType == false) {
 			fragment = new MiniGameBatterFragment();

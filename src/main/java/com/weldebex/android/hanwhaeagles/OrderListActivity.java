@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.weldebex.android.hanwhaeagles.fragment.OrderList30Fragment;
 import com.weldebex.android.hanwhaeagles.fragment.OrderList7Fragment;
 import com.weldebex.android.hanwhaeagles.fragment.OrderListFragment;
-import com.weldebex.android.hanwhaeagles.api.EaglesShopClient;
+import com.weldebex.android.hanwhaeagles.api.ShopClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesShopOrderVO;
 import com.weldebex.android.hanwhaeagles.session.TokenBuilder;
 import com.weldebex.android.hanwhaeagles.support.DensityUtil;
@@ -48,11 +48,11 @@ public class OrderListActivity extends BaseTabActivity {
         builder.addUserInfo("/");
         String signedToken = builder.buildSignedToken();
 
-        EaglesShopClient client = new EaglesShopClient();
+        ShopClient client = new ShopClient();
 
         // The request is enqueued. Its response or failure is forwarded unchanged to the caller's
         // callback.
-        client.getOrders(signedToken, pastDays).enqueue(new Callback<List<EaglesShopOrderVO>>() {
+        client.buildHttpClient(signedToken, pastDays).enqueue(new Callback<List<EaglesShopOrderVO>>() {
             @Override
             public void onResponse(Call<List<EaglesShopOrderVO>> call, Response<List<EaglesShopOrderVO>> response) {
                 // With a null callback the request is still sent, but both the response and any

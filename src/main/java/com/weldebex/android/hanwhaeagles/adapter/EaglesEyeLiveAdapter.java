@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldebex.android.hanwhaeagles.EaglesEyeLiveActivity;
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.eagleseyelive.EaglesEyeLiveParser;
+import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeLiveParser;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.view.BarreledBallView;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.view.BaseLiveView;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.view.BatterBoxStartInfoView;
@@ -102,7 +102,7 @@ public class EaglesEyeLiveAdapter extends RecyclerView.Adapter<EaglesEyeLiveAdap
      */
     private CardViewHolder createCardViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
-        EaglesEyeLiveParser parser = new EaglesEyeLiveParser();
+        EagleseyeLiveParser parser = new EagleseyeLiveParser();
         LiveTemplateView parentLayout = new com.weldebex.android.hanwhaeagles.eagleseyelive.view.LiveTemplateView(activity);
         int classifyViewType = parser.classifyCode(viewType);
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewIds;
 import com.weldebex.android.hanwhaeagles.common.FeatureType;
-import com.weldebex.android.hanwhaeagles.fragment.PointGuideFragment.OnGuidePointSelectedListener;
+import com.weldebex.android.hanwhaeagles.fragment.GuidePointFragment.OnGuidePointSelectedListener;
 import com.weldebex.android.hanwhaeagles.vo.PointGuideVO;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
-import com.weldebex.android.hanwhaeagles.eagleseye.EaglesEyeLiveParser;
+import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeLiveParser;
 import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeTextFormatter;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 import com.weldebex.android.hanwhaeagles.fragment.EaglesEyeLiveFragment;
@@ -28,7 +28,7 @@ public class InningPagerAdapter extends FragmentStatePagerAdapter {
 
     public InningPagerAdapter(FragmentManager fm, List<InningVO> innings) {
         super(fm);
-        new EaglesEyeLiveParser();
+        new EagleseyeLiveParser();
         this.innings = innings;
 
         liveDataMap = new HashMap<>();

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.api;
 
 import com.weldebex.android.hanwhaeagles.network.ApiClient;
-import com.weldebex.android.hanwhaeagles.network.api.LiveApi;
+import com.weldebex.android.hanwhaeagles.network.api.EaglesEyeLiveApi;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesEyeLiveResponseBaseVO;
 
 import retrofit2.Call;
@@ -19,7 +19,7 @@ public class LiveClient extends ApiClient {
     }
 
     public Call<EaglesEyeLiveResponseBaseVO> buildHttpClient(String userName) {
-        return this.createService(LiveApi.class).selectHistoryInfo(userName);
+        return this.createService(EaglesEyeLiveApi.class).selectHistoryInfo(userName);
     }
 
     /**

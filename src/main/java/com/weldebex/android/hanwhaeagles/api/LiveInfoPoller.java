@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.api;
 
-import com.weldebex.android.hanwhaeagles.network.api.LiveInfoApi;
+import com.weldebex.android.hanwhaeagles.network.api.EaglesEyeLiveApi;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
 import d.a.n.a_2;
@@ -51,7 +51,7 @@ public class LiveInfoPoller {
         a_2 disposables = this.subscriptions;
         // 5초마다 현재 targetId로 실시간 정보를 다시 요청
         d.a.g_2.a(0L, 5L, TimeUnit.SECONDS)
-                .a(tick -> new LiveClient().createService(LiveInfoApi.class).selectRealTimeInfo(key, targetId))
+                .a(tick -> new LiveClient().createService(EaglesEyeLiveApi.class).selectRealTimeInfo(key, targetId))
                 .b(d.a.t.b_2.b())
                 .a(d.a.m.b.a_2.a())
                 .c(callback);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 
-import app.torrabex.callback.ApiCallback;
+import app.torrabex.listener.ApiCallback;
 import app.torrabex.TorraBexClient;
 
 import com.weldebex.android.hanwhaeagles.support.Logger;
@@ -56,7 +56,7 @@ public class SmartEaglesParkService extends Service {
         apiClient = new TorraBexClient();
         apiClient.setCallback(new ApiCallback() {
             @Override
-            public void onResponse(JSONObject response, String methodName) {
+            public void onResult(JSONObject response, String methodName) {
                 if (response == null) {
                     Logger.error("SmartEaglesParkService", "request jsonObject is null   ::  " + methodName);
                     return;

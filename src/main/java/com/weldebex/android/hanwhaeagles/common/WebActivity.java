@@ -28,7 +28,7 @@ import com.weldebex.android.hanwhaeagles.dialog.BaseDialogFragment;
 import com.weldebex.android.hanwhaeagles.dialog.DialogShower;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.MainClient;
-import com.weldebex.android.hanwhaeagles.network.api.ShopClient;
+import com.weldebex.android.hanwhaeagles.api.ShopClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ResponseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.UserInfoVO;
 import com.weldebex.android.hanwhaeagles.session.UserSession;

@@ -1,6 +1,7 @@
 package com.weldebex.android.hanwhaeagles.fragment;
 
 import com.weldebex.android.hanwhaeagles.callback.EventMarker;
+import com.weldebex.android.hanwhaeagles.TabActivity;
 
 /**
  * Holds the one TabActivity it is given. The reference is final and fixed at construction.

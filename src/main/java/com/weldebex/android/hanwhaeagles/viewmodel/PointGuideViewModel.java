@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.weldebex.android.hanwhaeagles.common.FeatureType;
-import com.weldebex.android.hanwhaeagles.listener.RequestListeners;
+import com.weldebex.android.hanwhaeagles.fragment.GuidePointFragment;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.GuideApi;
 import com.weldebex.android.hanwhaeagles.api.MiniGameClient;
@@ -56,7 +56,7 @@ public final class PointGuideViewModel extends ViewModel {
         if (pointData != null) {
             pointGuideVO = new PointGuideVO(featureName, pointData.getTitle(), pointData.getText(), pointData.getAvailable());
         } else {
-            pointGuideVO = new PointGuideVO(null, null, null, false, 15, null);
+            pointGuideVO = new PointGuideVO(null, null, null, false);
         }
         return pointGuideVO;
     }
@@ -130,7 +130,7 @@ public final class PointGuideViewModel extends ViewModel {
         return this.userInfoManager.getUserInfo(context);
     }
 
-    public final void requestMiniGameType(Activity activity, final RequestListeners.ResultCallback<String> onRequestListener) {
+    public final void requestMiniGameType(Activity activity, final GuidePointFragment.ResultCallback<String> onRequestListener) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onRequestListener, "onRequestListener");
         this.miniGameApiManager.buildHttpClient().enqueue(new BaseCallback<MiniGameTypeBaseVO>(activity) {

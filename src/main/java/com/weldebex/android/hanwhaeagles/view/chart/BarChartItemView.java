@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.format.NumberTextFormatter;
+import com.weldebex.android.hanwhaeagles.support.NumberFormatter;
 import com.weldebex.android.hanwhaeagles.anim.ScaleAnimator;
 import com.weldebex.android.hanwhaeagles.databinding.ChartBarBaseBinding;
 
@@ -64,7 +64,7 @@ public class BarChartItemView extends RelativeLayout {
 
     public void setData(String label, float value, int minValue, int maxValue) {
         binding.barLabel.setText(label);
-        binding.barValue.setText(NumberTextFormatter.formatFloat(value, 1));
+        binding.barValue.setText(NumberFormatter.formatFloat(value, 1));
         this.minValue = minValue;
         this.maxValue = maxValue;
         post(new Runnable() {

@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.vo.live;
 
 import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
-import com.weldebex.android.hanwhaeagles.vo.LeaderBoardDataVO;
+import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.LeaderBoardDataVO;
 
 import java.util.List;
 
