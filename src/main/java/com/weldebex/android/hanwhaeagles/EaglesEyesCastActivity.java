@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldebex.android.hanwhaeagles.adapter.EaglesEyeAdapter;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.databinding.RecyclerContainerBinding;
-import com.weldebex.android.hanwhaeagles.decoration.SpacingItemDecoration;
+import com.weldebex.android.hanwhaeagles.view.BottomSpacingDecoration;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.MainClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ListBaseVO;
@@ -157,7 +157,7 @@ public class EaglesEyesCastActivity extends BaseActivity {
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addOnScrollListener(scrollListener);
 
-        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(DensityUtil.dpToPx(getApplicationContext(), 24)));
+        binding.recyclerView.addItemDecoration(new BottomSpacingDecoration(DensityUtil.dpToPx(getApplicationContext(), 24)));
 
         binding.recyclerView.setAdapter(adapter);
     }

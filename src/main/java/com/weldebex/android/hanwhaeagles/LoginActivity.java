@@ -233,7 +233,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void showPushDialog(String orgInputId, String orgPw, UserInfoVO userInfoVO) {
-        DialogShower.showOkCancelDialog(fragmentManager,
+        DialogShower.showOkCancelWithTitleDialog(fragmentManager,
                 getString(R.string.common_popup_push_title),
                 getString(R.string.common_popup_push_ad_message),
                 getString(R.string.common_not_agree),

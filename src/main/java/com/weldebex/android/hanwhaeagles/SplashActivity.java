@@ -332,7 +332,7 @@ public class SplashActivity extends BaseActivity {
      */
     private void loadInitInfo() {
 
-        String versionName = AppVersionUtil.getVersion(getApplicationContext());
+        String versionName = AppVersionUtil.getVersionName(getApplicationContext());
 
         initService.getInitializeInfo("Android", versionName).enqueue(new BaseCallback<InitializeInfoBaseVO>(this, false) {
 
@@ -403,8 +403,8 @@ public class SplashActivity extends BaseActivity {
         try {
 
             AesCipher aes = new AesCipher("12345678901234567890123456789012");
-            id = aes.transform(id);
-            password = aes.transform(password);
+            id = aes.encrypt(id);
+            password = aes.encrypt(password);
         } catch (Exception e) {
             return;
         }
@@ -470,7 +470,7 @@ public class SplashActivity extends BaseActivity {
 
                             try {
                                 AesCipher aes = new AesCipher("12345678901234567890123456789012");
-                                uid = aes.transform(userInfo.getId());
+                                uid = aes.encrypt(userInfo.getId());
                             } catch (Exception e) {
                                 return;
                             }

@@ -30,9 +30,9 @@ public class FindByEmailFragment extends AnalyticsFragment {
     }
 
     private void showAlert(String successMessage) {
-        DialogShower.showOkDialog(getActivity().getFragmentManager(), successMessage, getString(R.string.find_by_email_fragment_alert_btn_positive), new BaseDialogFragment.OnPositiveListener() {
+        DialogShower.showOkDialog(getActivity().getFragmentManager(), successMessage, getString(R.string.find_by_email_fragment_alert_btn_positive), new BaseDialogFragment.OnConfirmListener() {
             @Override
-            public void onPositive() {
+            public void onConfirm() {
                 getActivity().finish();
             }
         });

@@ -952,7 +952,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
      */
     private void showCheckInFailDialog() {
         String message = getString(R.string.home_fragment_check_in_fail_message);
-        DialogShower.showTitledOkDialog(fragmentManager, getString(R.string.dialog_fragment_check_in_complete_title), message, getString(R.string.home_fragment_check_in_btn_positive), () -> {
+        DialogShower.showOkDialogWithTitle(fragmentManager, getString(R.string.dialog_fragment_check_in_complete_title), message, getString(R.string.home_fragment_check_in_btn_positive), () -> {
         });
     }
 
@@ -960,7 +960,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
      * 무관중 경기 안내 팝업
      */
     private void showGamesUnavailableDialog() {
-        DialogShower.showTitledOkDialog(fragmentManager, getString(R.string.dialog_fragment_check_in_complete_title), "KBO리그는 현재 무관중 경기가 진행중입니다. 해당 기능은 사용하실 수 없습니다.", getString(R.string.home_fragment_check_in_btn_positive), () -> {
+        DialogShower.showOkDialogWithTitle(fragmentManager, getString(R.string.dialog_fragment_check_in_complete_title), "KBO리그는 현재 무관중 경기가 진행중입니다. 해당 기능은 사용하실 수 없습니다.", getString(R.string.home_fragment_check_in_btn_positive), () -> {
         });
     }
 

@@ -70,7 +70,7 @@ public class BatterBoxStartInfoView extends BaseLiveView {
 		String pitcherArmangle = EagleseyeTextFormatter.describeArmAngle(paPreviewVO.getPitcherInfo().getArmslot(), paPreviewVO.getPitcherInfo().getThrowsType());
 		
 		//이닝 + 초, 말
-		String inning = InningFormatter.formatInningHalf(paPreviewVO.getGamestate().getInning(), paPreviewVO.getGamestate().getHalf());
+		String inning = new EagleseyeTextFormatter(getContext()).formatInningHalf(paPreviewVO.getGamestate().getInning(), paPreviewVO.getGamestate().getHalf());
 		
 		String numberStateText = getContext().getString(R.string.live_batter_box_start_info_view_text_batter_box, inning, paPreviewVO.getGamestate().getPaofinning());
 		// The arm-angle text is appended straight after the name, with no separator.

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.TextResultBindingBase;
+import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeTextFormatter;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.ResultOfPaVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
 
@@ -33,7 +34,7 @@ public class BatterResultView extends BaseLiveView {
 
         // The argument order must match the string resource: inning/half text, then paofinning,
         // then batter name.
-        String resultMsg = getContext().getString(R.string.live_batter_box_result_view_text_message, LiveTextFormatter.formatInningHalf(resultOfPaVO.getInning(), resultOfPaVO.getHalf()), resultOfPaVO.getPaofinning(), resultOfPaVO.getBattername());
+        String resultMsg = getContext().getString(R.string.live_batter_box_result_view_text_message, new EagleseyeTextFormatter(getContext()).formatInningHalf(resultOfPaVO.getInning(), resultOfPaVO.getHalf()), resultOfPaVO.getPaofinning(), resultOfPaVO.getBattername());
         binding.textResultMessage.setText(resultMsg);
 
         String paResultText = resultOfPaVO.getParesult();

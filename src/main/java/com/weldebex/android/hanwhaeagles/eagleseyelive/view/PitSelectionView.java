@@ -65,8 +65,8 @@ public class PitSelectionView extends BaseLiveView {
 	private void setSplitTitles(String header, ComparisonVO comparison1, ComparisonVO comparison2) {
 		// Any failure here is only logged, so both titles keep their previous text.
 		try {
-			String firstTitle = InningFormatter.getSplitText(comparison1.getSplittype(), comparison1.getSplittype_desc());
-			String secondTitle = InningFormatter.getSplitText(comparison2.getSplittype(), comparison2.getSplittype_desc());
+			String firstTitle = new EagleseyeTextFormatter(getContext()).getSplitText(comparison1.getSplittype(), comparison1.getSplittype_desc());
+			String secondTitle = new EagleseyeTextFormatter(getContext()).getSplitText(comparison2.getSplittype(), comparison2.getSplittype_desc());
 			
 			choiceBinding.textFirst.setText(firstTitle);
 			choiceBinding.textSecond.setText(secondTitle);

@@ -118,7 +118,7 @@ public class PitchLocationView extends BaseLiveView {
 
     private void setCardTitle(PaStateVO paStateVO) {
         String unitText = getContext().getString(R.string.common_eel_last_bat_review, paStateVO.getPitchername(), paStateVO.getBattername());
-        String valueText = LiveTextFormatter.formatInningHalf(paStateVO.getInning(), paStateVO.getHalf()) + " " + paStateVO.getBasesit();
+        String valueText = new EagleseyeTextFormatter(getContext()).formatInningHalf(paStateVO.getInning(), paStateVO.getHalf()) + " " + paStateVO.getBasesit();
         binding.unitText.setText(unitText);
         binding.valueText.setText(valueText);
     }
@@ -151,8 +151,8 @@ public class PitchLocationView extends BaseLiveView {
             for(int index = 0; index < pitseqList.size(); index++) {
                 PitseqVO.Desc desc = pitseqList.get(index);
                 TableRowView tableRowView2 = new TableRowView(getContext());
-                String pitchType = LiveTextFormatter.getPitchTypeText(desc.getPitchtype());
-                String result = LiveTextFormatter.getPitchCallText(desc.getPitchcall());
+                String pitchType = new EagleseyeTextFormatter(getContext()).getPitchTypeText(desc.getPitchtype());
+                String result = new EagleseyeTextFormatter(getContext()).getPitchCallText(desc.getPitchcall());
                 tableRowView2.setRowData(""+(index+1), pitchType, result, 1, true);
                 binding.table.addView(tableRowView2);
             }
