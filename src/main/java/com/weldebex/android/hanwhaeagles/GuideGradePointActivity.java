@@ -36,7 +36,7 @@ public final class GuideGradePointActivity extends TabActivity {
     // The point guide is the first tab and the grade guide the second. Each fragment comes from
     // its class's factory method.
     addTab(getString(R.string.activity_guide_grade_point_guide_point),
-        GuidePointFragment.factory.newInstance());
+        GuidePointFragment.Factory.create());
     addTab(getString(R.string.activity_guide_grade_point_guide_grade),
         GuideGradeFragment.Companion.newInstance());
     setupTabLayout();

@@ -160,7 +160,7 @@ public class JoinActivity extends BaseActivity {
     }
 
     private void checkNickName(String nickName) {
-        memberService.checkNickNameValid(nickName).a(new BaseCallback<NicknameCheckBaseVO>(this) {
+        memberService.configureRetrofit(nickName).a(new BaseCallback<NicknameCheckBaseVO>(this) {
             @Override
             public void onSuccess(r<NicknameCheckBaseVO> response) {
                 if (response.a().isResultCode()) {

@@ -735,7 +735,7 @@ public class MainActivity extends BaseActivity {
                             if (attendanceCheckVO != null && baseVO.isResultCode()) {
                                 userSession.savePoint(getApplicationContext(), attendanceCheckVO.getAfterPoint());
                                 logScreenView(getString(R.string.analytics_screen_attendance_check));
-                                String attendanceStatus = attendanceCheckVO.getAttendance();
+                                int attendanceStatus = attendanceCheckVO.getAttendance();
                                 DialogShower.showAttendanceDialog(MainActivity.this.getFragmentManager(), attendanceStatus);
                             }
                         }
@@ -763,7 +763,7 @@ public class MainActivity extends BaseActivity {
 
                                     userSession.savePoint(getApplicationContext(), attendanceCheckVO.getAfterPoint());
 
-                                    String attendanceStatus = attendanceCheckVO.getAttendance();
+                                    int attendanceStatus = attendanceCheckVO.getAttendance();
 
                                     DialogShower.showAttendanceDialog(MainActivity.this.getFragmentManager(), attendanceStatus);
                                 }

@@ -124,7 +124,7 @@ public class PlayerSearchActivity extends BaseActivity {
      * unchanged.
      */
     private void searchPlayers(String keyword) {
-        playerService.selectPlayer(keyword).a(new BaseCallback<PlayerInfoBaseVO>(this) {
+        playerService.getSearchPlayer(keyword).a(new BaseCallback<PlayerInfoBaseVO>(this) {
             @Override
             public void onSuccess(Response<PlayerInfoBaseVO> response) {
 

@@ -204,12 +204,12 @@ public class SettingActivity extends BaseActivity {
         if(adapter == null) {
             adapter = new SettingAdapter(this, items);
             adapter.setItemClickListener(itemClickListener);
-            adapter.setOnCheckedChangeListener(alarmSwitchListener);
+            adapter.setCheckedChangeListener(alarmSwitchListener);
 
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
             binding.recyclerView.setAdapter(adapter);
         } else {
-            adapter.setItems(items);
+            adapter.setSettings(items);
             adapter.notifyDataSetChanged();
         }
 

@@ -129,7 +129,7 @@ public class SmartTicketActivity extends BaseActivity {
                 // issueTicket takes reserveNo first.
                 openQuestionPage(ticketNo, reserveNo, productTime);
             } else {
-                if (!DateUtils.isWithinIssueLimit(toDayGameScheduleVO.getvGameDate(), authManager.getIssueLimit())) {
+                if (!DateUtils.isWithinHours(toDayGameScheduleVO.getvGameDate(), authManager.getIssueLimit())) {
                     showIssueFailDialog();
                 } else {
                     TicketReservesDetailVO detailVo = findTicketDetail(reserveNo, ticketNo);
@@ -154,7 +154,7 @@ public class SmartTicketActivity extends BaseActivity {
 
             // The double negation makes this true when more than one game is scheduled or the game
             // date is within the issue limit. Otherwise the gift-fail dialog is shown.
-            if (reserveVOCnt > 1 || !DateUtils.isWithinIssueLimit(toDayGameScheduleVO.getvGameDate(), authManager.getIssueLimit()) == false) {
+            if (reserveVOCnt > 1 || !DateUtils.isWithinHours(toDayGameScheduleVO.getvGameDate(), authManager.getIssueLimit()) == false) {
                 confirmGift(ticketNo, reserveNo, giftStatus, productTime);
             } else {
                 showGiftFailDialog();

@@ -87,7 +87,7 @@ public class VersionActivity extends BaseActivity {
     }
 
     private void requestLatestVersion() {
-        versionApiService.getListByPair("Android", currentVersion).enqueue(new BaseCallback<ListBaseVO>(this) {
+        versionApiService.getListByKeys("Android", currentVersion).enqueue(new BaseCallback<ListBaseVO>(this) {
             @Override
             public void onSuccess(Response<ListBaseVO> response) {
                 ListBaseVO responseBody = response.body();

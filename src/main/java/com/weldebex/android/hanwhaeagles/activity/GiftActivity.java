@@ -167,7 +167,7 @@ public class GiftActivity extends BaseActivity {
     }
 
     private void requestGift() {
-        if(!ClickUtils.isClickable()) return;
+        if(!ClickUtils.isClickAllowed()) return;
 
         // The adapter listener keeps at most one row checked, so this picks that row's id; if no
         // row is checked the id stays empty.

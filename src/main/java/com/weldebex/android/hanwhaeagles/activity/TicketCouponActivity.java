@@ -83,7 +83,7 @@ public class TicketCouponActivity extends BaseActivity {
 
     private void loadCoupons() {
         String id2 = session.getId2(getApplicationContext());
-        Call<CouponBaseVO> call = couponRepository.configureRetrofit(id2);
+        Call<CouponBaseVO> call = couponRepository.getListByPair(id2);
         call.enqueue(new BaseCallback<CouponBaseVO>(this) {
             @Override
             public void onSuccess(Response<CouponBaseVO> response) {

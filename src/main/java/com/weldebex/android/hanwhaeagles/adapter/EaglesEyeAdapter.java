@@ -81,7 +81,7 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             editDate = item.getEditDate();
         }
 
-        String relativeDate = DateUtils.formatRelativeDate(context, editDate);
+        String relativeDate = DateUtils.formatDotDate(context, editDate);
         binding.textLeft.setText(relativeDate);
 
         String imageUrl = item.getFilePath();
@@ -91,7 +91,7 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             c_2.e(context).a(imageUrl).a(binding.imageRight);
         }
 
-        binding.imageLeft.setVisibility(DateUtils.isRecent(editDate) ? View.VISIBLE : View.GONE);
+        binding.imageLeft.setVisibility(DateUtils.isWithinLast24Hours(editDate) ? View.VISIBLE : View.GONE);
 
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override 
@@ -100,12 +100,12 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 try {
                     // Same pairing as other lists: clicks are blocked before the listener, and the
                     // delayed re-enable runs in finally even if the listener throws.
-                    BlockClickAspect.aspectOf().disableClick(joinPoint);
+                    BlockClickAspect.getInstance().disableClick(joinPoint);
                     if (itemClickListener != null) {
                         itemClickListener.onPositionClick(v, position);
                     }
                 } finally {
-                    BlockClickAspect.aspectOf().enableClickAfterDelay(joinPoint);
+                    BlockClickAspect.getInstance().enableClickAfterDelay(joinPoint);
                 }
             }
         });

@@ -99,12 +99,12 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 try {
                     // Clicks are blocked before the listener runs and re-enabled after a delay in
                     // finally, so the block is lifted even if the listener throws.
-                    BlockClickAspect.aspectOf().disableClick(joinPoint);
+                    BlockClickAspect.getInstance().disableClick(joinPoint);
                     if (itemClickListener != null) {
                         itemClickListener.onPositionClick(v, position);
                     }
                 } finally {
-                    BlockClickAspect.aspectOf().enableClickAfterDelay(joinPoint);
+                    BlockClickAspect.getInstance().enableClickAfterDelay(joinPoint);
                 }
             }
         });

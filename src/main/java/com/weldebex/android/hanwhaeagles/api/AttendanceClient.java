@@ -15,7 +15,7 @@ public class AttendanceClient extends ApiClient {
     /**
      * Sends the numeric userIdx and the string userId together in one request.
      */
-    public Call<AttendanceCheckBaseVO> buildHttpClient(int userIdx, String userId) {
+    public Call<AttendanceCheckBaseVO> getAttendanceCheck(int userIdx, String userId) {
         return this.createService(AttendanceApi.class).checkAttendance(userIdx, userId);
     }
 }

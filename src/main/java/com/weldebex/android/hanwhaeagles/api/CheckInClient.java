@@ -19,18 +19,18 @@ public class CheckInClient extends ApiClient {
         super("https://app.baseball-club.example/api/");
     }
 
-    public Call<CheckInRankBaseVO> buildHttpClient(int userIdx) {
+    public Call<CheckInRankBaseVO> getCheckInRank(int userIdx) {
         return this.createService(CheckInApi.class).selectDailyCheckInRank(userIdx);
     }
 
-    public Call<CheckInHistoryBaseVO> buildHttpClient(int userIdx, String title) {
+    public Call<CheckInHistoryBaseVO> getCheckInHistory(int userIdx, String title) {
         return this.createService(CheckInApi.class).selectCheckInHistory(userIdx, title);
     }
 
     /**
      * lat and lng are forwarded as doubles with no range check here.
      */
-    public Call<InsertDailyCheckInBaseVO> buildHttpClient(int userIdx, String keys, double lat, double lng, String value) {
+    public Call<InsertDailyCheckInBaseVO> insertDailyCheckIn(int userIdx, String keys, double lat, double lng, String value) {
         return this.createService(CheckInApi.class).insertDailyCheckIn(userIdx, keys, lat, lng, value);
     }
 
@@ -38,7 +38,7 @@ public class CheckInClient extends ApiClient {
      * A String first argument selects this overload. An int first argument selects the rank or
      * history calls.
      */
-    public Call<GiftUserBaseVO> buildHttpClient(String filterQuery, String name) {
+    public Call<GiftUserBaseVO> getGiftUser(String filterQuery, String name) {
         return this.createService(CheckInApi.class).selectMemberByPhone(filterQuery, name);
     }
 }

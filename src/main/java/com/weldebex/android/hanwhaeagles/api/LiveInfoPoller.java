@@ -29,7 +29,7 @@ public class LiveInfoPoller {
 
     public void stopPolling() {
         if (subscriptions != null) {
-            Logger.i(TAG, "Stop Polling LiveRealTimeInfo");
+            Logger.info(TAG, "Stop Polling LiveRealTimeInfo");
             subscriptions.a();
         }
     }
@@ -43,7 +43,7 @@ public class LiveInfoPoller {
     }
 
     public void startPolling(String key, int id, d.a.r.a_2 callback) {
-        Logger.i(TAG, "Start Polling LiveRealTimeInfo");
+        Logger.info(TAG, "Start Polling LiveRealTimeInfo");
         this.targetId = id;
         // The same call stopPolling makes runs before the new stream starts, so a second
         // startPolling does not leave an earlier stream running alongside.

@@ -45,7 +45,7 @@ public class MainClient extends ApiClient {
     }
 
     public Call<ListBaseVO> getListByUrl(int page, int display, String url) {
-        return this.createService(MainApi.class).getBoardList(url, page, display);
+        return this.createService(MainApi.class).getMembershipNoticeList(url, page, display);
     }
 
     /**
@@ -74,12 +74,12 @@ public class MainClient extends ApiClient {
      * The board code "0530" and an empty string for the fifth argument are always sent. Only
      * query, display, total, date and time vary.
      */
-    public Call<ListBaseVO> getList0530(String query, int display, int total, String date, String time) {
+    public Call<ListBaseVO> getEventList(String query, int display, int total, String date, String time) {
         return this.createService(MainApi.class).getEventList(query ,"0530", display, total, "", date, time);
     }
 
     public Call<ListBaseVO> getListByKeys(String key, String subKey) {
-        return this.createService(MainApi.class).getListByKeys(key, subKey);
+        return this.createService(MainApi.class).getAppVersion(key, subKey);
     }
 
     public Call<ListBaseVO> getList() {
@@ -87,7 +87,7 @@ public class MainClient extends ApiClient {
     }
 
     public Call<ListBaseVO> getList0510ByIndex(int index) {
-        return this.createService(MainApi.class).getClubNewsList("0510", index);
+        return this.createService(MainApi.class).getClubNewsDetail("0510", index);
     }
 
     /**

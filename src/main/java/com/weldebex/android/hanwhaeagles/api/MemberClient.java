@@ -52,14 +52,14 @@ public class MemberClient extends ApiClient {
      * sends wrong data.
      */
     public Call<ResponseVO> submitMemberFormLong(String name, String ci, String id, String type, String day, String district, String resident, String post, String copy, String se, String richText, String moImg) {
-        return this.createService(MemberApi.class).submitMemberFormLong(name, ci, id, type, day, district, resident, post, copy, se, richText, moImg);
+        return this.createService(MemberApi.class).updateUserInfo(name, ci, id, type, day, district, resident, post, copy, se, richText, moImg);
     }
     /**
      * Twenty-two String parameters are passed by position. The compiler can't catch an argument
      * landing in the wrong slot.
      */
     public Call<ResponseVO> submitMemberFormFull(String name, String ci, String email, String justName, String unimPhone, String goPhone, String city, String gu, String small, String worker, String sh, String optimizer, String exeMail, String fbId, String googleId, String nateId, String token, String os, String date, String tiem, String nate, String worker2) {
-        return this.createService(MemberApi.class).submitMemberFormFull(name, ci, email, justName, unimPhone, goPhone, city, gu, small, worker, sh, optimizer, exeMail, fbId, googleId, nateId, token, os, date, tiem, nate, worker2);
+        return this.createService(MemberApi.class).insertUserInfo(name, ci, email, justName, unimPhone, goPhone, city, gu, small, worker, sh, optimizer, exeMail, fbId, googleId, nateId, token, os, date, tiem, nate, worker2);
     }
 
     public Call<PointInfoVO> getPointInfo(int memberCode) {
@@ -111,7 +111,7 @@ public class MemberClient extends ApiClient {
     }
 
     public Call<ResponseVO> updateMemberInfo(int length, String preProcessingKind) {
-        return this.createService(MemberApi.class).updatePushYn(length, preProcessingKind);
+        return this.createService(MemberApi.class).updateNickName(length, preProcessingKind);
     }
 
     public Call<AlarmBaseVO> getAlarm(int msgSigKey) {
@@ -119,6 +119,6 @@ public class MemberClient extends ApiClient {
     }
 
     public Call<ResponseVO> setAlarm(int password, String password_collection) {
-        return this.createService(MemberApi.class).updateNickName(password, password_collection);
+        return this.createService(MemberApi.class).updatePushYn(password, password_collection);
     }
 }

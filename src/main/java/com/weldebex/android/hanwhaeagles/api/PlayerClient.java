@@ -38,7 +38,7 @@ public class PlayerClient extends ApiClient {
     /**
      * Both compare codes are Strings and go in order A then B. Swapping them still compiles.
      */
-    public Call<PlayerCompareBaseVO> getCompareResult(int userIdx, String compareNoA, String compareNoB) {
+    public Call<PlayerCompareBaseVO> comparePlayers(int userIdx, String compareNoA, String compareNoB) {
         Logger.info(false, this.tag, "request API >>> ComparePlayer >>> " + userIdx + ", " + compareNoA + ", " + compareNoB);
         return this.createService(PlayerApi.class).comparePlayer(userIdx, compareNoA, compareNoB);
     }
@@ -62,12 +62,12 @@ public class PlayerClient extends ApiClient {
      * playerCode and staffCode in the next method are forwarded as given, with no null or empty
      * check.
      */
-    public Call<PlayerInfoBaseVO> getSelectPlayer(String playerCode) {
+    public Call<PlayerInfoBaseVO> selectPlayer(String playerCode) {
         Logger.info(false, this.tag, "request API >>> SelectPlayer >>> " + playerCode);
-        return this.createService(PlayerApi.class).selectPlayer(playerCode);
+        return this.createService(PlayerApi.class).getPlayerByCode(playerCode);
     }
 
-    public Call<PlayerInfoBaseVO> getSelectStaff(String staffCode) {
+    public Call<PlayerInfoBaseVO> selectStaff(String staffCode) {
         Logger.info(false, this.tag, "request API >>> SelectStaff >>> " + staffCode);
         return this.createService(PlayerApi.class).getStaff(staffCode);
     }

@@ -22,16 +22,16 @@ public class RankClient extends ApiClient {
     /**
      * With no arguments this fetches the year list. The String overload fetches a game schedule.
      */
-    public Call<RankYearInfoBaseVO> buildHttpClient() {
+    public Call<RankYearInfoBaseVO> requestRankYearInfo() {
         return this.createService(GameApi.class).getRankYearList();
     }
-    public Call<GameResultBaseVO> buildHttpClient(String key) {
+    public Call<GameResultBaseVO> getGameResult(String key) {
         return this.createService(GameApi.class).getGameSchedule(key);
     }
-    public Call<RankBaseVO> getRankList(String key) {
+    public Call<RankBaseVO> getRank(String key) {
         return this.createService(GameApi.class).getRankList(key);
     }
-    public Call<YearGameScheduleBaseVO> buildHttpGamesClient(String key) {
+    public Call<YearGameScheduleBaseVO> getYearGameSchedule(String key) {
         return this.createService(GameApi.class).getYearGameSchedule(key);
     }
 }

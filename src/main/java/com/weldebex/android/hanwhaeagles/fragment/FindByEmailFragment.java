@@ -78,7 +78,7 @@ public class FindByEmailFragment extends AnalyticsFragment {
 
     private void requestFindPw() {
         MemberClient memberService = new MemberClient();
-        memberService.findPasswordByEmail(
+        memberService.findPassword(
                 binding.secondInput.getTextInputField(),
                 binding.thirdInput.getTextInputField(),
                 binding.firstInput.getTextInputField()

@@ -56,7 +56,7 @@ public class EaglesLiveGameInfoView extends RelativeLayout {
 
         if (basesit != null) {
 
-            String baseCode = EagleseyeTextFormatter.getBaseCode(basesit);
+            String baseCode = EagleseyeTextFormatter.extractSuffix(basesit);
             // Each digit of the code maps to one view (1 to c, 2 to g, 3 to h); for example, "13"
             // shows c and h and hides g.
             if (baseCode.equals(code1)) {
@@ -135,11 +135,11 @@ public class EaglesLiveGameInfoView extends RelativeLayout {
 
         // Only "BOTTOM" and "TOP" change a and b. Any other half leaves them as the previous bind
         // set them.
-        if (EagleseyeTextFormatter.isSame(half, "BOTTOM")){
+        if (EagleseyeTextFormatter.isSameIgnoreCase(half, "BOTTOM")){
 
             mBinding.a.setVisibility(View.VISIBLE);
             mBinding.b.setVisibility(View.GONE);
-        }else if (EagleseyeTextFormatter.isSame(half, "TOP")){
+        }else if (EagleseyeTextFormatter.isSameIgnoreCase(half, "TOP")){
 
             mBinding.b.setVisibility(View.VISIBLE);
             mBinding.a.setVisibility(View.GONE);
@@ -152,12 +152,12 @@ public class EaglesLiveGameInfoView extends RelativeLayout {
     }
 
     public void bindGameState(GameStateAtPaVO gameState){
-        String inning = gameState.getInning();
+        int inning = gameState.getInning();
 
 
         EagleseyeTextFormatter eagleseyeTextFormatter = new EagleseyeTextFormatter(getContext());
         String half = gameState.getHalf();
-        String inningString = eagleseyeTextFormatter.getInningText(inning, half);
+        String inningString = eagleseyeTextFormatter.formatInningHalf(inning, half);
         // A null or empty inning text keeps whatever j showed before; it does not clear it.
         if (inningString != null && !inningString.equals("")) {
             mBinding.j.setText(inningString);//이닝

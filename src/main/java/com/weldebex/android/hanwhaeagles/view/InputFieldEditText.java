@@ -126,12 +126,12 @@ public class InputFieldEditText extends RelativeLayout {
 	 */
 	public void setupField(int fieldType) {
 		createFieldStrategy(fieldType);
-		binding.c.setText(fieldStrategy.getLabel());
+		binding.c.setText(fieldStrategy.getTitle());
 
 		binding.b.setSingleLine(true);
 		binding.b.setInputType(fieldStrategy.getInputType());
 		binding.b.setHint(fieldStrategy.getHint());
-		binding.b.setFilters(fieldStrategy.getFilters());
+		binding.b.setFilters(fieldStrategy.getInputFilters());
 		// Each setup call adds the strategy's watcher without removing an earlier one. Setting up
 		// the same view twice leaves both watchers attached.
 		if (fieldStrategy.getTextWatcher() != null) {
@@ -158,11 +158,11 @@ public class InputFieldEditText extends RelativeLayout {
 			binding.c.setVisibility(VISIBLE);
 		}
 
-		binding.c.setText(fieldStrategy.getLabel());
+		binding.c.setText(fieldStrategy.getTitle());
 		binding.b.setSingleLine(true);
 		binding.b.setInputType(fieldStrategy.getInputType());
 		binding.b.setHint(fieldStrategy.getHint());
-		binding.b.setFilters(fieldStrategy.getFilters());
+		binding.b.setFilters(fieldStrategy.getInputFilters());
 		if (fieldStrategy.getTextWatcher() != null) {
 			binding.b.addTextChangedListener(fieldStrategy.getTextWatcher());
 		}
@@ -178,15 +178,15 @@ public class InputFieldEditText extends RelativeLayout {
 		if (showRequiredMark) {
 			// The label is parsed as HTML together with the mark, so markup characters in a label
 			// are interpreted rather than shown.
-			binding.c.setText(Html.fromHtml(fieldStrategy.getLabel() + "<font color='#fd6705'>*</font>"));
+			binding.c.setText(Html.fromHtml(fieldStrategy.getTitle() + "<font color='#fd6705'>*</font>"));
 		} else {
-			binding.c.setText(fieldStrategy.getLabel());
+			binding.c.setText(fieldStrategy.getTitle());
 		}
 
 		binding.b.setSingleLine(true);
 		binding.b.setInputType(fieldStrategy.getInputType());
 		binding.b.setHint(fieldStrategy.getHint());
-		binding.b.setFilters(fieldStrategy.getFilters());
+		binding.b.setFilters(fieldStrategy.getInputFilters());
 		if (fieldStrategy.getTextWatcher() != null) {
 			binding.b.addTextChangedListener(fieldStrategy.getTextWatcher());
 		}
@@ -254,7 +254,7 @@ public class InputFieldEditText extends RelativeLayout {
 		// a side effect.
 		String fieldValue = binding.b.getText().toString();
 		if (fieldValue != null) {
-			String errorMessage = fieldStrategy.getErrorMessage(fieldValue);
+			String errorMessage = fieldStrategy.validate(fieldValue);
 			showError(errorMessage);
 			return errorMessage == null || errorMessage.length() <= 0;
 		} else {

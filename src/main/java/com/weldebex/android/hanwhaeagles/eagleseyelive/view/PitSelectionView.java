@@ -103,8 +103,8 @@ public class PitSelectionView extends BaseLiveView {
 			String totalText = getContext().getString(R.string.live_choice_pitch_type_view_pitch_avg);
 			String paraText = getContext().getString(R.string.live_choice_pitch_type_view_pitch_speed);
 			
-			barChartItemView.setFirstTexts(totalText, paraText);
-			barChartItemView.setSecondTexts(totalText, paraText);
+			barChartItemView.setLeftValues(totalText, paraText);
+			barChartItemView.setRightValues(totalText, paraText);
 			
 			barChartItemView.setValueTextStyle(R.style.CompareBarChartLegendTextStyle);
 			
@@ -157,8 +157,8 @@ public class PitSelectionView extends BaseLiveView {
 					barChartItemView.setLabelText(formatter.getPitchTypeText(thisPitcher.getPitchtype())); // 타이틀 처리
 					barChartItemView.setLabelTextStyle(R.style.CompareBarChartLabelTextStyle);
 					
-					barChartItemView.setFirstTexts(pitRateText, pitRateSpeedText);
-					barChartItemView.setSecondTexts(comparisonRateText, comparisonRateSpeedText);
+					barChartItemView.setLeftValues(pitRateText, pitRateSpeedText);
+					barChartItemView.setRightValues(comparisonRateText, comparisonRateSpeedText);
 					
 					// Both bars animate from the computed rates over 1000 ms.
 					barChartItemView.animateBars(pitRate, comparisonRate, 1000L);

@@ -7,16 +7,16 @@ public class AttendanceCheckVO {
     @SerializedName("afterPoint")
     private int afterPoint;
     /**
-     * The attendance count as text; DialogShower picks the stamp dialog from it.
+     * The attendance count; DialogShower picks the stamp dialog from it.
      */
     @SerializedName("attendance")
-    private String attendance;
+    private int attendance;
 
     public int getAfterPoint() {
         return afterPoint;
     }
 
-    public String getAttendance() {
+    public int getAttendance() {
         return attendance;
     }
 }
