@@ -84,7 +84,7 @@ public final class PointHistoryActivity extends BaseActivity {
    }
 
    private final void loadUserInfo() {
-      this.getViewModel().loadUserInfo();
+      this.getViewModel().refreshUserInfo();
    }
 
    private final void initRecyclerView() {
@@ -341,7 +341,7 @@ public final class PointHistoryActivity extends BaseActivity {
    }
 
    private final void requestData() {
-      this.getViewModel().requestData();
+      this.getViewModel().loadPointInfo();
    }
 
    // Looks up a view by id once and keeps it for later calls.

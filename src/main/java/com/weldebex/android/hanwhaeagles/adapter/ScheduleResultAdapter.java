@@ -101,7 +101,7 @@ public class ScheduleResultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 		StadiumVO stadiumVO = stadiumRepository.findByIndex(item.getiStadiumIdx());
 		binding.textStatus.setText(stadiumVO.getName());
 
-		binding.gameInfoView.bind(item);
+		binding.gameInfoView.bindGameResult(item);
 	}
 
 	// --- Helper for Game Result / Preview / Cancelled ---

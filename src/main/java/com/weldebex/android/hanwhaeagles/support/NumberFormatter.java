@@ -19,7 +19,7 @@ public class NumberFormatter {
         return df.format(value);
     }
 
-    public static String formatFloat(float number, int decimal){
+    public static String formatFloat(double number, int decimal){
         try {
             // A negative decimal makes the format invalid and falls back to String.valueOf. The
             // separator follows the default locale.

@@ -56,7 +56,7 @@ public class MainView extends RelativeLayout {
 		
 		@Override
 		public void onPageSelected(int position) {
-			binding.indicator.selectIndicator(position);
+			binding.indicator.selectItem(position);
 		}
 		
 		@Override
@@ -273,7 +273,7 @@ public class MainView extends RelativeLayout {
 		ViewPager mViewPager = binding.viewPager;
 		if( mViewPager != null){
 			int curPos = mViewPager.getCurrentItem();
-			binding.indicator.selectIndicator(curPos);
+			binding.indicator.selectItem(curPos);
 	    }
 	}
 	

@@ -73,7 +73,7 @@ public class MyWatchingView extends RelativeLayout {
 
         // The text from roundTo is drawn character by character, so only digits, "." and "%" get
         // images.
-        drawNumber(NumberFormatter.roundTo(vo.getTotalDefenceRate(), 2),false);
+        drawNumber(String.valueOf(NumberFormatter.roundTo(vo.getTotalDefenceRate(), 2)),false);
     }
 
 
