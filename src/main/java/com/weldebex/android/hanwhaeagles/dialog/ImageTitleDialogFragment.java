@@ -43,7 +43,7 @@ public class ImageTitleDialogFragment extends BaseDialogFragment implements View
         String btn_ok = getArguments().getString("btn_ok");
 
         if (!TextUtils.isEmpty(image)) {
-            Glide.with(getActivity()).load((url == null ? "" : url) + image).into(binding.popupImage);
+            Glide.with(getActivity()).load((url == null ? "" : url) + image).into(binding.imgPopup);
         }
         if (!TextUtils.isEmpty(title)) {
             binding.textTitle.setText(title);
@@ -53,18 +53,18 @@ public class ImageTitleDialogFragment extends BaseDialogFragment implements View
         }
         // A null or empty label keeps the layout's default button text.
         if (!TextUtils.isEmpty(btn_cancel)) {
-            binding.cancelButton.setText(btn_cancel);
+            binding.btnCancel.setText(btn_cancel);
         }
         if (!TextUtils.isEmpty(btn_ok)) {
-            binding.okButton.setText(btn_ok);
+            binding.btnOk.setText(btn_ok);
         }
-        binding.cancelButton.setOnClickListener(this);
-        binding.okButton.setOnClickListener(this);
+        binding.btnCancel.setOnClickListener(this);
+        binding.btnOk.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        if (view == binding.okButton && confirmListener != null) {
+        if (view == binding.btnOk && confirmListener != null) {
             confirmListener.onConfirm();
         }
         dismiss();

@@ -24,7 +24,7 @@ public class CockView extends RelativeLayout {
 
     public void setCockData(boolean showDivider, int imageRes, String text) {
         binding.divider.setVisibility(showDivider ? View.VISIBLE : View.GONE);
-        binding.imageTitle.setImageResource(imageRes);
+        binding.imgTitle.setImageResource(imageRes);
         binding.textTitle.setText(text);
     }
 }

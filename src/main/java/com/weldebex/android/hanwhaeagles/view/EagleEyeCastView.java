@@ -28,8 +28,9 @@ import java.util.List;
 
 /**
  * Video banner of the home page: one CastItemFragment page per video, moving on by itself every
- * few seconds. A tap plays the video with request 10000, whose result comes back through
- * scheduleReload; the title opens the full video list. The host must be a FragmentActivity.
+ * few seconds. A tap or the fullscreen button plays the current video with request 10000, whose
+ * result comes back through scheduleReload; the title opens the full video list, and the volume
+ * button mutes or unmutes media sound. The host must be a FragmentActivity.
  */
 public class EagleEyeCastView extends RelativeLayout {
     private static final long ROLLING_DELAY = 5000L;
@@ -43,7 +44,7 @@ public class EagleEyeCastView extends RelativeLayout {
         @Override
         public void run() {
             if (items.size() > 1) {
-                binding.viewPager.setCurrentItem((binding.viewPager.getCurrentItem() + 1) % items.size(), true);
+                binding.pagerEagleEyeCast.setCurrentItem((binding.pagerEagleEyeCast.getCurrentItem() + 1) % items.size(), true);
             }
             handler.postDelayed(this, ROLLING_DELAY);
         }
@@ -52,17 +53,23 @@ public class EagleEyeCastView extends RelativeLayout {
     public EagleEyeCastView(Context context) {
         super(context);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_eagle_eye_cast, this, true);
-        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        binding.pagerEagleEyeCast.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                binding.indicator.selectItem(position);
+                binding.indicatorEagleEyeCast.selectItem(position);
             }
         });
     }
 
     public void setup(Activity activity, List<ListVO> items) {
         this.activity = activity;
-        binding.textTitle.setOnClickListener(v -> activity.startActivity(new Intent(activity, EaglesEyesCastActivity.class)));
+        binding.textEagleEyeCastTitle.setOnClickListener(v -> activity.startActivity(new Intent(activity, EaglesEyesCastActivity.class)));
+        binding.layoutBtnEagleEyeCastFullscreen.setOnClickListener(v -> {
+            if (!this.items.isEmpty()) {
+                playVideo(this.items.get(binding.pagerEagleEyeCast.getCurrentItem()));
+            }
+        });
+        binding.btnEagleEyeCastVolume.setOnClickListener(v -> onKeyDown(KeyEvent.KEYCODE_VOLUME_MUTE, null));
         setReloadDate(items);
     }
 
@@ -71,7 +78,7 @@ public class EagleEyeCastView extends RelativeLayout {
      */
     public void setReloadDate(List<ListVO> items) {
         this.items = items;
-        binding.viewPager.setAdapter(new FragmentStatePagerAdapter(((FragmentActivity) activity).getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.pagerEagleEyeCast.setAdapter(new FragmentStatePagerAdapter(((FragmentActivity) activity).getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
                 ListVO item = EagleEyeCastView.this.items.get(position);
@@ -83,8 +90,8 @@ public class EagleEyeCastView extends RelativeLayout {
                 return EagleEyeCastView.this.items.size();
             }
         });
-        binding.indicator.setup(items.size(), R.drawable.tutorial_indicator_off, R.drawable.indicator_on);
-        binding.indicator.selectItem(0);
+        binding.indicatorEagleEyeCast.setup(items.size(), R.drawable.tutorial_indicator_off, R.drawable.indicator_on);
+        binding.indicatorEagleEyeCast.selectItem(0);
         scheduleReload(null);
     }
 
@@ -113,7 +120,7 @@ public class EagleEyeCastView extends RelativeLayout {
 
     /**
      * MainActivity hands the volume keys here and consumes them, so the media volume is changed
-     * here.
+     * here; the volume image shows the mute state (selected while muted).
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -129,6 +136,7 @@ public class EagleEyeCastView extends RelativeLayout {
             return super.onKeyDown(keyCode, event);
         }
         audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, direction, AudioManager.FLAG_SHOW_UI);
+        binding.imgEagleEyeCastVolume.setSelected(audioManager.isStreamMute(AudioManager.STREAM_MUSIC));
         return true;
     }
 }
