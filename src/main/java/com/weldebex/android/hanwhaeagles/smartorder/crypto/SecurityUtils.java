@@ -1,5 +1,7 @@
 package com.weldebex.android.hanwhaeagles.smartorder.crypto;
 
+import com.weldebex.android.hanwhaeagles.support.AesCipher;
+
 import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
