@@ -282,9 +282,9 @@ class PredictionActivity : BaseActivity() {
     private fun bindGameResult(gameResultVO: GameResultVO) {
         textStadium.text = stadiumManager.findByIndex(gameResultVO.getiStadiumIdx()).name
         textDate.text = DateUtils.formatKoreanDateTime(gameResultVO.getvGameDate())
-        textSeason.text = GameStateMapper.getSeasonText(this, gameResultVO.getvGameTermCd())
+        textSeason.text = GameStateMapper.INSTANCE.getSeasonText(this, gameResultVO.getvGameTermCd())
 
-        val gameStateInfo = GameStateMapper.getGameStateInfo(this, gameResultVO.getvGameDate(), gameResultVO.getcGameResultYn(), gameResultVO.getcCancelYn(), gameResultVO.getsEaglesPoint(), gameResultVO.getsOtherPoint())
+        val gameStateInfo = GameStateMapper.INSTANCE.getGameStateInfo(this, gameResultVO.getvGameDate(), gameResultVO.getcGameResultYn(), gameResultVO.getcCancelYn(), gameResultVO.getsEaglesPoint(), gameResultVO.getsOtherPoint())
 
         // An empty text together with a zero resource id means there is no game state to show.
         if (gameStateInfo.first == "" && gameStateInfo.second == 0) {

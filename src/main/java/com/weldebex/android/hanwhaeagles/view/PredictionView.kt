@@ -76,7 +76,7 @@ class PredictionView : ConstraintLayout {
     // Every outcome state disables both cards. Only the remaining states leave them clickable, so
     // taps reach clickListener only then.
     private fun applyState() {
-        val questionState = PredictionStateMapper.toQuestionState(predictionState, question.state)
+        val questionState = PredictionStateMapper.INSTANCE.toQuestionState(predictionState, question.state)
 
         when (questionState) {
             PredictionState2.DONE_PREDICTION -> {
@@ -205,7 +205,7 @@ class PredictionView : ConstraintLayout {
 
         // Reads the same mapped state as applyState, so predictionState and question must both be
         // set before any click or restore.
-        when (PredictionStateMapper.toQuestionState(predictionState, question.state)) {
+        when (PredictionStateMapper.INSTANCE.toQuestionState(predictionState, question.state)) {
             // The picked card itself is never marked selected here. It only gets the dimmed check
             // icon.
             PredictionState2.FAIL_PREDICTION -> {
