@@ -34,12 +34,12 @@ import com.weldebex.android.hanwhaeagles.dialog.DialogShower;
 import com.weldebex.android.hanwhaeagles.fragment.HomeFragment;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.AttendanceClient;
-import com.weldebex.android.hanwhaeagles.network.api.GameLiveClient;
+import com.weldebex.android.hanwhaeagles.api.LiveClient;
 import com.weldebex.android.hanwhaeagles.api.MainClient;
 import com.weldebex.android.hanwhaeagles.api.MemberClient;
 import com.weldebex.android.hanwhaeagles.api.TicketApi;
 import com.weldebex.android.hanwhaeagles.api.TicketReserveApi;
-import com.weldebex.android.hanwhaeagles.parser.GameLiveParser;
+import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeLiveParser;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.AttendanceCheckBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.AttendanceCheckVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.GogubunBaseVO;
@@ -174,8 +174,8 @@ public class MainActivity extends BaseActivity {
     // ================================================================
     private void initComponents() {
 
-        GameLiveParser gameLiveParser = new GameLiveParser();
-        GameLiveClient gameLiveClient = new GameLiveClient();
+        EagleseyeLiveParser gameLiveParser = new EagleseyeLiveParser();
+        LiveClient gameLiveClient = new LiveClient();
 
         popupManager = new MainPopupStore(this);
         userSession = new UserSession();
@@ -735,7 +735,7 @@ public class MainActivity extends BaseActivity {
                             if (attendanceCheckVO != null && baseVO.isResultCode()) {
                                 userSession.savePoint(getApplicationContext(), attendanceCheckVO.getAfterPoint());
                                 logScreenView(getString(R.string.analytics_screen_attendance_check));
-                                String attendanceStatus = attendanceCheckVO.getAttendance();
+                                int attendanceStatus = attendanceCheckVO.getAttendance();
                                 DialogShower.showAttendanceDialog(MainActivity.this.getFragmentManager(), attendanceStatus);
                             }
                         }
@@ -763,7 +763,7 @@ public class MainActivity extends BaseActivity {
 
                                     userSession.savePoint(getApplicationContext(), attendanceCheckVO.getAfterPoint());
 
-                                    String attendanceStatus = attendanceCheckVO.getAttendance();
+                                    int attendanceStatus = attendanceCheckVO.getAttendance();
 
                                     DialogShower.showAttendanceDialog(MainActivity.this.getFragmentManager(), attendanceStatus);
                                 }

@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.api;
 
-import com.weldebex.android.hanwhaeagles.network.api.LiveInfoApi;
+import com.weldebex.android.hanwhaeagles.network.api.EaglesEyeLiveApi;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -29,7 +29,7 @@ public class LiveInfoPoller {
 
     public void stopPolling() {
         if (subscriptions != null) {
-            Logger.i(TAG, "Stop Polling LiveRealTimeInfo");
+            Logger.info(TAG, "Stop Polling LiveRealTimeInfo");
             subscriptions.clear();
         }
     }
@@ -43,7 +43,7 @@ public class LiveInfoPoller {
     }
 
     public void startPolling(String key, int id, io.reactivex.observers.DisposableObserver callback) {
-        Logger.i(TAG, "Start Polling LiveRealTimeInfo");
+        Logger.info(TAG, "Start Polling LiveRealTimeInfo");
         this.targetId = id;
         // The same call stopPolling makes runs before the new stream starts, so a second
         // startPolling does not leave an earlier stream running alongside.
@@ -51,7 +51,7 @@ public class LiveInfoPoller {
         CompositeDisposable disposables = this.subscriptions;
         // 5초마다 현재 targetId로 실시간 정보를 다시 요청
         io.reactivex.Observable.interval(0L, 5L, TimeUnit.SECONDS)
-                .flatMap(tick -> new LiveClient().createService(LiveInfoApi.class).selectRealTimeInfo(key, targetId))
+                .flatMap(tick -> new LiveClient().createService(EaglesEyeLiveApi.class).selectRealTimeInfo(key, targetId))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(callback);

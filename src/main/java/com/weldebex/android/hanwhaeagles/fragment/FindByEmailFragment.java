@@ -30,9 +30,9 @@ public class FindByEmailFragment extends AnalyticsFragment {
     }
 
     private void showAlert(String successMessage) {
-        DialogShower.showOkDialog(getActivity().getFragmentManager(), successMessage, getString(R.string.find_by_email_fragment_alert_btn_positive), new BaseDialogFragment.OnPositiveListener() {
+        DialogShower.showOkDialog(getActivity().getFragmentManager(), successMessage, getString(R.string.find_by_email_fragment_alert_btn_positive), new BaseDialogFragment.OnConfirmListener() {
             @Override
-            public void onPositive() {
+            public void onConfirm() {
                 getActivity().finish();
             }
         });
@@ -47,7 +47,7 @@ public class FindByEmailFragment extends AnalyticsFragment {
         binding.confirmButton.setOnClickListener(sendClickListener);
         binding.firstInput.setOnOutsideKeyboardListener(new InputFieldEditText.OnOutsideKeyboardListener() {
             @Override
-            public void onEditorAction(View focusedView) {
+            public void onEditorAction2(View focusedView) {
                 if (validateInputs()) {
                     requestFindPw();
                 }
@@ -78,7 +78,7 @@ public class FindByEmailFragment extends AnalyticsFragment {
 
     private void requestFindPw() {
         MemberClient memberService = new MemberClient();
-        memberService.findPasswordByEmail(
+        memberService.findPassword(
                 binding.secondInput.getTextInputField(),
                 binding.thirdInput.getTextInputField(),
                 binding.firstInput.getTextInputField()
