@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageConstraintBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView stickerImage;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout stickerLayout;
 
     @NonNull
-    public final TextView text;
+    public final TextView stickerTitle;
 
     protected ImageConstraintBaseBinding(
             Object _bindingComponent,
@@ -31,8 +31,8 @@ public abstract class ImageConstraintBaseBinding extends ViewDataBinding {
             ConstraintLayout container,
             TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.container = container;
-        this.text = text;
+        this.stickerImage = icon;
+        this.stickerLayout = container;
+        this.stickerTitle = text;
     }
 }

@@ -25,14 +25,14 @@ public abstract class SwitchSettingBindingBase extends ViewDataBinding {
   public final TextView textLabel;
 
   @NonNull
-  public final TextView textSubInfo;
+  public final TextView textStatus;
 
   @NonNull
-  public final TextView textValueInfo;
+  public final TextView textValue;
 
   /**
    * Parameter names differ from field names: textBase becomes textLabel, textDefaultValue becomes
-   * textSubInfo, textValue becomes textValueInfo, and viewDivider becomes divider.
+   * textStatus, textValue stays textValue, and viewDivider becomes divider.
    */
   protected SwitchSettingBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       View bgDivider, ConstraintLayout constraintRoot, SwitchCompat switchEnable, TextView textBase,
@@ -41,8 +41,8 @@ public abstract class SwitchSettingBindingBase extends ViewDataBinding {
     this.constraintRoot = constraintRoot;
     this.switchEnable = switchEnable;
     this.textLabel = textBase;
-    this.textSubInfo = textDefaultValue;
-    this.textValueInfo = textValue;
+    this.textStatus = textDefaultValue;
+    this.textValue = textValue;
     this.divider = viewDivider;
   }
 }

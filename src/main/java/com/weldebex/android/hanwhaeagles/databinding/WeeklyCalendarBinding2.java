@@ -19,37 +19,37 @@ import com.weldebex.android.hanwhaeagles.view.WeeklyCalendarView;
  */
 public abstract class WeeklyCalendarBinding2 extends ViewDataBinding {
   @NonNull
-  public final View calendarLine;
+  public final View imgLeftArrowClick;
 
   @NonNull
-  public final WeeklyCalendarView calendarView;
+  public final WeeklyCalendarView weeklyCalendarView;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView textDate;
 
   @NonNull
-  public final ImageView imgMonthNext;
+  public final ImageView imgRightArrow;
 
   @NonNull
-  public final ImageView imgMonthPrev;
+  public final ImageView imgLeftArrow;
 
   @NonNull
-  public final ConstraintLayout layoutHeader;
+  public final ConstraintLayout layoutEmpty;
 
   @NonNull
-  public final RecyclerView recyclerCalendar;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshCalendar;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final View subCalendarLine;
+  public final View imgRightArrowClick;
 
   @NonNull
-  public final SwipeTouchView swipeTouchCalendar;
+  public final SwipeTouchView layoutSwipe;
 
   @NonNull
-  public final TextView textMonth;
+  public final TextView textToday;
 
   /**
    * The parameter order differs from the field order. A subclass must pass views positionally in
@@ -64,16 +64,16 @@ public abstract class WeeklyCalendarBinding2 extends ViewDataBinding {
     // Every final field must be assigned before the constructor returns. The ones listed below are
     // all that this class keeps.
     super(_bindingComponent, _root, _localFieldCount);
-    this.calendarLine = calendarLine;
-    this.calendarView = calendarView;
-    this.dateText = dateText;
-    this.imgMonthNext = imgMonthNext;
-    this.imgMonthPrev = imgMonthPrev;
-    this.layoutHeader = layoutHeader;
-    this.recyclerCalendar = recyclerCalendar;
-    this.swipeRefreshCalendar = swipeRefreshCalendar;
-    this.subCalendarLine = subCalendarLine;
-    this.swipeTouchCalendar = swipeTouchCalendar;
-    this.textMonth = textMonth;
+    this.imgLeftArrowClick = calendarLine;
+    this.weeklyCalendarView = calendarView;
+    this.textDate = dateText;
+    this.imgRightArrow = imgMonthNext;
+    this.imgLeftArrow = imgMonthPrev;
+    this.layoutEmpty = layoutHeader;
+    this.recyclerView = recyclerCalendar;
+    this.swipeRefreshLayout = swipeRefreshCalendar;
+    this.imgRightArrowClick = subCalendarLine;
+    this.layoutSwipe = swipeTouchCalendar;
+    this.textToday = textMonth;
   }
 }

@@ -1,0 +1,11 @@
+package com.weldebex.android.hanwhaeagles.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FrameBinding2 extends ViewDataBinding {
+  protected FrameBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
