@@ -22,6 +22,7 @@ public class FragmentScheduleResultBinding extends WeeklyCalendarBinding2 {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.imgLeftArrowClick, 3);
     sViewsWithIds.put(R.id.imgRightArrowClick, 5);
+    sViewsWithIds.put(R.id.layoutEmpty, 7);
     sViewsWithIds.put(R.id.textToday, 13);
   }
 
@@ -52,7 +53,6 @@ public class FragmentScheduleResultBinding extends WeeklyCalendarBinding2 {
     ((View) bindings[2]).setTag(null);
     ((View) bindings[4]).setTag(null);
     ((View) bindings[6]).setTag(null);
-    ((View) bindings[7]).setTag(null);
     ((View) bindings[8]).setTag(null);
     ((View) bindings[9]).setTag(null);
     ((View) bindings[10]).setTag(null);

@@ -1,10 +1,10 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemCompareBarChartBinding extends CompareBarChartBinding {

@@ -1,34 +1,25 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.weldebex.android.hanwhaeagles.R;
 
 public class ItemSettingHeaderBinding extends SingleTextBinding2 {
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.contentView, 1);
-  }
-
   private long mDirtyFlags = -1L;
 
   public ItemSettingHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
 
   private ItemSettingHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (View) bindings[1]
-        , (TextView) bindings[2]);
+        , (View) bindings[0]
+        , (TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);
-    ((View) bindings[2]).setTag(null);
+    ((View) bindings[1]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
