@@ -1,7 +1,6 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

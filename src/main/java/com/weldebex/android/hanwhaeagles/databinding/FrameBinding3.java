@@ -1,7 +1,6 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameBinding3 extends ViewDataBinding {

@@ -1,7 +1,6 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
