@@ -3,6 +3,7 @@ package com.weldebex.android.hanwhaeagles.databinding;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.view.WeeklyCalendarPageView;
 
 public abstract class WeeklyCalendarPageBinding extends ViewDataBinding {
@@ -13,5 +14,10 @@ public abstract class WeeklyCalendarPageBinding extends ViewDataBinding {
       WeeklyCalendarPageView calendarPage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calendarPage = calendarPage;
+  }
+
+  @NonNull
+  public static WeeklyCalendarPageBinding bind(@NonNull View view) {
+    return (WeeklyCalendarPageBinding) bind(null, view, R.layout.fragment_weekly_calendar_page);
   }
 }
