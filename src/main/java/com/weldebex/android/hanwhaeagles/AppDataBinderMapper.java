@@ -215,7 +215,7 @@ import com.weldebex.android.hanwhaeagles.databinding.TeamPlayerBinding;
 import com.weldebex.android.hanwhaeagles.databinding.TeamRankBinding2;
 import com.weldebex.android.hanwhaeagles.databinding.TeamVsBindingImpl;
 import com.weldebex.android.hanwhaeagles.databinding.TitleArrowBinding;
-import com.weldebex.android.hanwhaeagles.databinding.ToolbarBinding;
+import com.weldebex.android.hanwhaeagles.databinding.ToolbarBindingImpl;
 import com.weldebex.android.hanwhaeagles.databinding.ToolbarFragmentBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ToolbarRecyclerBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ToolbarScreenBindingImpl;
@@ -2228,7 +2228,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // binds the toolbar layout itself.
         case  LayoutId.LAYOUT_TOOLBAR: {
           if ("layout/toolbar_0".equals(tag)) {
-            return new ToolbarBinding(bindingComponent, view);
+            return new ToolbarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
         }
@@ -2342,11 +2342,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
       // property.
       NAMES.put(0, "_all");
       NAMES.put(1, "dropboxHint");
-      NAMES.put(2, "isLogin");
+      NAMES.put(2, "loggedIn");
       NAMES.put(3, "ticketState");
-      NAMES.put(4, "isAuth");
+      NAMES.put(4, "guest");
       NAMES.put(5, "dropboxContents");
-      NAMES.put(6, "isSelected");
+      NAMES.put(6, "visible");
       NAMES.put(7, "authType");
       NAMES.put(8, "items");
       NAMES.put(9, "isAdult");

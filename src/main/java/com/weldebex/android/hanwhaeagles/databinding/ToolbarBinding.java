@@ -43,6 +43,21 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
 
+    @NonNull
+    public final RelativeLayout layoutBack, backLayout, btnBack, leftButton, titleLayout, layoutRight1, rightButton;
+
+    @NonNull
+    public final ImageView leftIcon, backIcon, imgBack, btnClose, leftButtonBackground, imgRight1, rightButtonBackground;
+
+    @NonNull
+    public final TextView textTitle, title, toolbarTitle, tvTitle, txtTitle;
+
+    @NonNull
+    public final LinearLayout topBar;
+
+    @NonNull
+    public final Toolbar layoutToolbar;
+
     /**
      * Several arguments share a type: three ImageViews and three RelativeLayouts. A subclass must
      * pass them in the declared order, or views get silently swapped.
@@ -71,5 +86,13 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         this.headerRight = headerRight;
         this.bar = bar;
         this.titleText = titleText;
+        this.layoutBack = this.backLayout = this.btnBack = this.leftButton = headerLeft;
+        this.titleLayout = headerCenter;
+        this.layoutRight1 = this.rightButton = headerRight;
+        this.leftIcon = this.backIcon = this.imgBack = this.btnClose = this.leftButtonBackground = backButton;
+        this.imgRight1 = this.rightButtonBackground = menuButton;
+        this.textTitle = this.title = this.toolbarTitle = this.tvTitle = this.txtTitle = titleText;
+        this.topBar = bar;
+        this.layoutToolbar = toolbar;
     }
 }
