@@ -12,4 +12,5 @@ public class BR {
     public static final int authType = 7;
     public static final int items = 8;
     public static final int isAdult = 9;
+    public static final int selfJoin = 10;
 }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ButtonBinding extends ViewDataBinding {
   @NonNull
-  public final Button button;
+  public final Button button, okButton;
 
   protected ButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button button) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.button = this.okButton = button;
   }
 }

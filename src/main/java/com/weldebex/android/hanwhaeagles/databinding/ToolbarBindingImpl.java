@@ -24,7 +24,6 @@ public class ToolbarBindingImpl extends ToolbarBaseBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.divider, 1);
-    sViewsWithIds.put(R.id.imgBack, 2);
     sViewsWithIds.put(R.id.imgRight1, 3);
     sViewsWithIds.put(R.id.layoutBack, 5);
     sViewsWithIds.put(R.id.layoutTitle, 6);
@@ -50,6 +49,7 @@ public class ToolbarBindingImpl extends ToolbarBaseBinding {
         , (TextView) bindings[8]
         , (Toolbar) bindings[9]);
     ((View) bindings[0]).setTag(null);
+    ((View) bindings[2]).setTag(null);
     ((View) bindings[4]).setTag(null);
     setRootTag(root);
     invalidateAll();
