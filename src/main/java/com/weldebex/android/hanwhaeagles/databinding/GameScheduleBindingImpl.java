@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.weldebex.android.hanwhaeagles.R;
 
 public class GameScheduleBindingImpl extends ViewDataBinding {
 
@@ -12,17 +14,23 @@ public class GameScheduleBindingImpl extends ViewDataBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds = null;
+  @NonNull
+  public final ToolbarBinding toolbar;
+
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(2);
+    sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
   }
 
   public GameScheduleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private GameScheduleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
+    this.toolbar = (ToolbarBinding) bindings[1];
+    setContainedBinding(this.toolbar);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -30,17 +38,24 @@ public class GameScheduleBindingImpl extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    toolbar.invalidateAll();
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return toolbar.hasPendingBindings();
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -50,5 +65,6 @@ public class GameScheduleBindingImpl extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    executeBindingsOn(toolbar);
   }
 }
