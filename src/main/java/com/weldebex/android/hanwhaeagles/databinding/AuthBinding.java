@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -17,11 +18,12 @@ public class AuthBinding extends ScoreBaseBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(8);
     sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {3}, new int[] {R.layout.toolbar});
+    sViewsWithIds = null;
   }
 
   public AuthBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,13 +40,9 @@ public class AuthBinding extends ScoreBaseBinding {
         , (TextView) bindings[5]
         , (TextView) bindings[6]
         , (TextView) bindings[7]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[1]).setTag(null);
-    ((View) bindings[2]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[5]).setTag(null);
-    ((View) bindings[6]).setTag(null);
-    ((View) bindings[7]).setTag(null);
+    for (int i : new int[] {0, 1, 2, 4, 5, 6, 7}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

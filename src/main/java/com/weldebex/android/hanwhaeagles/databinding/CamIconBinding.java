@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
@@ -14,11 +15,12 @@ public class CamIconBinding extends ImagePairBinding2 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {3}, new int[] {R.layout.toolbar});
+    sViewsWithIds = null;
   }
 
   public CamIconBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -30,9 +32,9 @@ public class CamIconBinding extends ImagePairBinding2 {
         , (ImageView) bindings[1]
         , (ImageView) bindings[2]
         , (ToolbarBinding) bindings[3]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[1]).setTag(null);
-    ((View) bindings[2]).setTag(null);
+    for (int i : new int[] {0, 1, 2}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

@@ -37,12 +37,9 @@ public class CheerBinding extends CheerBindingBase {
         , (CircleAnimIndicator) bindings[4]
         , (ViewPager) bindings[5]
         , (ImageView) bindings[6]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[1]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[5]).setTag(null);
-    ((View) bindings[6]).setTag(null);
+    for (int i : new int[] {0, 1, 3, 4, 5, 6}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

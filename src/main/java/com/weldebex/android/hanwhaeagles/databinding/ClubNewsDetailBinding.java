@@ -53,9 +53,9 @@ public class ClubNewsDetailBinding extends ViewDataBinding {
     this.textTitle = this.title = (TextView) bindings[4];
     this.toolbar = (ToolbarBinding) bindings[5];
     setContainedBinding(this.toolbar);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[1]).setTag(null);
-    ((View) bindings[2]).setTag(null);
+    for (int i : new int[] {0, 1, 2}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

@@ -52,12 +52,9 @@ public class ComparePlayersBinding extends ActivityPlayerCompareBinding {
         , (TextView) bindings[11]
         , (View) bindings[12]
         , (View) bindings[13]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[9]).setTag(null);
-    ((View) bindings[10]).setTag(null);
-    ((View) bindings[11]).setTag(null);
-    ((View) bindings[12]).setTag(null);
-    ((View) bindings[13]).setTag(null);
+    for (int i : new int[] {0, 9, 10, 11, 12, 13}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

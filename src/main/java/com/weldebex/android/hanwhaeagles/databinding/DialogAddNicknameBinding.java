@@ -40,10 +40,9 @@ public class DialogAddNicknameBinding extends EditFormBinding2 {
         , (TextView) bindings[4]
         , (EditText) bindings[5]
         , (Button) bindings[6]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[2]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[5]).setTag(null);
+    for (int i : new int[] {0, 2, 4, 5}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

@@ -36,13 +36,9 @@ public class DialogModifyAttendanceCheckBinding extends AttendanceBindingBase {
         , (ImageView) bindings[5]
         , (ImageView) bindings[6]
         , (ImageView) bindings[7]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[2]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[5]).setTag(null);
-    ((View) bindings[6]).setTag(null);
-    ((View) bindings[7]).setTag(null);
+    for (int i : new int[] {0, 2, 3, 4, 5, 6, 7}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

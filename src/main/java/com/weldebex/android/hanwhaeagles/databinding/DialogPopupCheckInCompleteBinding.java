@@ -36,9 +36,9 @@ public class DialogPopupCheckInCompleteBinding extends PopupLayoutBase {
         , (TextView) bindings[3]
         , (TextView) bindings[4]
         , (TextView) bindings[5]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[5]).setTag(null);
+    for (int i : new int[] {0, 3, 5}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

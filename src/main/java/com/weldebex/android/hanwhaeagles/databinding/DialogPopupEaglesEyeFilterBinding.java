@@ -43,9 +43,9 @@ public class DialogPopupEaglesEyeFilterBinding extends DualButtonBinding {
         , (LinearLayout) bindings[6]
         , (TextView) bindings[7]
         , (TextView) bindings[8]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[4]).setTag(null);
+    for (int i : new int[] {0, 3, 4}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

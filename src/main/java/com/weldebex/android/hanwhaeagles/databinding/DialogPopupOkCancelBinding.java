@@ -35,10 +35,9 @@ public class DialogPopupOkCancelBinding extends ButtonGroupBinding {
         , (LinearLayout) bindings[3]
         , (TextView) bindings[4]
         , (TextView) bindings[5]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[5]).setTag(null);
+    for (int i : new int[] {0, 3, 4, 5}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

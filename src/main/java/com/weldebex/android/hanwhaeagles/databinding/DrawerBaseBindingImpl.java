@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.weldebex.android.hanwhaeagles.R;
 
 public class DrawerBaseBindingImpl extends DrawerBaseBinding {
 
@@ -46,26 +45,9 @@ public class DrawerBaseBindingImpl extends DrawerBaseBinding {
         , (TextView) bindings[20]
         , (TextView) bindings[21]
         , (TextView) bindings[22]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[1]).setTag(null);
-    ((View) bindings[2]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[5]).setTag(null);
-    ((View) bindings[6]).setTag(null);
-    ((View) bindings[7]).setTag(null);
-    ((View) bindings[8]).setTag(null);
-    ((View) bindings[9]).setTag(null);
-    ((View) bindings[10]).setTag(null);
-    ((View) bindings[11]).setTag(null);
-    ((View) bindings[12]).setTag(null);
-    ((View) bindings[13]).setTag(null);
-    ((View) bindings[14]).setTag(null);
-    ((View) bindings[18]).setTag(null);
-    ((View) bindings[19]).setTag(null);
-    ((View) bindings[20]).setTag(null);
-    ((View) bindings[21]).setTag(null);
-    ((View) bindings[22]).setTag(null);
+    for (int i : new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 18, 19, 20, 21, 22}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

@@ -86,22 +86,9 @@ public class GiftAgreeBindingImpl extends ActivityGiftBinding {
         , (RecyclerView) bindings[32]
         , (TextView) bindings[33]
         , (ToolbarBinding) bindings[34]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[9]).setTag(null);
-    ((View) bindings[10]).setTag(null);
-    ((View) bindings[11]).setTag(null);
-    ((View) bindings[12]).setTag(null);
-    ((View) bindings[13]).setTag(null);
-    ((View) bindings[14]).setTag(null);
-    ((View) bindings[15]).setTag(null);
-    ((View) bindings[16]).setTag(null);
-    ((View) bindings[17]).setTag(null);
-    ((View) bindings[27]).setTag(null);
-    ((View) bindings[28]).setTag(null);
-    ((View) bindings[29]).setTag(null);
-    ((View) bindings[30]).setTag(null);
-    ((View) bindings[31]).setTag(null);
-    ((View) bindings[32]).setTag(null);
+    for (int i : new int[] {0, 9, 10, 11, 12, 13, 14, 15, 16, 17, 27, 28, 29, 30, 31, 32}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

@@ -44,12 +44,9 @@ public class InputFormBinding extends EditFormBinding {
         , (EditText) bindings[7]
         , (EditText) bindings[8]
         , (ToolbarBaseBinding) bindings[9]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[5]).setTag(null);
-    ((View) bindings[6]).setTag(null);
-    ((View) bindings[7]).setTag(null);
-    ((View) bindings[8]).setTag(null);
+    for (int i : new int[] {0, 3, 5, 6, 7, 8}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

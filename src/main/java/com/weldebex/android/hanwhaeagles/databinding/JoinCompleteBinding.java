@@ -35,9 +35,9 @@ public class JoinCompleteBinding extends ActivityJoinCompleteBinding {
         , (ToolbarBinding) bindings[2]
         , (TextView) bindings[3]
         , (TextView) bindings[4]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[4]).setTag(null);
+    for (int i : new int[] {0, 3, 4}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

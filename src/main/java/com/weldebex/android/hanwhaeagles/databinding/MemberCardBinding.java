@@ -38,11 +38,9 @@ public class MemberCardBinding extends MemberCardBaseBinding {
         , (TextView) bindings[5]
         , (TextView) bindings[6]
         , (TextView) bindings[7]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[2]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[5]).setTag(null);
-    ((View) bindings[6]).setTag(null);
+    for (int i : new int[] {0, 2, 4, 5, 6}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

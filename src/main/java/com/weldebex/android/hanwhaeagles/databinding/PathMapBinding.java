@@ -41,13 +41,9 @@ public class PathMapBinding extends AbstractPathMapBinding {
         , (TextView) bindings[6]
         , (TextView) bindings[7]
         , (ToolbarBinding) bindings[8]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[1]).setTag(null);
-    ((View) bindings[2]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[5]).setTag(null);
-    ((View) bindings[6]).setTag(null);
-    ((View) bindings[7]).setTag(null);
+    for (int i : new int[] {0, 1, 2, 4, 5, 6, 7}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

@@ -39,11 +39,9 @@ public class PlayerRegistrationBinding extends FormInputBinding {
         , (InputFieldEditText) bindings[4]
         , (ToggleButton2) bindings[5]
         , (ToolbarBinding) bindings[6]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[2]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[5]).setTag(null);
+    for (int i : new int[] {0, 2, 3, 4, 5}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

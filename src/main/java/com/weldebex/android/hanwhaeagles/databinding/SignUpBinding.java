@@ -68,27 +68,9 @@ public class SignUpBinding extends SignUpBaseBinding {
         , (TextView) bindings[25]
         , (TextView) bindings[26]
         , (TextView) bindings[27]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[6]).setTag(null);
-    ((View) bindings[7]).setTag(null);
-    ((View) bindings[8]).setTag(null);
-    ((View) bindings[9]).setTag(null);
-    ((View) bindings[10]).setTag(null);
-    ((View) bindings[11]).setTag(null);
-    ((View) bindings[12]).setTag(null);
-    ((View) bindings[14]).setTag(null);
-    ((View) bindings[15]).setTag(null);
-    ((View) bindings[16]).setTag(null);
-    ((View) bindings[17]).setTag(null);
-    ((View) bindings[18]).setTag(null);
-    ((View) bindings[20]).setTag(null);
-    ((View) bindings[21]).setTag(null);
-    ((View) bindings[22]).setTag(null);
-    ((View) bindings[23]).setTag(null);
-    ((View) bindings[24]).setTag(null);
-    ((View) bindings[25]).setTag(null);
-    ((View) bindings[26]).setTag(null);
-    ((View) bindings[27]).setTag(null);
+    for (int i : new int[] {0, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25, 26, 27}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

@@ -69,10 +69,9 @@ public class SmartTicketBinding extends ActivitySmartTicketBinding {
         , (TextView) bindings[18]
         , (ToolbarBinding) bindings[19]
         , (ViewPager) bindings[20]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[8]).setTag(null);
-    ((View) bindings[15]).setTag(null);
-    ((View) bindings[20]).setTag(null);
+    for (int i : new int[] {0, 8, 15, 20}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

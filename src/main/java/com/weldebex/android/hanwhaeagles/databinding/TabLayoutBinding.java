@@ -43,10 +43,9 @@ public class TabLayoutBinding extends MainTabsBinding {
         , (RelativeLayout) bindings[5]
         , (LinearLayout) bindings[6]
         , (LockViewPager) bindings[7]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[6]).setTag(null);
-    ((View) bindings[7]).setTag(null);
+    for (int i : new int[] {0, 4, 6, 7}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

@@ -48,9 +48,9 @@ public class ToolbarBindingImpl extends ToolbarBaseBinding {
         , (LinearLayout) bindings[0]
         , (TextView) bindings[8]
         , (Toolbar) bindings[9]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[2]).setTag(null);
-    ((View) bindings[4]).setTag(null);
+    for (int i : new int[] {0, 2, 4}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

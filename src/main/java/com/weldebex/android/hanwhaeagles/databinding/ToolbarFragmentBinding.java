@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +14,12 @@ public class ToolbarFragmentBinding extends ActivityPlayerDetailBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(2);
     sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
+    sViewsWithIds = null;
   }
 
   public ToolbarFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

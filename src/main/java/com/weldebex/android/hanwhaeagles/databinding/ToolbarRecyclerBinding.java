@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import androidx.annotation.NonNull;
@@ -15,11 +16,12 @@ public class ToolbarRecyclerBinding extends ActivityAgreementBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {3}, new int[] {R.layout.toolbar});
+    sViewsWithIds = null;
   }
 
   public ToolbarRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,9 +33,9 @@ public class ToolbarRecyclerBinding extends ActivityAgreementBinding {
         , (Button) bindings[1]
         , (RecyclerView) bindings[2]
         , (ToolbarBinding) bindings[3]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[1]).setTag(null);
-    ((View) bindings[2]).setTag(null);
+    for (int i : new int[] {0, 1, 2}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

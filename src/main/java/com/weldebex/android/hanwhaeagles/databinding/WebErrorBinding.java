@@ -44,12 +44,9 @@ public class WebErrorBinding extends WebPageBinding {
         , (TextView) bindings[6]
         , (TextView) bindings[7]
         , (WebView) bindings[8]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[1]).setTag(null);
-    ((View) bindings[3]).setTag(null);
-    ((View) bindings[4]).setTag(null);
-    ((View) bindings[6]).setTag(null);
-    ((View) bindings[7]).setTag(null);
+    for (int i : new int[] {0, 1, 3, 4, 6, 7}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

@@ -50,12 +50,9 @@ public class WebErrorBinding3 extends WebAgreementBinding {
         , (TextView) bindings[9]
         , (TextView) bindings[10]
         , (WebView) bindings[11]);
-    ((View) bindings[0]).setTag(null);
-    ((View) bindings[2]).setTag(null);
-    ((View) bindings[7]).setTag(null);
-    ((View) bindings[8]).setTag(null);
-    ((View) bindings[9]).setTag(null);
-    ((View) bindings[10]).setTag(null);
+    for (int i : new int[] {0, 2, 7, 8, 9, 10}) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }

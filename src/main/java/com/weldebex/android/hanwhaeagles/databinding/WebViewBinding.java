@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +12,11 @@ public class WebViewBinding extends ViewDataBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
+    sViewsWithIds = null;
   }
 
   public WebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
