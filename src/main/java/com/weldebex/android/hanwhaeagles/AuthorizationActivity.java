@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.weldebex.android.hanwhaeagles.common.BlockClickEvent;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.common.WebActivity;
 import com.weldebex.android.hanwhaeagles.databinding.ScoreBaseBinding;
 import com.weldebex.android.hanwhaeagles.dialog.BaseDialogFragment;
@@ -250,7 +250,7 @@ public class AuthorizationActivity extends BaseActivity {
 
         binding.panelRight.setOnClickListener(new View.OnClickListener() {
             @Override
-            @BlockClickEvent
+            @BlockClick
             public void onClick(View v) {
                 webUrl = "https://app.club.example/wview/member/CertiNice";
                 isDeviceRooted();
@@ -259,7 +259,7 @@ public class AuthorizationActivity extends BaseActivity {
 
         binding.panelLeft.setOnClickListener(new View.OnClickListener() {
             @Override
-            @BlockClickEvent
+            @BlockClick
             public void onClick(View v) {
                 webUrl = "https://app.club.example/wview/member/CertiIpin";
                 isDeviceRooted();
@@ -268,7 +268,7 @@ public class AuthorizationActivity extends BaseActivity {
 
         binding.labelAway.setOnClickListener(new View.OnClickListener() {
             @Override
-            @BlockClickEvent
+            @BlockClick
             public void onClick(View v) {
                 switch (authType) {
                     case 1:
@@ -292,7 +292,7 @@ public class AuthorizationActivity extends BaseActivity {
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            @BlockClickEvent
+            @BlockClick
             public void onClick(View view) {
                 if (authType == 0) {
                     setResult(RESULT_OK);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldebex.android.hanwhaeagles.adapter.ClubNewsAdapter;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
-import com.weldebex.android.hanwhaeagles.common.BlockClickEvent;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.databinding.RecyclerToolbarBinding2;
 import com.weldebex.android.hanwhaeagles.decoration.DividerItemDecoration;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
@@ -92,7 +92,7 @@ public class ClubNewsActivity extends BaseActivity{
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
-        @BlockClickEvent
+        @BlockClick
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.layoutBack:

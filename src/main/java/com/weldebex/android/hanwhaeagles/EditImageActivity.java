@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles;
 
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;

@@ -128,7 +128,7 @@ public class EnterGuideActivity extends TabActivity {
         String url = "https://app.ballclub.example/wview/html/precautions";
         WebFragment cautionFragment = WebFragment.newInstance(url);
         addTab(getString(R.string.enter_guide_activity_tab_caution), cautionFragment);
-        isDeviceRooted();
+        setupViewPager();
 
         // 60 dp on each side, converted for the screen density, e.g. 180 px at 3x density.
         int paddingSide = DensityUtil.dpToPx(getApplicationContext(), 60);

@@ -36,12 +36,12 @@ public class EventActivity extends TabActivity {
         addTab(getString(R.string.event_activity_tab_before_event), IngEventFragment.newInstance("before"));
         addTab(getString(R.string.event_activity_tab_ing_event), IngEventFragment.newInstance("now"));
         addTab(getString(R.string.event_activity_tab_finish_event), IngEventFragment.newInstance("after"));
-        setupTabLayout();
+        setupViewPager();
 
         // Both paddings are 10dp converted to pixels for the device density, applied once the tab
         // layout has been built.
         setTabPadding(DensityUtil.dpToPx(this.getApplicationContext(), 10), DensityUtil.dpToPx(this.getApplicationContext(), 10));
-        updateTabLayout();
+        showSecondTab();
     }
 
     /**

@@ -39,7 +39,7 @@ public class FindPasswordActivity extends TabActivity {
 
         addTab(getString(R.string.find_password_activity_find_by_phone),
                 new FindByPhoneFragment());
-        setupTabLayout();
+        setupViewPager();
 
         // Each side gets 25dp of padding, converted to pixels for the device density and applied
         // after the tab layout exists.

@@ -39,7 +39,7 @@ public final class GuideGradePointActivity extends TabActivity {
         GuidePointFragment.factory.newInstance());
     addTab(getString(R.string.activity_guide_grade_point_guide_grade),
         GuideGradeFragment.Companion.newInstance());
-    setupTabLayout();
+    setupViewPager();
 
     // Each side gets 45dp of padding, converted to pixels for the device density.
     this.setTabPadding(DensityUtil.dpToPx(this.getApplicationContext(), 45), DensityUtil.dpToPx(this.getApplicationContext(), 45));

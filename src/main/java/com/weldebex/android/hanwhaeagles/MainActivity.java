@@ -24,6 +24,7 @@ import com.weldebex.android.hanwhaeagles.activity.FightSongActivity;
 import com.weldebex.android.hanwhaeagles.adapter.TabPagerAdapter3;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.common.ApiConfig;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.common.FeatureType;
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
 import com.weldebex.android.hanwhaeagles.common.SmartEaglesParkWebActivity;
@@ -92,7 +93,7 @@ public class MainActivity extends BaseActivity {
     // 메뉴 클릭 리스너
     private View.OnClickListener menuClickListener = new View.OnClickListener() {
         @Override
-        @SingleClick
+        @BlockClick
         public void onClick(View v) {
             // Only these four ids act. Any other view sharing this listener does nothing on click.
             switch (v.getId()) {
@@ -229,7 +230,7 @@ public class MainActivity extends BaseActivity {
             // 프로필 설정 버튼
             binding.navigationHeader.profileButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @SingleClick
+                @BlockClick
                 public void onClick(View v) {
                     openUserInfo();
                 }
@@ -250,7 +251,7 @@ public class MainActivity extends BaseActivity {
                 // 포인트 내역 링크
                 binding.navigationHeader.seasonLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @SingleClick
+                    @BlockClick
                     public void onClick(View v) {
                         openPointHistory();
                     }
@@ -268,7 +269,7 @@ public class MainActivity extends BaseActivity {
 
             binding.navigationHeader.profileButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @SingleClick
+                @BlockClick
                 public void onClick(View v) {
                     Intent intent = new Intent(MainActivity.this, LoginActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -279,7 +280,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationHeader.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 // Only closes the drawer.
                 handleIntentDeepLink();
@@ -288,14 +289,14 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationHeader.logoutButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 showLogoutDialog();
             }
         });
 
         binding.navigationHeader.agreementButton.setOnClickListener(new View.OnClickListener() {
-            @SingleClick
+            @BlockClick
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, AgreementActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -305,7 +306,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationHeader.settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 openSettings();
             }
@@ -320,7 +321,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationMenu.guideLayout.guideButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, GuideGradePointActivity.class);
                 // Request 115 returns the point-guide choice handled by handlePointGuideResult.
@@ -331,7 +332,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationMenu.ordersLayout.orderListButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 openSmartTicket();
             }
@@ -339,7 +340,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationMenu.ordersLayout.smartTicketButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 if (refreshLoginStatus()) {
                     Intent intent = new Intent(MainActivity.this, WatchInfoActivity.class);
@@ -353,7 +354,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationMenu.ordersLayout.watchInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 if (refreshLoginStatus()) {
                     Intent intent = new Intent(MainActivity.this, OrderListActivity.class);
@@ -367,7 +368,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationMenu.reservationButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 openReservation();
             }
@@ -375,7 +376,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationMenu.eventsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 openEvents();
             }
@@ -383,7 +384,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationMenu.clubNewsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 openClubNews();
             }
@@ -392,7 +393,7 @@ public class MainActivity extends BaseActivity {
         // 구장 안내
         binding.navigationMenu.stadiumIntroButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 openStadiumIntro();
             }
@@ -401,7 +402,7 @@ public class MainActivity extends BaseActivity {
         // 굿즈샵
         binding.navigationMenu.shopButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 openShop("https://www.teamshop.example/");
             }
@@ -410,16 +411,16 @@ public class MainActivity extends BaseActivity {
         // 위팬
         binding.navigationMenu.weFanButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
-                openWeFan();
+                openEaglesWeFan();
             }
         });
 
         // FAQ
         binding.navigationMenu.faqButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 openFaq();
             }
@@ -427,7 +428,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationMenu.smartOrderButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 if (refreshLoginStatus()) {
                     // Smart order opens only when the flag equals "Y", ignoring case. Any other
@@ -452,7 +453,7 @@ public class MainActivity extends BaseActivity {
 
         binding.navigationMenu.kidsZoneButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 if (refreshLoginStatus()) {
                     // The kids zone follows the same "Y" rule. Any exception while building the
@@ -491,7 +492,7 @@ public class MainActivity extends BaseActivity {
         // 고객센터
         binding.navigationMenu.supportLayout.supportToolButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, SupportToolInfoActivity.class);
                 MainActivity.this.startActivity(intent);
@@ -501,7 +502,7 @@ public class MainActivity extends BaseActivity {
         // 랭킹
         binding.navigationMenu.rankingButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 if (refreshLoginStatus()) {
                     openRankingWeb("total");
@@ -515,7 +516,7 @@ public class MainActivity extends BaseActivity {
         // 경기 중 토크
         binding.navigationMenu.gameTalkButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 if (refreshLoginStatus()) {
                     // Game talk is the reverse default: only a null or "N" flag blocks it, and any
@@ -538,7 +539,7 @@ public class MainActivity extends BaseActivity {
         // 회원 게시판
         binding.navigationMenu.membershipBoardButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 if (refreshLoginStatus()) {
                     // The membership board admits only gogubun "19" or "20". Everyone else who is
@@ -561,7 +562,7 @@ public class MainActivity extends BaseActivity {
         // 키즈 게시판
         binding.navigationMenu.kidsBoardButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 if (refreshLoginStatus()) {
                     String gogubun = userSession.loadUserInfo(getApplicationContext()).getGogubun();
@@ -585,7 +586,7 @@ public class MainActivity extends BaseActivity {
         // 팀 순위
         binding.navigationMenu.teamRankButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SingleClick
+            @BlockClick
             public void onClick(View v) {
                 openTeamRank();
             }
@@ -671,7 +672,7 @@ public class MainActivity extends BaseActivity {
             String defaultUid = userSession.loadUserInfo(MainActivity.this).getUid() + "";
             // The user key is preferred when it is non-null and non-empty. Otherwise the numeric
             // uid is used as a string.
-            String uid = authManager.getUserKey() != null && !authManager.getUserKey().equals("") ? authManager.getUserKey() : defaultUid;
+            String uid = authManager.getTicketUserIdx() != null && !authManager.getTicketUserIdx().equals("") ? authManager.getTicketUserIdx() : defaultUid;
             loadReservationList(uid, DateUtils.todayIsoDate());
         }
     }
@@ -1323,7 +1324,7 @@ public class MainActivity extends BaseActivity {
                                 GogubunBaseVO responseBody = response.body();
                                 if (responseBody.isResultCode()) {
                                     userSession.saveGogubun(MainActivity.this, responseBody.getGogubunVO().getGogubun());
-                                    authManager.saveGono(responseBody.getGogubunVO().getGono());
+                                    authManager.setGono(responseBody.getGogubunVO().getGono());
 
                                     updateGradeInfo();
                                 }

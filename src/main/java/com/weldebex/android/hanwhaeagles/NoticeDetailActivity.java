@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import b.b.a.Glide;
 
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.databinding.ClubNewsDetailBinding;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO;
 import com.weldebex.android.hanwhaeagles.support.DateUtils;
@@ -109,7 +109,7 @@ public class NoticeDetailActivity extends BaseActivity {
     private View.OnClickListener backClickListener = new View.OnClickListener() {
 
         @Override
-        @BlockClickAspect.BlockClick
+        @BlockClick
         public void onClick(View view) {
             int id = view.getId();
             if (id == R.id.layoutBack) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.weldebex.android.hanwhaeagles.adapter.OpenSourceAdapter;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.databinding.RecyclerToolbarBinding;
 import com.weldebex.android.hanwhaeagles.decoration.DividerItemDecoration;
 import com.weldebex.android.hanwhaeagles.session.OpenSourceLoader;
@@ -83,7 +83,7 @@ public class OpenSourceActivity extends BaseActivity {
 
     private View.OnClickListener backClickListener = new View.OnClickListener() {
         @Override
-        @BlockClickAspect.BlockClick
+        @BlockClick
         public void onClick(View view) {
 
             int id = view.getId();

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.databinding.TitleToolbarBinding;
 import com.weldebex.android.hanwhaeagles.vo.OpenSourceVO;
 
@@ -54,7 +54,7 @@ public class OpenSourceDetailActivity extends AppCompatActivity {
 
     private View.OnClickListener backClickListener = new View.OnClickListener() {
         @Override
-        @BlockClickAspect.BlockClick
+        @BlockClick
         public void onClick(View view) {
             int id = view.getId();
             if (id == R.id.layoutBack) {

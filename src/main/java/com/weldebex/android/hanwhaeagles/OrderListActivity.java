@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shop order history in three tabs: 7, 15 and 30 days, in that order.
  */
-public class OrderListActivity extends BaseTabActivity {
+public class OrderListActivity extends TabActivity {
 
     private void updateArrowVisibility() {
         setTitle(getString(R.string.order_list_activity_text_order_list));
@@ -35,7 +35,7 @@ public class OrderListActivity extends BaseTabActivity {
         addTab(getString(R.string.order_list_activity_text_7_day), new OrderList7Fragment());
         addTab(getString(R.string.order_list_activity_text_15_day), new OrderListFragment());
         addTab(getString(R.string.order_list_activity_text_30_day), new OrderList30Fragment());
-        isDeviceRooted();
+        setupViewPager();
         // Both padding arguments get the same DensityUtil.dpToPx result for 40.
         setTabPadding(DensityUtil.dpToPx(getApplicationContext(), 40), DensityUtil.dpToPx(getApplicationContext(), 40));
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.databinding.AbstractChangePasswordBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.MemberClient;
@@ -49,7 +49,7 @@ public class PasswordUpdateActivity extends BaseActivity {
     private View.OnClickListener buttonClickListener = new View.OnClickListener() {
 
         @Override
-        @BlockClickAspect.BlockClick
+        @BlockClick
         public void onClick(View view) {
 
             int id = view.getId();

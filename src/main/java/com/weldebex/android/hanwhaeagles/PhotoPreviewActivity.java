@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.session.FacebookShareManager;
 import com.weldebex.android.hanwhaeagles.session.LoadingDialogHelper;
 import com.weldebex.android.hanwhaeagles.session.ShareImageHelper;
@@ -218,7 +218,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
 
 
     private View.OnClickListener stickerClickListener = new View.OnClickListener() {
-        @BlockClickAspect.BlockClick
+        @BlockClick
         @Override
         public void onClick(final View view) {
             switch (view.getId()) {

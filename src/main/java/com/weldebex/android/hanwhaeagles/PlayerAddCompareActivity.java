@@ -7,7 +7,7 @@ import com.weldebex.android.hanwhaeagles.fragment.PlayerFielderFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerPitcherFragment;
 import com.weldebex.android.hanwhaeagles.support.DensityUtil;
 
-public class PlayerAddCompareActivity extends BaseTabActivity {
+public class PlayerAddCompareActivity extends TabActivity {
 
     private String playerPosition;
     private int playerIidx;
@@ -33,7 +33,7 @@ public class PlayerAddCompareActivity extends BaseTabActivity {
         addTab(getString(R.string.player_category_player_pitcher), pitcherFragment);
         addTab(getString(R.string.player_category_player_fielder), fielderFragment);
         setTopBarVisible(false);
-        isDeviceRooted();
+        setupViewPager();
         setTabPadding(DensityUtil.dpToPx(getApplicationContext(), 75), DensityUtil.dpToPx(getApplicationContext(), 75));
     }
 

@@ -97,7 +97,7 @@ public class PlayerListActivity extends TabActivity {
                 break;
         }
 
-        isDeviceRooted();
+        setupViewPager();
 
         // Tab padding applies only to categories 0 and 2, at 16dp and 45dp on each side. The
         // legend category keeps the default.

@@ -15,11 +15,11 @@ public class StadiumIntroActivity extends TabActivity {
         @Override
         public void onItemSelected(final AdapterView<?> adapterView, View view, int position, long id) {
 
-            ((TextView) handleIntentDeepLink().getSelectedView()).setTextColor(getResources().getColor(R.color.tab_activity_spinner_text_select));
+            ((TextView) getSpinner().getSelectedView()).setTextColor(getResources().getColor(R.color.tab_activity_spinner_text_select));
 
-            logIntentExtras();
+            clearTabs();
             showPlaceInfo(position);
-            isDeviceRooted();
+            setupViewPager();
 
             final int leftPadding = DensityUtil.dpToPx(getApplicationContext(), 60);
             final int rightPadding = DensityUtil.dpToPx(getApplicationContext(), 60);

@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles;
 
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -116,7 +117,7 @@ public class TabActivity extends BaseActivity {
         binding.includedContent.leftButtonBackground.setBackgroundResource(drawable);
         binding.includedContent.leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @NeedMilliClickPrevent
+            @BlockClick
             public void onClick(View view) {
                 // A null listener still shows the button, but clicking it does nothing.
                 if(listener != null)
@@ -130,7 +131,7 @@ public class TabActivity extends BaseActivity {
         binding.includedContent.rightButtonBackground.setBackgroundResource(drawable);
         binding.includedContent.rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @NeedMilliClickPrevent
+            @BlockClick
             public void onClick(View view) {
                 if(listener != null)
                     listener.onClick(view);
@@ -180,7 +181,7 @@ public class TabActivity extends BaseActivity {
 
     private View.OnClickListener closeClickListener = new View.OnClickListener() {
         @Override
-        @NeedMilliClickPrevent
+        @BlockClick
         public void onClick(View v) {
             // The two back ids share the finish path. Any other id falls through and nothing
             // happens.

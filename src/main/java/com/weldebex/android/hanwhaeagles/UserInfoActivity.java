@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles;
 
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.content.Intent;
@@ -71,7 +72,7 @@ public class UserInfoActivity extends BaseActivity {
     private boolean nicknameValid = true;
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
-        @BlockMultiClick
+        @BlockClick
         @Override
         public void onClick(View view) {
             switch (view.getId()) {
@@ -371,7 +372,7 @@ public class UserInfoActivity extends BaseActivity {
     private void setupToolbar() {
         binding.layoutTitle.textTitle.setText(R.string.user_info_activity_title);
         binding.layoutTitle.layoutBack.setOnClickListener(new View.OnClickListener() {
-            @BlockMultiClick
+            @BlockClick
             @Override
             public void onClick(View view) {
                 onBackPressed();

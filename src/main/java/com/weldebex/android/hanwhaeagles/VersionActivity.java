@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles;
 
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -32,7 +33,7 @@ public class VersionActivity extends BaseActivity {
      * Shared by the toolbar back button and the update button.
      */
     private View.OnClickListener onClickListener = new View.OnClickListener() {
-        @BlockMultiClick
+        @BlockClick
         @Override
         public void onClick(View view) {
             switch (view.getId()) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.a.c_2;
 
-import com.weldebex.android.hanwhaeagles.BindingViewHolder;
+import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
@@ -59,7 +59,7 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.item_eagles_eye, parent, false);
-        return new BindingViewHolder<>(view);
+        return new ViewHolderBinding<>(view);
     }
 
     @SuppressWarnings("unchecked")
@@ -67,7 +67,7 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         final ListVO item = items.get(position);
 
-        BindingViewHolder<ImageTextBinding> item_h = (BindingViewHolder<ImageTextBinding>) holder;
+        ViewHolderBinding<ImageTextBinding> item_h = (ViewHolderBinding<ImageTextBinding>) holder;
         ImageTextBinding binding = item_h.getBinding();
 
         binding.textRight.setText(item.getTitle());
@@ -100,12 +100,12 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 try {
                     // Same pairing as other lists: clicks are blocked before the listener, and the
                     // delayed re-enable runs in finally even if the listener throws.
-                    BlockClickAspect.aspectOf().disableClick(joinPoint);
+                    BlockClickAspect.getInstance().disableClick(joinPoint);
                     if (itemClickListener != null) {
                         itemClickListener.onPositionClick(v, position);
                     }
                 } finally {
-                    BlockClickAspect.aspectOf().enableClickAfterDelay(joinPoint);
+                    BlockClickAspect.getInstance().enableClickAfterDelay(joinPoint);
                 }
             }
         });

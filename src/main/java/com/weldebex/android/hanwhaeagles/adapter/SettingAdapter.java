@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.weldebex.android.hanwhaeagles.BindingViewHolder;
+import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
@@ -99,12 +99,12 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 try {
                     // Clicks are blocked before the listener runs and re-enabled after a delay in
                     // finally, so the block is lifted even if the listener throws.
-                    BlockClickAspect.aspectOf().disableClick(joinPoint);
+                    BlockClickAspect.getInstance().disableClick(joinPoint);
                     if (itemClickListener != null) {
                         itemClickListener.onPositionClick(v, position);
                     }
                 } finally {
-                    BlockClickAspect.aspectOf().enableClickAfterDelay(joinPoint);
+                    BlockClickAspect.getInstance().enableClickAfterDelay(joinPoint);
                 }
             }
         });
@@ -129,13 +129,13 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             resource = R.layout.item_setting_default;
         }
         view = inflater.inflate(resource, parent, false);
-        return new BindingViewHolder<>(view);
+        return new ViewHolderBinding<>(view);
     }
 
     @SuppressWarnings("unchecked")
     private void bindDefaultHolder(RecyclerView.ViewHolder holder, SettingVO vo) {
         // This cast only holds for holders inflated from item_setting_default.
-        BindingViewHolder<CardBinding3> default_h = (BindingViewHolder<CardBinding3>) holder;
+        ViewHolderBinding<CardBinding3> default_h = (ViewHolderBinding<CardBinding3>) holder;
         CardBinding3 binding = default_h.getBinding();
         // The title goes to textSubtitle and the content goes to textTitle.
         binding.textSubtitle.setText(vo.getTitle());
@@ -150,7 +150,7 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @SuppressWarnings("unchecked")
     private void bindSwitchHolder(RecyclerView.ViewHolder holder, SettingVO vo) {
-        BindingViewHolder<SwitchSettingBindingBase> switch_h = (BindingViewHolder<SwitchSettingBindingBase>) holder;
+        ViewHolderBinding<SwitchSettingBindingBase> switch_h = (ViewHolderBinding<SwitchSettingBindingBase>) holder;
 
         SwitchSettingBindingBase binding = switch_h.getBinding();
 
@@ -190,7 +190,7 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @SuppressWarnings("unchecked")
     private void bindHeaderHolder(RecyclerView.ViewHolder holder, SettingVO vo){
-        BindingViewHolder<SingleTextBinding2> header_h = (BindingViewHolder<SingleTextBinding2>) holder;
+        ViewHolderBinding<SingleTextBinding2> header_h = (ViewHolderBinding<SingleTextBinding2>) holder;
 
         SingleTextBinding2 binding = header_h.getBinding();
         binding.textView.setText(vo.getTitle());

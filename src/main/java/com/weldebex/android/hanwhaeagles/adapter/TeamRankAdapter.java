@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.weldebex.android.hanwhaeagles.BindingViewHolder;
+import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.session.TeamResources;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.RankVO;
@@ -40,7 +40,7 @@ public class TeamRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         final RankVO vo = ranks.get(position);
 
-        BindingViewHolder<RankBindingBase> item_h = (BindingViewHolder<RankBindingBase>) holder;
+        ViewHolderBinding<RankBindingBase> item_h = (ViewHolderBinding<RankBindingBase>) holder;
 
         RankBindingBase binding = item_h.getBinding();
 
@@ -67,6 +67,6 @@ public class TeamRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_team_rank, parent, false);
-        return new BindingViewHolder<>(view);
+        return new ViewHolderBinding<>(view);
     }
 }

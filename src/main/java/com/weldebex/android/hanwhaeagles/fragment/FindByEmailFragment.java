@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.api.MemberClient;
 import com.weldebex.android.hanwhaeagles.databinding.InputFieldsBaseBinding;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.FindPwBaseVO;
@@ -101,7 +101,7 @@ public class FindByEmailFragment extends AnalyticsFragment {
     }
 
     private View.OnClickListener sendClickListener = new View.OnClickListener() {
-        @BlockClickAspect.DisableClick
+        @BlockClick
         @Override
         public void onClick(View v) {
             // Acts only when the clicked view's id is R.id.btnSend. The keyboard action on

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.databinding.AbstractInputBinding;
 import com.weldebex.android.hanwhaeagles.dialog.BaseDialogFragment;
 import com.weldebex.android.hanwhaeagles.dialog.DialogShower;
@@ -123,7 +123,7 @@ public class FindByPhoneFragment extends AnalyticsFragment {
     //버튼 클릭 리스너
     private View.OnClickListener clickListener = new View.OnClickListener() {
 
-        @BlockClickAspect.BlockClick
+        @BlockClick
         @Override
         public void onClick(View view) {
             switch (view.getId()) {

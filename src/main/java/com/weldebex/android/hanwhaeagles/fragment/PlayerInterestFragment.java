@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.weldebex.android.hanwhaeagles.LoginActivity;
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
 import com.weldebex.android.hanwhaeagles.databinding.GroupButtonBinding2;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
@@ -248,7 +248,7 @@ public class PlayerInterestFragment extends PlayerListFragment {
 
 
     private View.OnClickListener buttonClickListener = new View.OnClickListener() {
-        @BlockClickAspect.BlockClick
+        @BlockClick
         @Override
         public void onClick(View v) {
             // Only btnMoveLogin is handled; other ids do nothing.

@@ -21,7 +21,7 @@ import com.weldebex.android.hanwhaeagles.callback.CalendarListener;
 import com.weldebex.android.hanwhaeagles.callback.EventMarker;
 import com.weldebex.android.hanwhaeagles.callback.PredictionListener;
 import com.weldebex.android.hanwhaeagles.callback.RefreshStateListener;
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.databinding.WeeklyCalendarBinding2;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.PredictionApi;
@@ -285,7 +285,7 @@ public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRe
     }
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
-        @BlockClickAspect.DisableClick
+        @BlockClick
         @Override
         public void onClick(View v) {
             switch (v.getId()) {

@@ -17,7 +17,7 @@ import com.weldebex.android.hanwhaeagles.EnterGuideActivity;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.StadiumIntroActivity;
 import com.weldebex.android.hanwhaeagles.activity.FindRouteActivity;
-import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.databinding.StadiumSeatFormBinding;
 import com.weldebex.android.hanwhaeagles.dialog.DialogShower;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
@@ -377,7 +377,7 @@ public class SeatInfoFragment extends AnalyticsFragment {
     // 다른 좌석 예매 인포 이벤트 리스너
     private View.OnClickListener infoClickListener = new View.OnClickListener() {
 
-        @BlockClickAspect.BlockClick
+        @BlockClick
         @Override
         public void onClick(View v) {
             Intent intent = new Intent(getContext(), StadiumIntroActivity.class);

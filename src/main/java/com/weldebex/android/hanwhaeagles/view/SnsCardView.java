@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles.view;
 
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -59,7 +60,7 @@ public class SnsCardView extends RelativeLayout {
     }
 
     private OnClickListener clickListener = new OnClickListener() {
-        @SingleClick
+        @BlockClick
         @Override
         public void onClick(View v) {
             switch (v.getId()) {

@@ -1,5 +1,6 @@
 package com.weldebex.android.hanwhaeagles.view;
 
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -120,7 +121,7 @@ public class WefanShopView extends RelativeLayout {
      */
     public void setTopOnClickListener(final View.OnClickListener listener) {
         binding.textTitle.setOnClickListener(new View.OnClickListener() {
-            @SingleClick
+            @BlockClick
             @Override
             public void onClick(View v) {
                 if (listener != null) {

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.common.AvoidClick;
+import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.databinding.CardBinding2;
 import com.weldebex.android.hanwhaeagles.session.LoadingDialogHelper;
 import com.weldebex.android.hanwhaeagles.session.ShareImageHelper;
@@ -88,7 +88,7 @@ public class LiveTemplateView extends RelativeLayout {
     // 클릭 감지
     private OnClickListener clickListener = new OnClickListener() {
         @Override
-        @AvoidClick
+        @BlockClick
         public void onClick(View v) {
             new ImageLoadTask().execute();
         }
