@@ -150,7 +150,7 @@ class PredictionActivity : BaseActivity() {
             PredictionState.RESULT_PREDICTION,
             PredictionState.REDEEM_PREDICTION,
             PredictionState.CANCEL_PREDICTION -> {
-                val userVO = userRepository.getUserInfo(applicationContext)
+                val userVO = userRepository.loadUserInfo(applicationContext)
                 viewModel.loadQuestions(userVO.uid) // 질문 목록 불러오기
             }
             else -> {
@@ -323,7 +323,7 @@ class PredictionActivity : BaseActivity() {
         viewModel.setGameResult(gameResultVO)
 
         // 사용자 정보 세팅
-        val userInfo = userRepository.getUserInfo(applicationContext)
+        val userInfo = userRepository.loadUserInfo(applicationContext)
         viewModel.loadPredictionEvent(userInfo.uid)
     }
 
@@ -372,7 +372,7 @@ class PredictionActivity : BaseActivity() {
                         // questionSeqList and questionChoicesList are lateinit and are set only by
                         // optionsListener. The button is enabled only from there in this state,
                         // which keeps this call from reading them unset.
-                        viewModel.submitAnswers(userRepository.getUserInfo(applicationContext).uid, questionSeqList, questionChoicesList)
+                        viewModel.submitAnswers(userRepository.loadUserInfo(applicationContext).uid, questionSeqList, questionChoicesList)
                     }
                 }
                 dialog.show()
@@ -394,11 +394,11 @@ class PredictionActivity : BaseActivity() {
                     // still requested, but the screen closes at once.
                     if (redeemResult.numCorrect != 0) {
                         // 포인트 리딤 요청
-                        viewModel.redeemPrediction(userRepository.getUserInfo(applicationContext).uid, userRepository.getUserId(applicationContext))
+                        viewModel.redeemPrediction(userRepository.loadUserInfo(applicationContext).uid, userRepository.getId2(applicationContext))
                         return
                     } else {
                         // 창 닫기
-                        viewModel.redeemPrediction(userRepository.getUserInfo(applicationContext).uid, userRepository.getUserId(applicationContext))
+                        viewModel.redeemPrediction(userRepository.loadUserInfo(applicationContext).uid, userRepository.getId2(applicationContext))
                     }
                 } ?: return
             }

@@ -193,7 +193,7 @@ public class GiftActivity extends BaseActivity {
                     if(response.a().getResult().getCode() == 0){
                         sendGift(ticketNo, receiverId ,productTime);
                     }else{
-                        showErrorMessage(response.a().getResult().getErrorMessage());
+                        showMessageDialog(response.a().getResult().getErrorMessage());
                     }
                 }
             });

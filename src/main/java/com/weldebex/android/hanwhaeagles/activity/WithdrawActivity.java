@@ -49,7 +49,7 @@ public class WithdrawActivity extends BaseActivity {
     private void isDeviceRooted() {
 
         binding.toolbar.titleText.setText("회원탈퇴");
-        binding.label.setText(userRepository.getUserId(this));
+        binding.label.setText(userRepository.getId2(this));
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @BlockClick
             @Override
@@ -74,7 +74,7 @@ public class WithdrawActivity extends BaseActivity {
         }
         // The form values are passed in the order input2, input1, input3, input4. Keep that order
         // if the fields are rearranged.
-        withdrawService.submitMemberForm(userRepository.getUserId(this),
+        withdrawService.submitMemberForm(userRepository.getId2(this),
                 binding.input2.getText().toString(), binding.input1.getText().toString(), binding.input3.getText().toString(), binding.input4.getText().toString()).a(new BaseCallback<ResponseVO>(this) {
             @Override
             public void onSuccess(r<ResponseVO> response) {
@@ -87,7 +87,7 @@ public class WithdrawActivity extends BaseActivity {
                                 // Login and user info are cleared before MainActivity starts, so
                                 // it opens signed out. FLAG_ACTIVITY_CLEAR_TOP removes activities
                                 // above an existing MainActivity in the task.
-                                userRepository.clearLoginInfo(WithdrawActivity.this);
+                                userRepository.clearPassword(WithdrawActivity.this);
                                 userRepository.clearUserInfo(WithdrawActivity.this);
                                 Intent intent = new Intent(WithdrawActivity.this, MainActivity.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

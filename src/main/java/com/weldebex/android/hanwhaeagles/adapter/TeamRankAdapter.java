@@ -53,7 +53,7 @@ public class TeamRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         binding.result.setText(vo.getiResult());
         binding.gamesBehind.setText(vo.getvGb());
 
-        boolean isMyTeam = this.teamColorHelper.isMyTeam(context, teamCode);
+        boolean isMyTeam = this.teamColorHelper.isHanwha(context, teamCode);
 
         // Both branches set the selected state because rows are recycled; setting it only on a
         // match would leave the highlight from an earlier row.

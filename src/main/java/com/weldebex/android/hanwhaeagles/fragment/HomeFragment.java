@@ -674,7 +674,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
         ticketBannerView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                mainActivity.openMembership();
+                mainActivity.openMembershipJoin();
             }
         });
 

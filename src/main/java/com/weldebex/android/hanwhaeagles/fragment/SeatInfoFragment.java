@@ -92,8 +92,8 @@ public class SeatInfoFragment extends AnalyticsFragment {
             // The session uid is the default id. A non-empty stored preference id replaces it, and
             // tickets are then loaded for today's date.
             String userId = "" + userRepository.loadUserInfo(getContext()).getUid();
-            if (preferences.getUserId() != null && !preferences.getUserId().equals("")) {
-                userId = preferences.getUserId();
+            if (preferences.getTicketUserIdx() != null && !preferences.getTicketUserIdx().equals("")) {
+                userId = preferences.getTicketUserIdx();
             }
             loadTickets(userId, DateUtils.todayIsoDate());
         }

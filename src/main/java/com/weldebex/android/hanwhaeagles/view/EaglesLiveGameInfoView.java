@@ -170,7 +170,7 @@ public class EaglesLiveGameInfoView extends RelativeLayout {
 
         //원정팀 로고
         Glide.with(getContext())
-                .load(Integer.valueOf(teamLogoMapper.getTeamLogoResId(gameState.getAwayteam(), 0))).into(mBinding.d);
+                .load(Integer.valueOf(teamLogoMapper.getTeamLogoByCode(gameState.getAwayteam(), 0))).into(mBinding.d);
 
         // The same half value drives both the inning text and the choice between a and b.
         setCurrentAttackTeam(half);

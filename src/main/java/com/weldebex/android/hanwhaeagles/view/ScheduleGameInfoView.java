@@ -216,7 +216,7 @@ public class ScheduleGameInfoView extends RelativeLayout {
 
         //이미지
         Glide.with(getContext())
-                .load(Integer.valueOf(teamLogoMapper.getTeamLogoResId(gameResultVO.getvTeamId(), localDateTime.getYear())))
+                .load(Integer.valueOf(teamLogoMapper.getTeamLogoByCode(gameResultVO.getvTeamId(), localDateTime.getYear())))
                 .into(binding.a);
     }
 

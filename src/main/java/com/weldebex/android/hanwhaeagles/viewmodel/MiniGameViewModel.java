@@ -59,7 +59,7 @@ public final class MiniGameViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(gameType, "gameType");
         Intrinsics.checkNotNullParameter(activity, "activity");
         UserSession userInfoManager = new UserSession();
-        UserInfoVO userInfo = userInfoManager.getUserInfo(activity);
+        UserInfoVO userInfo = userInfoManager.loadUserInfo(activity);
         Intrinsics.checkNotNullExpressionValue(userInfo, "userInfo");
         int uid = userInfo.getUid();
         String userId = userInfo.getId();

@@ -127,7 +127,7 @@ public final class PointGuideViewModel extends ViewModel {
 
     public final UserInfoVO getUserInfo(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return this.userInfoManager.getUserInfo(context);
+        return this.userInfoManager.loadUserInfo(context);
     }
 
     public final void requestMiniGameType(Activity activity, final RequestListeners.ResultCallback<String> onRequestListener) {

@@ -83,7 +83,7 @@ public final class PointHistoryViewModel extends ViewModel {
         MemberClient memberClient = this.memberApiManager;
         UserSession userSession = this.userInfoManager;
         Activity currentActivity = this.activity;
-        UserInfoVO user = userSession.getUserInfo(currentActivity);
+        UserInfoVO user = userSession.loadUserInfo(currentActivity);
         Intrinsics.checkNotNullExpressionValue(user, "userInfoManager.getUserInfo(activity)");
         // The balance is fetched by the session uid. On success, the user info is re-read from the
         // session right after the balance is set, so observers get both together.
@@ -94,7 +94,7 @@ public final class PointHistoryViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(response, "response");
                 PointHistoryViewModel.this.getPointInfo().setValue(response.body());
                 PointHistoryViewModel.this.getUserInfo().setValue(
-                        PointHistoryViewModel.this.userInfoManager.getUserInfo(PointHistoryViewModel.this.activity));
+                        PointHistoryViewModel.this.userInfoManager.loadUserInfo(PointHistoryViewModel.this.activity));
             }
         });
     }
@@ -103,6 +103,6 @@ public final class PointHistoryViewModel extends ViewModel {
      * Re-reads the stored user info locally, without a network call.
      */
     public final void refreshUserInfo() {
-        this.userInfo.setValue(this.userInfoManager.getUserInfo(this.activity));
+        this.userInfo.setValue(this.userInfoManager.loadUserInfo(this.activity));
     }
 }
