@@ -341,7 +341,7 @@ public class GiftActivity extends BaseActivity {
 
     public void sendGift(String ticketNo, String reserveUserIdx, String productTime){
 
-        giftService.getGiftResult(ticketNo, reserveUserIdx ,productTime, UserInfoStore.getUserInfo(this).getName()).a(new BaseCallback<GiftResultBaseVO>(this) {
+        giftService.getGiftResult(ticketNo, reserveUserIdx ,productTime, userRepository.loadUserInfo(this).getName()).a(new BaseCallback<GiftResultBaseVO>(this) {
             @Override
             public void onSuccess(j.r<GiftResultBaseVO> response) {
                 // On success, the returned title, content, user index and push type are posted to
@@ -427,7 +427,7 @@ public class GiftActivity extends BaseActivity {
 
         // The name must match exactly, while phones are compared with hyphens removed, so
         // formatting differences in the stored number do not matter.
-        if(name.equals(UserInfoStore.getUserInfo(getApplicationContext()).getName()) && (phone.replaceAll("-","").equals(UserInfoStore.getUserInfo(getApplicationContext()).getHandphone().replaceAll("-","")))){
+        if(name.equals(userRepository.loadUserInfo(getApplicationContext()).getName()) && (phone.replaceAll("-","").equals(userRepository.loadUserInfo(getApplicationContext()).getHandphone().replaceAll("-","")))){
             DialogShower.showOkDialog(getFragmentManager(), "본인에게는 선물할 수 없습니다.","확인",() ->{});
             return;
         }
