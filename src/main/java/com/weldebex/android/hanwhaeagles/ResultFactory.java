@@ -2,25 +2,25 @@ package com.weldebex.android.hanwhaeagles;
 
 import com.weldebex.android.hanwhaeagles.api.MiniGameClient;
 
-import f.z.b.l;
-import f.z.c.h_2;
-import f.z.c.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import i.c.b.e.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns a new MiniGameClient per call. The argument is checked but not otherwise read.
  */
-final class ResultFactory extends i_2<MiniGameClient> implements l<a_2, MiniGameClient> {
+final class ResultFactory extends Lambda<MiniGameClient> implements Function2<org.koin.core.scope.Scope, ParametersHolder, MiniGameClient> {
     public static final ResultFactory INSTANCE = new ResultFactory();
 
     ResultFactory() {
-        super(1);
+        super(2);
     }
 
     @Override
-    public final MiniGameClient a(a_2 it) {
-        h_2.c(it, "it");
+    public final MiniGameClient invoke(org.koin.core.scope.Scope koinScope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MiniGameClient();
     }
 }
