@@ -36,7 +36,7 @@ public class AgreementActivity extends BaseActivity {
      */
     private AgreementAdapter.AgreementListener  listener   = new AgreementAdapter.AgreementListener() {
         @Override
-        public void onItemChecked(int position, boolean checked) {
+        public void onCheckChanged(int position, boolean checked) {
             // position indexes agreements directly, so adapter positions must match list order.
             agreements.get(position).setCheck(checked);
             // One change can check or clear the all-agree row, so the whole list is redrawn rather
@@ -47,7 +47,7 @@ public class AgreementActivity extends BaseActivity {
         }
 
         @Override
-        public void onAllChecked(boolean checked) {
+        public void onAllCheckChanged(boolean checked) {
             // Includes the all-agree row itself, keeping its check in step with the toggle.
             for (AgreementVO agreement : agreements) {
                 agreement.setCheck(checked);

@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity {
         // 메뉴 항목 위치별 리스너 (어디에도 등록되지 않음)
         new ItemPositionListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onPositionClick(View view, int position) {
                 switch (position) {
                     case 0:
                         openReservation();

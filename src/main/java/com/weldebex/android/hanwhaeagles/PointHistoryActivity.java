@@ -394,7 +394,7 @@ public final class PointHistoryActivity extends BaseActivity {
       // Both callbacks post to the UI thread because they touch views and the loading dialog.
       this.historyListener = new PointHistoryListener() {
          @Override
-         public void onLoadStart() {
+         public void onEmpty() {
             PointHistoryActivity.this.runOnUiThread(new Runnable() {
                @Override
                public final void run() {

@@ -167,7 +167,7 @@ public class SmartTicketActivity extends BaseActivity {
         }
 
         @Override
-        public void onSecurityClicked() {
+        public void onDetailClicked() {
 
         }
     };

@@ -75,7 +75,7 @@ public class SupportToolInfoActivity extends BaseActivity {
     private boolean checkPermissionAndOpen() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             String msg = getString(R.string.common_permission_popup_title) + "\n" + getString(R.string.common_permission_popup_record_audio);
-            DialogShower.showOkCancelDialog(context, msg, getString(R.string.common_permission_popup_cancel), getString(R.string.common_permission_popup_ok), new BaseDialogFragment.OnDialogActionListener() {
+            DialogShower.showOkCancelDialog(fragmentManager, msg, getString(R.string.common_permission_popup_cancel), getString(R.string.common_permission_popup_ok), new BaseDialogFragment.OnDialogActionListener() {
                 @Override
                 public void onPositive() {
                     // Request code 11 must match the case in onRequestPermissionsResult, or a

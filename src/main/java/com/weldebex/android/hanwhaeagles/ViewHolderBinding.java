@@ -12,7 +12,7 @@ public class ViewHolderBinding<T> extends RecyclerView.ViewHolder {
         super(view);
         // Bound once per holder. T is unchecked, so a wrong T fails only where getBinding() is
         // used.
-        this.binding = DataBindingUtil.bind(view);
+        this.binding = (T) DataBindingUtil.bind(view);
     }
 
     public T getBinding() {

@@ -26,7 +26,7 @@ public class WatchInfoActivity extends TabActivity {
 
     private void loadRank() {
         int uid = userRepository.loadUserInfo(this).getUid();
-        new CheckInClient().buildHttpClient(uid).enqueue(new BaseCallback<CheckInRankBaseVO>(this) {
+        new CheckInClient().getCheckInRank(uid).enqueue(new BaseCallback<CheckInRankBaseVO>(this) {
             @Override
             public void onSuccess(Response<CheckInRankBaseVO> response) {
                 if (response.body() != null) {
