@@ -80,7 +80,7 @@ public class SupportToolActivity extends BaseActivity {
         @Override
         public void onPageSelected(int index) {
 
-            binding.pageIndicator.selectDot(index);
+            binding.pageIndicator.selectItem(index);
 
             Glide.with(getBaseContext()).load(bgImageIds[index]).into(binding.bgImage);
             Glide.with(getBaseContext()).load(whiteImageIds[index]).into(binding.whiteImage);
@@ -109,10 +109,10 @@ public class SupportToolActivity extends BaseActivity {
         binding.pageIndicator.setVisibility(View.VISIBLE);
         binding.pageIndicator.setItemMargin(15);
         binding.pageIndicator.setAnimDuration(300);
-        binding.pageIndicator.createDotPanel(bgImageIds.length, R.drawable.indicator_off, R.drawable.indicator_on);
+        binding.pageIndicator.setup(bgImageIds.length, R.drawable.indicator_off, R.drawable.indicator_on);
 
         if (binding.viewPager != null) {
-            binding.pageIndicator.selectDot(binding.viewPager.getCurrentItem());
+            binding.pageIndicator.selectItem(binding.viewPager.getCurrentItem());
         }
 
     }

@@ -390,7 +390,7 @@ public class UserInfoActivity extends BaseActivity {
 
         binding.inputName.setFieldText(userInfo.getName(), false);
         binding.inputId.setFieldText(userInfo.getId(), false);
-        binding.birthDropBox.setDropBoxContents(userInfo.getBirth(), false);
+        binding.birthDropBox.setDropBoxState(userInfo.getBirth(), false);
         // A stored value of "양" selects toggle index 1. Any other value selects 0.
         binding.birthToggleButton.setSelectedToggleButton(userInfo.getEm().equals("양") ? 1 : 0);
         binding.inputEmail.setFieldText(userInfo.getEmail(), true);

@@ -63,7 +63,7 @@ public class FindRouteActivity extends BaseActivity {
         }
         // This must run after seatInfo is assigned, since it reads the seat fields.
         logIntentExtras();
-        binding.routeView.drawRoute(seatInfo, DensityUtil.dpToPx(getApplicationContext(), 70));
+        binding.routeView.setSeat(seatInfo, DensityUtil.dpToPx(getApplicationContext(), 70));
     }
 
     // 타이틀바 설정
