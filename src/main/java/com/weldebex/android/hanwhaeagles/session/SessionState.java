@@ -2,13 +2,12 @@ package com.weldebex.android.hanwhaeagles.session;
 
 import android.content.Context;
 
-import com.weldebex.android.hanwhaeagles.BaseApplication2;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.UserInfoVO;
 import com.weldebex.android.hanwhaeagles.support.PreferenceHelper;
 
 /**
  * Login state of the signed-in member (read from UserSession) plus the service flags that the
- * home data sends (smart order, kids zone, questionnaire, issue time, ...), kept in preferences.
+ * home data sends (smart order, kids zone, questionnaire, issue time, ...).
  */
 public class SessionState {
 
@@ -47,68 +46,69 @@ public class SessionState {
         return userInfo != null && userInfo.getvMemConnInfo() != null && !userInfo.getvMemConnInfo().equals("");
     }
 
-    private String getFlag(String key, String defaultValue) {
-        return PreferenceHelper.getString2(BaseApplication2.getAppContext(), key, defaultValue);
-    }
-
-    private void setFlag(String key, String value) {
-        PreferenceHelper.putString(BaseApplication2.getAppContext(), key, value);
-    }
+    // Service flags of the last home data; "N" (or none) until it has arrived
+    private String orderYn = "N";
+    private String vrYn;
+    private String kidsYn = "N";
+    private String gono;
+    private String medicalReportYn;
+    private String reviewYn;
+    private Integer issueTime;
+    private String gameTalkYn;
+    private String ticketUserIdx = "";
 
     public void setOrderYn(String orderYn) {
-        setFlag("orderYn", orderYn);
+        this.orderYn = orderYn;
     }
 
     public void setVrYn(String vrYn) {
-        setFlag("vrYn", vrYn);
+        this.vrYn = vrYn;
     }
 
     public void setKidsYn(String kidsYn) {
-        setFlag("kidsYn", kidsYn);
+        this.kidsYn = kidsYn;
     }
 
     public void setGono(String gono) {
-        setFlag("gono", gono);
+        this.gono = gono;
     }
 
     public void setMedicalReportYn(String medicalReportYn) {
-        setFlag("medicalReportYn", medicalReportYn);
+        this.medicalReportYn = medicalReportYn;
     }
 
     public void setReviewYn(String reviewYn) {
-        setFlag("reviewYn", reviewYn);
+        this.reviewYn = reviewYn;
     }
 
     public void setIssueTime(Integer issueTime) {
-        setFlag("issueTime", issueTime == null ? null : String.valueOf(issueTime));
+        this.issueTime = issueTime;
     }
 
-    // "Y" or "N"; "N" until the home data has said otherwise
     public String isSmartOrderEnabled() {
-        return getFlag("orderYn", "N");
+        return orderYn;
     }
 
     public String isKidsZoneEnabled() {
-        return getFlag("kidsYn", "N");
+        return kidsYn;
     }
 
     public String getGameTalkYn() {
-        return getFlag("gameTalkYn", null);
+        return gameTalkYn;
     }
 
     // The smart-ticket questionnaire (medical report) flag
     public String getQuestionnaireYn() {
-        return getFlag("medicalReportYn", null);
+        return medicalReportYn;
     }
 
     // Hours before the game from which a ticket can be issued
     public int getIssueLimit() {
-        String issueTime = getFlag("issueTime", null);
-        return issueTime == null ? 0 : Integer.parseInt(issueTime);
+        return issueTime == null ? 0 : issueTime;
     }
 
     // Ticket account index when it differs from the member uid; empty when it does not
     public String getTicketUserIdx() {
-        return getFlag("ticketUserIdx", "");
+        return ticketUserIdx;
     }
 }
