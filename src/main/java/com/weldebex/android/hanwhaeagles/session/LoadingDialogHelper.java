@@ -37,7 +37,7 @@ public class LoadingDialogHelper {
     }
 
     public void dismissDialog() {
-        if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
+        if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
             dialog.dismiss();
         }
     }
