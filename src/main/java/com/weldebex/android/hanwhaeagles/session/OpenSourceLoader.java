@@ -15,12 +15,16 @@ public class OpenSourceLoader {
             + "Unless required by applicable law or agreed to in writing, software distributed under the License is distributed on an \"AS IS\" BASIS, "
             + "WITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied. See the License for the specific language governing permissions and limitations under the License.";
 
+    private static final String BSD_2 = "Redistribution and use in source and binary forms, with or without modification, are permitted provided that the following conditions are met: "
+            + "Redistributions of source code must retain the above copyright notice, this list of conditions and the following disclaimer. "
+            + "Redistributions in binary form must reproduce the above copyright notice, this list of conditions and the following disclaimer in the documentation and/or other materials provided with the distribution.<br><br>"
+            + "THIS SOFTWARE IS PROVIDED BY THE COPYRIGHT HOLDERS AND CONTRIBUTORS \"AS IS\" AND ANY EXPRESS OR IMPLIED WARRANTIES ARE DISCLAIMED.";
+
     private static final String[][] LIBRARIES = {
             {"Retrofit", "Copyright 2013 Square, Inc."},
             {"OkHttp", "Copyright 2019 Square, Inc."},
             {"Otto", "Copyright 2012 Square, Inc."},
             {"Gson", "Copyright 2008 Google Inc."},
-            {"Glide", "Copyright 2014 Google, Inc. All rights reserved."},
             {"RxJava", "Copyright (c) 2016-present, RxJava Contributors."},
             {"RxAndroid", "Copyright 2015 The RxAndroid authors"},
             {"Joda-Time", "Copyright 2001-2014 Stephen Colebourne"},
@@ -34,6 +38,7 @@ public class OpenSourceLoader {
         for (String[] library : LIBRARIES) {
             list.add(new OpenSourceVO(library[0], library[1] + "<br><br>" + APACHE_2));
         }
+        list.add(new OpenSourceVO("Glide", "Copyright 2014 Google, Inc. All rights reserved.<br><br>" + BSD_2));
         return list;
     }
 }
