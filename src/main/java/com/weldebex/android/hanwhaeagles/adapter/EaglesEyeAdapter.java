@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import com.weldebex.android.hanwhaeagles.BindingViewHolder;
+import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
@@ -59,7 +59,7 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.item_eagles_eye, parent, false);
-        return new BindingViewHolder<>(view);
+        return new ViewHolderBinding<>(view);
     }
 
     @SuppressWarnings("unchecked")
@@ -67,7 +67,7 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         final ListVO item = items.get(position);
 
-        BindingViewHolder<ImageTextBinding> item_h = (BindingViewHolder<ImageTextBinding>) holder;
+        ViewHolderBinding<ImageTextBinding> item_h = (ViewHolderBinding<ImageTextBinding>) holder;
         ImageTextBinding binding = item_h.getBinding();
 
         binding.textRight.setText(item.getTitle());
