@@ -89,6 +89,16 @@ public final class Backend {
         return (String) hook("message", memberId);
     }
 
+    /** Ends a game of the schedule with a score (so predictions can be scored and check-ins counted). */
+    public static void finishGame(String gmKey, int ourScore, int otherScore) {
+        hook("finish", gmKey, ourScore, otherScore);
+    }
+
+    /** The game keys of the schedule (yyyyMMdd + away + home + "0"), oldest first. */
+    public static String[] gameKeys() {
+        return (String[]) hook("keys");
+    }
+
     /** Back to the seed state: joined members, points, answers and tickets are dropped. */
     public static void reset() {
         hook("reset");

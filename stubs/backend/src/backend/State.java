@@ -54,10 +54,6 @@ final class State {
         players = read(new File(dir, "players.json"));
         content = read(new File(dir, "content.json"));
         clubCode = club.get("club").getAsString();
-        int seq = 1;
-        for (JsonElement e : club.getAsJsonArray("games")) {
-            games.add(game(e.getAsJsonObject(), seq++));
-        }
         seed();
     }
 
@@ -65,8 +61,13 @@ final class State {
         return JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** Members of the seed file; everything else starts empty. */
+    /** The schedule and members of the seed files; everything else starts empty. */
     synchronized void seed() {
+        games.clear();
+        int seq = 1;
+        for (JsonElement e : club.getAsJsonArray("games")) {
+            games.add(game(e.getAsJsonObject(), seq++));
+        }
         members.clear();
         reserves.clear();
         ticketHolder.clear();
@@ -295,6 +296,18 @@ final class State {
                 Member m = need(a[0]);
                 return m.messages.isEmpty() ? null : m.messages.get(m.messages.size() - 1);
             }
+            case "finish": {
+                JsonObject g = gameByKey((String) a[0]);
+                if (g == null) {
+                    throw new IllegalArgumentException("no game " + a[0]);
+                }
+                g.addProperty("cGameResultYn", "Y");
+                g.addProperty("sEaglesPoint", (Integer) a[1]);
+                g.addProperty("sOtherPoint", (Integer) a[2]);
+                return null;
+            }
+            case "keys":
+                return games.stream().map(g -> g.get("vGMKey").getAsString()).toArray(String[]::new);
             case "reset":
                 seed();
                 return null;
