@@ -79,7 +79,7 @@ public final class Backend {
         hook("grade", memberId, gogubun);
     }
 
-    /** Gives a member a ticket reservation at the partner; returns its reserveNo. Date yyyyMMdd, time HHmm. */
+    /** Gives a member a ticket reservation at the partner (date yyyy-MM-dd or null for today, time HH:mm); returns its reserveNo. */
     public static int addReservation(String memberId, String productDate, String productTime, int seats) {
         return (Integer) hook("reserve", memberId, productDate, productTime, seats);
     }
