@@ -65,6 +65,7 @@ public final class Backend {
     public static void main(String[] args) throws Exception {
         ensureStarted();
         System.out.println("backend replacement listening: https 127.0.0.1:443, http 127.0.0.1:9008");
+        Thread.currentThread().join();
     }
 
     /** Stops the servers (the start command calls it on exit). */
@@ -145,11 +146,17 @@ public final class Backend {
         for (int port : HTTP_PORTS) {
             servers.add(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64));
         }
-        for (HttpServer s : servers) {
-            s.createContext("/", x -> serve(api, x));
-            s.setExecutor(pool);
-            s.start();
-        }
+        // started from a daemon thread, so the servers' own threads are daemons and never hold the JVM open
+        Thread starter = new Thread(() -> {
+            for (HttpServer s : servers) {
+                s.createContext("/", x -> serve(api, x));
+                s.setExecutor(pool);
+                s.start();
+            }
+        }, "backend-start");
+        starter.setDaemon(true);
+        starter.start();
+        starter.join();
         System.getProperties().put(HOOK, (BiFunction<String, Object[], Object>) (op, a) -> {
             if (op.equals("stop")) {
                 servers.forEach(s -> s.stop(0));
