@@ -26,7 +26,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start (README): hosts the app under Robolectric from its launcher, lets its own flow run, prints
+ * The start (README): starts the backend replacement (stubs/backend), hosts the app under Robolectric from
+ * its launcher, lets its own flow run (network answers come from the replacement), prints
  * each activity reached and writes its screen to target/screens/&lt;Activity&gt;.png.
  * Run with `mvn -q test-compile exec:exec@start`.
  */
@@ -56,6 +57,7 @@ public class StartMain {
             System.out.println("SplashActivity does not compile yet (see README: files left out of the build)");
             return;
         }
+        backend.Backend.ensureStarted();
         Application app = ApplicationProvider.getApplicationContext();
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         for (int step = 0; activity != null && step < 10; step++) {
