@@ -1,0 +1,72 @@
+package com.weldebex.android.hanwhaeagles;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Job tests' harness: the backend replacement (stubs/backend) answers the app's calls, and the app's own flow runs
+ * under Robolectric: the main looper is idled while the network answers arrive, and the activities the app starts
+ * are built as the system would.
+ */
+public final class AppRun {
+
+    private AppRun() {
+    }
+
+    /** Starts the backend replacement once per JVM. */
+    public static void backend() {
+        backend.Backend.ensureStarted();
+    }
+
+    /** Runs the main looper while the app's network calls answer, until cond holds; false after timeoutMs. */
+    public static boolean until(BooleanSupplier cond, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** Lets the app's timers run: the main looper's clock moves on by ms. */
+    public static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Builds and resumes an activity from the intent that starts it. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The next activity the app asked to start (from any activity), built and resumed; null when none was asked. */
+    public static Activity next() {
+        Intent intent = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
