@@ -75,11 +75,11 @@ public class LoginActivity extends BaseActivity {
     private void initViews() {
         setupToolbar();
 
-        binding.inputFirst.setInputMode(1, 1);
+        binding.inputFirst.setupFieldWithMode(1, 1);
         binding.inputFirst.setThemeInputField(1);
         binding.inputFirst.setNotUseValidation(false);
 
-        binding.inputSecond.setInputMode(2, 1);
+        binding.inputSecond.setupFieldWithMode(2, 1);
         binding.inputSecond.setThemeInputField(1);
         binding.inputSecond.setNotUseValidation(false);
 

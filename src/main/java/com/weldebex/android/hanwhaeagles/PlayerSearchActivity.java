@@ -41,7 +41,7 @@ public class PlayerSearchActivity extends BaseActivity {
         initialize();
         binding.btnSearch.setOnClickListener(clickListener);
         binding.btnSearch.setText(R.string.player_search_activity_btn_search);
-        binding.inputKeyword.setMaxLength(4, 4);
+        binding.inputKeyword.setupFieldWithMode(4, 4);
         // The keyboard action hides the soft keyboard before searching so the result fragment is
         // not left under it.
         binding.inputKeyword.setOnOutsideKeyboardListener(new InputFieldEditText.OnOutsideKeyboardListener() {

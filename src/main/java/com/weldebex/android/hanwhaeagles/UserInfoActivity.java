@@ -94,12 +94,12 @@ public class UserInfoActivity extends BaseActivity {
                     // An unchanged nickname is reported as available without a server request,
                     // since it already belongs to this user.
                     if (userInfo.getNickName().equals(binding.inputNickName.getTextInputField())) {
-                        binding.inputNickName.setGuideMessage("사용 가능한 닉네임 입니다.");
+                        binding.inputNickName.showCaption("사용 가능한 닉네임 입니다.");
                         nicknameValid = true;
                     } else {
                         // The duplicate check runs only if the nickname passes its local format
                         // check.
-                        if (binding.inputNickName.checkValid()) {
+                        if (binding.inputNickName.validate()) {
                             checkNickname(binding.inputNickName.getTextInputField());
                         }
                     }
@@ -165,23 +165,23 @@ public class UserInfoActivity extends BaseActivity {
     }
 
     private boolean isInputValid() {
-        if (!binding.inputName.checkValid()) {
+        if (!binding.inputName.validate()) {
             binding.inputName.requestFocus();
             return false;
         }
-        if (!binding.inputId.checkValid()) {
-            binding.inputName.checkValid();
+        if (!binding.inputId.validate()) {
+            binding.inputName.validate();
             return false;
         }
         if (binding.birthDropBox.getDropBoxContents().length() <= 0) {
             binding.birthDropBox.requestFocus();
             return false;
         }
-        if (!binding.inputEmail.checkValid()) {
+        if (!binding.inputEmail.validate()) {
             binding.inputEmail.requestFocus();
             return false;
         }
-        if (!binding.inputPhone.checkValid()) {
+        if (!binding.inputPhone.validate()) {
             binding.inputPhone.requestFocus();
             return false;
         }
@@ -326,14 +326,14 @@ public class UserInfoActivity extends BaseActivity {
         setupToolbar();
         binding.inputEmail.clearFocus();
         binding.setHasMemberConnection(configManager.hasMemberConnection(getApplicationContext()));
-        binding.inputName.setFieldType(4, true);
-        binding.inputId.setFieldType(1, true);
-        binding.inputNickName.setFieldType(9, true);
+        binding.inputName.setupFieldWithRequiredMark(4, true);
+        binding.inputId.setupFieldWithRequiredMark(1, true);
+        binding.inputNickName.setupFieldWithRequiredMark(9, true);
         binding.inputNickName.setOnOutsideTextWatcherListener(inputTextWatcher);
-        binding.inputEmail.setFieldType(6, true);
+        binding.inputEmail.setupFieldWithRequiredMark(6, true);
         binding.inputEmail.requestFocus();
-        binding.inputPhone.setFieldType(7, true);
-        binding.inputAddressDetail.initFieldType(8);
+        binding.inputPhone.setupFieldWithRequiredMark(7, true);
+        binding.inputAddressDetail.setupField(8);
 
         // The editor action on the address-detail field starts the same save path as the save
         // button.
@@ -360,7 +360,7 @@ public class UserInfoActivity extends BaseActivity {
         binding.btnCancel.setOnClickListener(clickListener);
         binding.btnSave.setOnClickListener(clickListener);
         binding.btnFindShippingPostalCode.setOnClickListener(clickListener);
-        binding.inputShippingAddressDetail.initFieldType(8);
+        binding.inputShippingAddressDetail.setupField(8);
 
         binding.btnCheckNickName.setOnClickListener(clickListener);
         binding.confirmGiftLayout.setOnClickListener(clickListener);
@@ -388,22 +388,22 @@ public class UserInfoActivity extends BaseActivity {
             return;
         }
 
-        binding.inputName.setFieldText(userInfo.getName(), false);
-        binding.inputId.setFieldText(userInfo.getId(), false);
+        binding.inputName.setInputText(userInfo.getName(), false);
+        binding.inputId.setInputText(userInfo.getId(), false);
         binding.birthDropBox.setDropBoxState(userInfo.getBirth(), false);
         // A stored value of "양" selects toggle index 1. Any other value selects 0.
         binding.birthToggleButton.setSelectedToggleButton(userInfo.getEm().equals("양") ? 1 : 0);
-        binding.inputEmail.setFieldText(userInfo.getEmail(), true);
+        binding.inputEmail.setInputText(userInfo.getEmail(), true);
         binding.checkEmailAgree.setChecked(userInfo.getEmailChk().equals("1"));
-        binding.inputPhone.setFieldText(userInfo.getHandphone(), false);
+        binding.inputPhone.setInputText(userInfo.getHandphone(), false);
         binding.checkSmsAgree.setChecked(userInfo.getSmsChk().equals("1"));
         binding.textPostalCode.setText(CommonUtils.removeHyphen(userInfo.getPost1()));
         binding.textAddress.setText(userInfo.getJuso11());
-        binding.inputAddressDetail.setFieldText(userInfo.getJuso12(), true);
-        binding.inputNickName.setFieldText(userInfo.getNickName(), true);
+        binding.inputAddressDetail.setInputText(userInfo.getJuso12(), true);
+        binding.inputNickName.setInputText(userInfo.getNickName(), true);
         binding.textShippingPostalCode.setText(CommonUtils.removeHyphen(userInfo.getPost1b()));
         binding.textShippingAddress.setText(userInfo.getJuso11b());
-        binding.inputShippingAddressDetail.setFieldText(userInfo.getJuso12b(), true);
+        binding.inputShippingAddressDetail.setInputText(userInfo.getJuso12b(), true);
     }
 
     /**
@@ -489,10 +489,10 @@ public class UserInfoActivity extends BaseActivity {
                 if (responseBody.isResultCode()) {
                     if (responseBody.getResponseDataList().getValid() == false) {
                         binding.inputNickName.requestFocus();
-                        binding.inputNickName.setGuideMessage("이미 사용중인 닉네임 입니다.");
+                        binding.inputNickName.showCaption("이미 사용중인 닉네임 입니다.");
                         nicknameValid = false;
                     } else {
-                        binding.inputNickName.setGuideMessage("사용 가능한 닉네임 입니다.");
+                        binding.inputNickName.showCaption("사용 가능한 닉네임 입니다.");
                         nicknameValid = true;
                     }
                 }

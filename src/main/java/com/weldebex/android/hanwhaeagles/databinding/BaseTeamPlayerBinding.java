@@ -8,41 +8,41 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseTeamPlayerBinding extends ViewDataBinding {
   @NonNull
-  public final View designatedHitter;
+  public final TextView designatedHitter;
   @NonNull
-  public final View position1;
+  public final TextView position1;
   @NonNull
-  public final View position2;
+  public final TextView position2;
   @NonNull
-  public final View position3;
+  public final TextView position3;
   @NonNull
-  public final View position4;
+  public final TextView position4;
   @NonNull
-  public final View position5;
+  public final TextView position5;
   @NonNull
-  public final View position6;
+  public final TextView position6;
   @NonNull
-  public final View position7;
+  public final TextView position7;
   @NonNull
-  public final View position8;
+  public final TextView position8;
   @NonNull
-  public final View position9;
+  public final TextView position9;
   @NonNull
   public final ImageView teamLogo;
   @NonNull
   public final TextView teamName;
 
   protected BaseTeamPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View designatedHitter,
-      View position1,
-      View position2,
-      View position3,
-      View position4,
-      View position5,
-      View position6,
-      View position7,
-      View position8,
-      View position9,
+      TextView designatedHitter,
+      TextView position1,
+      TextView position2,
+      TextView position3,
+      TextView position4,
+      TextView position5,
+      TextView position6,
+      TextView position7,
+      TextView position8,
+      TextView position9,
       ImageView teamLogo,
       TextView teamName) {
     super(_bindingComponent, _root, _localFieldCount);

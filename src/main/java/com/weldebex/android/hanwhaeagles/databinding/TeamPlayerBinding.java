@@ -24,16 +24,16 @@ public class TeamPlayerBinding extends BaseTeamPlayerBinding {
 
   private TeamPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (View) bindings[1]
-        , (View) bindings[2]
-        , (View) bindings[3]
-        , (View) bindings[4]
-        , (View) bindings[5]
-        , (View) bindings[6]
-        , (View) bindings[7]
-        , (View) bindings[8]
-        , (View) bindings[9]
-        , (View) bindings[10]
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
         , (ImageView) bindings[11]
         , (TextView) bindings[12]);
     ((View) bindings[0]).setTag(null);

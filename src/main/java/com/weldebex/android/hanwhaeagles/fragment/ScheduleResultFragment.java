@@ -237,13 +237,13 @@ public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRe
             @Override
             public void onRefreshStart() {
                 Logger.error("ScheduleResultFragment", " @@@@@ onSwipeLeft");
-                binding.weeklyCalendarView.swipeLeft();
+                binding.weeklyCalendarView.selectNextDay();
             }
 
             @Override
             public void onRefreshEnd() {
                 Logger.error("ScheduleResultFragment", " @@@@@ onSwipeRight");
-                binding.weeklyCalendarView.swipeRight();
+                binding.weeklyCalendarView.selectPreviousDay();
             }
         });
     }
@@ -290,10 +290,10 @@ public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRe
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.imgLeftArrowClick:
-                    binding.weeklyCalendarView.movePrevWeek();
+                    binding.weeklyCalendarView.selectPreviousMonth();
                     break;
                 case R.id.imgRightArrowClick:
-                    binding.weeklyCalendarView.moveNextWeek();
+                    binding.weeklyCalendarView.selectNextMonth();
                     break;
                 case R.id.textToday:
                     LocalDateTime now = new LocalDateTime();
@@ -304,7 +304,7 @@ public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRe
     };
 
     public void selectDate(LocalDateTime date) {
-        binding.weeklyCalendarView.moveToDate(date);
+        binding.weeklyCalendarView.selectDate(date);
     }
     // end region
 

@@ -30,7 +30,7 @@ public class WeeklyCalendarFragment extends AnalyticsFragment {
 
     private void setupCalendar() {
         binding.calendarPage.setOnWeeklyCalendarItemListener(itemListener);
-        binding.calendarPage.setDate(date);
+        binding.calendarPage.setBaseDate(date);
 
     }
 

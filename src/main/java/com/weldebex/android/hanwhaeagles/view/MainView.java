@@ -268,7 +268,7 @@ public class MainView extends RelativeLayout {
 		binding.indicator.setAnimDuration(300);
 		if(playerLikeInfo != null)
 			indicatorCount += playerLikeInfo.size();
-		binding.indicator.createIndicators(indicatorCount, R.drawable.indicator_off, R.drawable.indicator_on);
+		binding.indicator.setup(indicatorCount, R.drawable.indicator_off, R.drawable.indicator_on);
 		
 		ViewPager mViewPager = binding.viewPager;
 		if( mViewPager != null){

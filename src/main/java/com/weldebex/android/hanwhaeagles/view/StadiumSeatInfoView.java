@@ -69,6 +69,16 @@ public class StadiumSeatInfoView extends RelativeLayout {
         binding.seatInfo3.setSeatInfo(countArr[4], getContext().getString(R.string.stadium_seat_info_view_text_outfield_3));
     }
 
+    /** 좌석 마커가 차례로 내려앉는 애니메이션 */
+    public void playAnimation() {
+        View[] markers = {binding.seatInfo1, binding.seatInfo4, binding.seatInfo5, binding.seatInfo2, binding.seatInfo3};
+        for (int i = 0; i < markers.length; i++) {
+            markers[i].setAlpha(0f);
+            markers[i].setTranslationY(-40f);
+            markers[i].animate().alpha(1f).translationY(0f).setStartDelay(i * 120L).setDuration(300L).start();
+        }
+    }
+
     public void resetSeatCounts() {
         binding.seatInfo3.setSeatInfo(0, getContext().getString(R.string.stadium_seat_info_view_text_outfield_3));
         binding.seatInfo5.setSeatInfo(0, getContext().getString(R.string.stadium_seat_info_view_text_outfield_1));
