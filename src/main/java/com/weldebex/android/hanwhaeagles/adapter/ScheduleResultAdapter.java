@@ -233,6 +233,7 @@ public class ScheduleResultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 			// --- Prediction Click Listener ---
 			if (item.getPredictionSet() != null) {
 				binding.gameInfoView.setOnPredicationClickListener(predictionListener);
+				binding.gameInfoView.setPredictionSet(item.getPredictionSet());
 			}
 		}
 	}
