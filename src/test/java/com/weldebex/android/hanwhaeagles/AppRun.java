@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
@@ -16,11 +17,14 @@ import java.util.function.BooleanSupplier;
 /**
  * Job tests' harness: the backend replacement (stubs/backend) answers the app's calls, and the app's own flow runs
  * under Robolectric: the main looper is idled while the network answers arrive, and the activities the app starts
- * are built as the system would.
+ * are built as the system would. Job tests extend it: Robolectric makes the app's Application anew for each test, as
+ * a new process would, so the Koin container its onCreate starts is stopped after each test.
  */
-public final class AppRun {
+public abstract class AppRun {
 
-    private AppRun() {
+    @After
+    public void stopKoin() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
     }
 
     /** Starts the backend replacement once per JVM. */
