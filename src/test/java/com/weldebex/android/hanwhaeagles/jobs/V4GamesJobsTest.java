@@ -26,7 +26,6 @@ import com.weldebex.android.hanwhaeagles.view.GameResultSummaryView;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 
 import org.joda.time.LocalDate;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,17 +38,22 @@ import java.util.List;
 /** [V4] games, stats and live (J30-J35). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V4GamesJobsTest {
+public class V4GamesJobsTest extends AppRun {
 
     @Before
     public void setUp() {
         AppRun.backend();
         backend.Backend.reset();
-    }
-
-    @After
-    public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        // Retrofit answers on the main looper, as on a device: it picks its Android platform by the VM's name
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     static void signIn() {
@@ -166,9 +170,12 @@ public class V4GamesJobsTest {
         TextView season = rank.findViewById(R.id.textSeason);
         assertTrue(AppRun.until(() -> season.getText().length() > 0, 10000));
         String latest = season.getText().toString();
-        AppRun.until(() -> false, 500);
-        RecyclerView rv = find(rank.findViewById(R.id.viewPagerTeamRank), RecyclerView.class);
-        assertTrue(AppRun.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10, 10000));
+        View pager = rank.findViewById(R.id.viewPagerTeamRank);
+        assertTrue(AppRun.until(() -> {
+            layout(rank.getWindow().getDecorView());
+            RecyclerView rv = find(pager, RecyclerView.class);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10;
+        }, 10000));
         rank.findViewById(R.id.btnLeft).performClick();
         assertTrue(!season.getText().toString().equals(latest));
     }
