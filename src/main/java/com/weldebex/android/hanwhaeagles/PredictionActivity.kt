@@ -397,7 +397,7 @@ class PredictionActivity : BaseActivity() {
                 // Width is 80% of the display, e.g. 1080 px wide gives 864 px. Height is the full
                 // display height.
                 dialog.window!!.setLayout((size.x * 0.8f).toInt(), size.y)
-
+                return
             }
             PredictionState.RESULT_PREDICTION -> {
                 // If no redeem result has arrived yet, this returns without finishing and leaves
@@ -425,8 +425,8 @@ class PredictionActivity : BaseActivity() {
             }
             else -> return
         }
-        // Every branch that does not return reaches this line, including DO_PREDICTION right after
-        // its dialog is shown. Only a null RESULT_PREDICTION redeem result, a RESULT_PREDICTION
+        // Every branch that does not return reaches this line. DO_PREDICTION returns while its
+        // dialog is shown. Only a null RESULT_PREDICTION redeem result, a RESULT_PREDICTION
         // with at least one correct answer, or an unknown state keeps the screen open.
         finishWithResult()
     }

@@ -3,6 +3,7 @@ package com.weldebex.android.hanwhaeagles.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldebex.android.hanwhaeagles.AppRun;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
+import com.weldebex.android.hanwhaeagles.PredictionActivity;
+import com.weldebex.android.hanwhaeagles.dialog.ConfirmDialog;
+import com.weldebex.android.hanwhaeagles.session.UserSession;
+import com.weldebex.android.hanwhaeagles.view.PredictionView;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.TeamRankActivity;
 import com.weldebex.android.hanwhaeagles.fragment.ScheduleResultFragment;
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,5 +184,45 @@ public class V4GamesJobsTest extends AppRun {
         }, 10000));
         rank.findViewById(R.id.btnLeft).performClick();
         assertTrue(!season.getText().toString().equals(latest));
+    }
+
+    @Test
+    public void j31PredictAGameThenRedeemItsPoints() {
+        signIn();
+        ScheduleResultFragment f = schedule(main());
+        String key = null;
+        for (String k : backend.Backend.gameKeys()) {
+            key = key == null && k.compareTo(LocalDate.now().toString("yyyyMMdd") + "~") > 0 ? k : key;
+        }
+        LocalDate date = LocalDate.parse(key.substring(0, 8), org.joda.time.format.DateTimeFormat.forPattern("yyyyMMdd"));
+        TextView link = day(f, date).getChildAt(0).findViewById(R.id.textPrediction);
+        assertEquals(f.getString(R.string.schedule_game_info_view_predication), link.getText().toString());
+        link.performClick();
+        PredictionActivity p = opened(PredictionActivity.class);
+        RecyclerView q = p.findViewById(R.id.recyclerPrediction);
+        assertTrue(AppRun.until(() -> q.getAdapter().getItemCount() == 3, 10000));
+        layout(p.getWindow().getDecorView());
+        View submit = p.findViewById(R.id.btnClose);
+        assertTrue(!submit.isEnabled());
+        for (PredictionView v : all(q, PredictionView.class, new ArrayList<>())) {
+            v.findViewById(R.id.imgCardLeft).performClick();
+        }
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        ConfirmDialog confirm = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        ((View) field(field(confirm, "binding"), "buttonSecond")).performClick();
+        AppRun.until(() -> false, 1500);
+        p.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(p).getResultCode());
+
+        backend.Backend.finishGame(key, 6, 2);
+        int before = new UserSession().loadUserInfo(p).getPoint();
+        link = day(f, date).getChildAt(0).findViewById(R.id.textPrediction);
+        link.performClick();
+        PredictionActivity r = opened(PredictionActivity.class);
+        TextView points = r.findViewById(R.id.textPoint);
+        assertTrue(AppRun.until(() -> points.getText().toString().equals("150P"), 10000));
+        r.findViewById(R.id.btnClose).performClick();
+        assertTrue(AppRun.until(() -> new UserSession().loadUserInfo(r).getPoint() == before + 150, 10000));
     }
 }
