@@ -85,6 +85,7 @@ public final class PointGuideViewModel extends ViewModel {
                         ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.SMART_TICKET.getValue(), responseDataList.get(FeatureType.SMART_TICKET.getValue())));
                         ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.ON_SITE_PURCHASE.getValue(), responseDataList.get(FeatureType.ON_SITE_PURCHASE.getValue())));
                         ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.LIKE_PLAYER.getValue(), responseDataList.get(FeatureType.LIKE_PLAYER.getValue())));
+                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.MINI_GAME.getValue(), responseDataList.get(FeatureType.MINI_GAME.getValue())));
                         // LiveData.setValue is only valid on the main thread, so this callback has
                         // to be delivered there.
                         PointGuideViewModel.this.getPointGuides().setValue(list);
@@ -114,6 +115,7 @@ public final class PointGuideViewModel extends ViewModel {
                         ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.SMART_TICKET.getValue(), responseDataList.get(FeatureType.SMART_TICKET.getValue())));
                         ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.ON_SITE_PURCHASE.getValue(), responseDataList.get(FeatureType.ON_SITE_PURCHASE.getValue())));
                         ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.LIKE_PLAYER.getValue(), responseDataList.get(FeatureType.LIKE_PLAYER.getValue())));
+                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.MINI_GAME.getValue(), responseDataList.get(FeatureType.MINI_GAME.getValue())));
                         PointGuideViewModel.this.getPointGuides().setValue(list);
                     }
                 }
@@ -143,8 +145,7 @@ public final class PointGuideViewModel extends ViewModel {
                 if (!(response == null || !response.isSuccessful())) {
                     MiniGameTypeBaseVO body = (MiniGameTypeBaseVO) response.body();
                     if (!(body == null || body.getResponseDataList() == null)) {
-                        body.getResponseDataList().getType();
-                        onRequestListener.onComplete("BATTER");
+                        onRequestListener.onComplete(body.getResponseDataList().getType());
                     }
                 }
             }

@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldebex.android.hanwhaeagles.AppRun;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
+import com.weldebex.android.hanwhaeagles.GuideGradePointActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
+import com.weldebex.android.hanwhaeagles.MiniGameActivity;
 import com.weldebex.android.hanwhaeagles.PredictionActivity;
 import com.weldebex.android.hanwhaeagles.dialog.ConfirmDialog;
 import com.weldebex.android.hanwhaeagles.session.UserSession;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,5 +227,39 @@ public class V4GamesJobsTest extends AppRun {
         assertTrue(AppRun.until(() -> points.getText().toString().equals("150P"), 10000));
         r.findViewById(R.id.btnClose).performClick();
         assertTrue(AppRun.until(() -> new UserSession().loadUserInfo(r).getPoint() == before + 150, 10000));
+    }
+
+    @Test
+    public void j35MiniGameFromThePointGuide() {
+        signIn();
+        MainActivity main = main();
+        Object menu = field(field(main, "binding"), "navigationMenu");
+        ((View) field(field(menu, "guideLayout"), "guideButton")).performClick();
+        GuideGradePointActivity guide = opened(GuideGradePointActivity.class);
+        RecyclerView items = guide.findViewById(R.id.recyclerGuidePoint);
+        assertTrue(AppRun.until(() -> items.getAdapter().getItemCount() == 6, 10000));
+        layout(guide.getWindow().getDecorView());
+        items.getChildAt(5).findViewById(R.id.btnContent).performClick();
+        assertTrue(AppRun.until(guide::isFinishing, 10000));
+        shadowOf(main).receiveResult(guide.getIntent(), shadowOf(guide).getResultCode(), shadowOf(guide).getResultIntent());
+        MiniGameActivity game = opened(MiniGameActivity.class);
+        View batter = game.findViewById(R.id.radioSwing);
+        View choice = batter != null ? batter : game.findViewById(R.id.radioFastball);
+        game.findViewById(R.id.textShowResult).performClick();
+        assertEquals(View.GONE, game.findViewById(R.id.miniGameResult).getVisibility());
+        choice.performClick();
+        game.findViewById(R.id.textShowResult).performClick();
+        AppRun.advance(1000);
+        TextView point = game.findViewById(R.id.textPoint);
+        assertTrue(AppRun.until(() -> point.getText().toString().matches("\\d+P"), 10000));
+        assertEquals(View.VISIBLE, game.findViewById(R.id.miniGameResult).getVisibility());
+
+        // once a day: a second try shows the server's message and closes the game
+        MiniGameActivity again = AppRun.start(MiniGameActivity.class, game.getIntent());
+        again.findViewById(choice.getId()).performClick();
+        again.findViewById(R.id.textShowResult).performClick();
+        AppRun.advance(1000);
+        assertTrue(AppRun.until(again::isFinishing, 10000));
+        assertEquals("오늘은 이미 참여하셨습니다.", ShadowToast.getTextOfLatestToast());
     }
 }
