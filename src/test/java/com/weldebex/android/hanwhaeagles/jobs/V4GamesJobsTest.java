@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldebex.android.hanwhaeagles.AppRun;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
+import com.weldebex.android.hanwhaeagles.EaglesEyesCastActivity;
 import com.weldebex.android.hanwhaeagles.GuideGradePointActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
 import com.weldebex.android.hanwhaeagles.MiniGameActivity;
@@ -25,10 +26,12 @@ import com.weldebex.android.hanwhaeagles.session.UserSession;
 import com.weldebex.android.hanwhaeagles.view.PredictionView;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.TeamRankActivity;
+import com.weldebex.android.hanwhaeagles.VideoPlayActivity;
 import com.weldebex.android.hanwhaeagles.fragment.ScheduleResultFragment;
 import com.weldebex.android.hanwhaeagles.session.SessionState;
 import com.weldebex.android.hanwhaeagles.view.BestPlayCardView;
 import com.weldebex.android.hanwhaeagles.view.CalendarDayView;
+import com.weldebex.android.hanwhaeagles.view.EagleEyeCastView;
 import com.weldebex.android.hanwhaeagles.view.GameResultSummaryView;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 
@@ -261,5 +264,25 @@ public class V4GamesJobsTest extends AppRun {
         AppRun.advance(1000);
         assertTrue(AppRun.until(again::isFinishing, 10000));
         assertEquals("오늘은 이미 참여하셨습니다.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j34ClubVideosFromTheHomeBanner() {
+        MainActivity main = main();
+        View decor = main.getWindow().getDecorView();
+        assertTrue(AppRun.until(() -> find(decor, EagleEyeCastView.class) != null, 10000));
+        EagleEyeCastView banner = find(decor, EagleEyeCastView.class);
+        banner.findViewById(R.id.layoutBtnEagleEyeCastFullscreen).performClick();
+        VideoPlayActivity play = opened(VideoPlayActivity.class);
+        assertEquals(1, play.getIntent().getIntExtra("PLAYER_TYPE", 0));
+
+        banner.findViewById(R.id.textEagleEyeCastTitle).performClick();
+        EaglesEyesCastActivity list = opened(EaglesEyesCastActivity.class);
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.until(() -> rv.getAdapter().getItemCount() > 0, 10000));
+        layout(rv);
+        rv.getChildAt(0).performClick();
+        assertEquals(opened(VideoPlayActivity.class).getIntent().getStringExtra("VIDEO_SOURCE"),
+                ((com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO) ((java.util.List<?>) field(list, "pageItems")).get(0)).getConnUrl());
     }
 }
