@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.adapter.InningPagerAdapter;
 import com.weldebex.android.hanwhaeagles.api.LiveClient;
+import com.weldebex.android.hanwhaeagles.api.QuizApi;
 import com.weldebex.android.hanwhaeagles.databinding.LiveGameBinding;
 import com.weldebex.android.hanwhaeagles.dialog.BaseDialogFragment;
 import com.weldebex.android.hanwhaeagles.dialog.DialogShower;
@@ -19,9 +20,13 @@ import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesEyeLiveResponseBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesEyeLiveResponseDataListVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesEyeLiveResponseInfoVO;
+import com.weldebex.android.hanwhaeagles.session.SessionState;
+import com.weldebex.android.hanwhaeagles.retrofit.vo.quiz.QuizInfoBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.quiz.QuizInfoVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.quiz.QuizResultVO;
 import com.weldebex.android.hanwhaeagles.vo.InningVO;
+
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +52,7 @@ public class EaglesEyeLiveActivity extends BaseActivity {
     private final TreeMap<Integer, List<BaseEaglesEyeLiveVO>> liveDataMap = new TreeMap<>();
     private final List<InningVO> innings = new ArrayList<>();
     private boolean loading;
+    private int lastNid;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,10 +84,7 @@ public class EaglesEyeLiveActivity extends BaseActivity {
                     return;
                 }
                 liveResponseData = response.body().getResponseDataList();
-                buildPages(liveResponseData.getEaglesEyeLiveHistoryInfo());
-                if (inning > 0) {
-                    binding.viewPagerLive.setCurrentItem(EagleseyeTextFormatter.computeIndex(inning, half));
-                }
+                loadQuizCards(liveResponseData.getEaglesEyeLiveHistoryInfo(), inning, half);
             }
 
             @Override
@@ -92,10 +95,63 @@ public class EaglesEyeLiveActivity extends BaseActivity {
         });
     }
 
-    private void buildPages(List<EaglesEyeLiveResponseInfoVO> infos) {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // every 5 s: cards newer than the last one shown reload the game's cards
+        liveClient.startLivePoller(gameKey, lastNid, new DisposableObserver<EaglesEyeLiveResponseBaseVO>() {
+            @Override
+            public void onNext(EaglesEyeLiveResponseBaseVO body) {
+                if (body.getResponseDataList() != null && body.getResponseDataList().getEaglesEyeLiveRealTimeInfo() != null
+                        && !body.getResponseDataList().getEaglesEyeLiveRealTimeInfo().isEmpty() && !loading) {
+                    getLiveData(0, 0);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        liveClient.stopLive();
+    }
+
+    /**
+     * The inning-break quiz cards come from quiz/quizinfo (with the member's answers when signed in) and join
+     * the game's cards; with an inning (above 0) that page is shown afterwards.
+     */
+    private void loadQuizCards(final List<EaglesEyeLiveResponseInfoVO> infos, final int inning, final int half) {
+        Integer uid = SessionState.getInstance().isLoggedIn(this) ? userRepository.loadUserInfo(this).getUid() : null;
+        new QuizApi().getQuizInfo(gameKey, uid).enqueue(new BaseCallback<QuizInfoBaseVO>(this, false) {
+            @Override
+            public void onSuccess(Response<QuizInfoBaseVO> response) {
+                QuizInfoBaseVO body = response.body();
+                buildPages(infos, body != null && body.getResponseDataList() != null ? body.getResponseDataList().getQuizList() : null);
+                if (inning > 0) {
+                    binding.viewPagerLive.setCurrentItem(EagleseyeTextFormatter.computeIndex(inning, half));
+                }
+            }
+
+            @Override
+            public void onFinished() {
+                buildPages(infos, null);
+            }
+        });
+    }
+
+    private void buildPages(List<EaglesEyeLiveResponseInfoVO> infos, List<QuizInfoVO> quizzes) {
         liveDataMap.clear();
         if (infos != null) {
             for (EaglesEyeLiveResponseInfoVO info : infos) {
+                lastNid = Math.max(lastNid, info.getNid());
                 BaseEaglesEyeLiveVO vo = parser.parseData(info.getDatatype(), info.getDatabody());
                 if (vo == null) continue;
                 vo.setNid(info.getNid());
@@ -114,6 +170,16 @@ public class EaglesEyeLiveActivity extends BaseActivity {
             }
         }
 
+        for (int i = 0; quizzes != null && i < quizzes.size(); i++) {
+            QuizInfoVO quiz = quizzes.get(i);
+            quiz.setNid(quiz.getSeq());
+            quiz.setGameKey(gameKey);
+            quiz.setDatatype("other_inning_break_quiz");
+            quiz.setCardType(parser.classifyCode(parser.getTypeCode("other_inning_break_quiz")));
+            quiz.setCardViewType(parser.getTypeCode("other_inning_break_quiz"));
+            liveDataMap.computeIfAbsent(EagleseyeTextFormatter.computeIndex(quiz.getInning(), quiz.getHalf()), k -> new ArrayList<>()).add(quiz);
+        }
+
         // one page for every half inning up to the latest with cards
         EagleseyeTextFormatter formatter = new EagleseyeTextFormatter(this);
         List<InningVO> pages = new ArrayList<>();
@@ -122,6 +188,7 @@ public class EaglesEyeLiveActivity extends BaseActivity {
             int inning = index / 2 + 1;
             int half = index % 2 + 1;
             pages.add(new InningVO(formatter.formatInning(inning, half), inning, half));
+            liveDataMap.putIfAbsent(index, new ArrayList<>());
         }
         pagerAdapter.updateInnings(pages, liveDataMap);
         innings.clear();

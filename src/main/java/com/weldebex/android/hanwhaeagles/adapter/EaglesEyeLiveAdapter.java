@@ -113,58 +113,58 @@ public class EaglesEyeLiveAdapter extends RecyclerView.Adapter<EaglesEyeLiveAdap
             case 102 :
                 parentLayout.addContent(classifyViewType, new BatterBoxStartInfoView(context));
                 return new CardViewHolder(parentLayout);
-            case 103 :
+            case 401 :
                 parentLayout.addContent(classifyViewType, new EELiveQuizView(context));
                 return new CardViewHolder(parentLayout);
-            case 104:
+            case 103:
                 parentLayout.addContent(classifyViewType, new PitcherStateView(context));
                 return new CardViewHolder(parentLayout);
-            case 105:
+            case 104:
                 parentLayout.addContent(classifyViewType, new BatterResultView(context));
                 return new CardViewHolder(parentLayout);
-            case 106:
+            case 105:
                 parentLayout.addContent(classifyViewType, new BattingTrajectoryView(context));
                 return new CardViewHolder(parentLayout);
-            case 107:
+            case 106:
                 parentLayout.addContent(classifyViewType, new FinePlayView(context));
                 return new CardViewHolder(parentLayout);
-            case 108:
+            case 107:
                 parentLayout.addContent(classifyViewType, new BarreledBallView(context));
                 return new CardViewHolder(parentLayout);
-            case 109:
+            case 108:
                 parentLayout.addContent(classifyViewType, new PitchLocationView(context));
                 return new CardViewHolder(parentLayout);
-            case 110:
+            case 109:
                 parentLayout.addContent(classifyViewType, new HotColdZoneView(context));
                 return new CardViewHolder(parentLayout);
-            case 111 :
+            case 110 :
                 parentLayout.addContent(classifyViewType, new SprayChartView(context));
                 return new CardViewHolder(parentLayout);
-            case 112 :
+            case 111 :
                 parentLayout.addContent(classifyViewType, new PitSelectionView(context));
                 return new CardViewHolder(parentLayout);
-            case 113:
+            case 112:
                 parentLayout.addContent(classifyViewType, new ClutchWinView(context));
                 return new CardViewHolder(parentLayout);
-            case 114:
+            case 113:
                 parentLayout.addContent(classifyViewType, new LeaderboardView(context));
                 return new CardViewHolder(parentLayout);
-            case 115:
+            case 114:
                 parentLayout.addContent(classifyViewType, new PitchReleasePointView(context));
                 return new CardViewHolder(parentLayout);
-            case 116:
+            case 115:
                 parentLayout.addContent(classifyViewType, new PitchExtView(context));
                 return new CardViewHolder(parentLayout);
-            case 117:
+            case 116:
                 parentLayout.addContent(classifyViewType, new PitchBreakParentView(context));
                 return new CardViewHolder(parentLayout);
-            case 118:
+            case 117:
                 parentLayout.addContent(classifyViewType, new ClutchRunView(context));
                 return new CardViewHolder(parentLayout);
-            case 119:
+            case 118:
                 parentLayout.addContent(classifyViewType, new WinProbabilityView(context));
                 return new CardViewHolder(parentLayout);
-            case 401:
+            case 119:
                 parentLayout.addContent(classifyViewType, new ReliefPitcherChangeView(context));
                 return new CardViewHolder(parentLayout);
 

@@ -16,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldebex.android.hanwhaeagles.AppRun;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
+import com.weldebex.android.hanwhaeagles.EaglesEyeLiveActivity;
 import com.weldebex.android.hanwhaeagles.EaglesEyesCastActivity;
+import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeTextFormatter;
+import com.weldebex.android.hanwhaeagles.eagleseyelive.view.EELiveQuizView;
 import com.weldebex.android.hanwhaeagles.GuideGradePointActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
 import com.weldebex.android.hanwhaeagles.MiniGameActivity;
@@ -284,5 +287,48 @@ public class V4GamesJobsTest extends AppRun {
         rv.getChildAt(0).performClick();
         assertEquals(opened(VideoPlayActivity.class).getIntent().getStringExtra("VIDEO_SOURCE"),
                 ((com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO) ((java.util.List<?>) field(list, "pageItems")).get(0)).getConnUrl());
+    }
+
+    /** The live center of today's game on its quiz page (the 3rd inning's bottom half), once the quiz card is drawn. */
+    static EELiveQuizView liveQuiz(EaglesEyeLiveActivity[] holder) {
+        String key = null;
+        for (String k : backend.Backend.gameKeys()) {
+            key = k.startsWith(LocalDate.now().toString("yyyyMMdd")) ? k : key;
+        }
+        EaglesEyeLiveActivity live = AppRun.start(EaglesEyeLiveActivity.class, new Intent().putExtra("gmKey", key));
+        holder[0] = live;
+        androidx.viewpager.widget.ViewPager pager = live.findViewById(R.id.viewPagerLive);
+        assertTrue(AppRun.until(() -> pager.getAdapter().getCount() > 5, 10000));
+        pager.setCurrentItem(EagleseyeTextFormatter.computeIndex(3, 2));
+        EELiveQuizView[] quiz = new EELiveQuizView[1];
+        assertTrue(AppRun.until(() -> {
+            layout(live.getWindow().getDecorView());
+            quiz[0] = find(pager.getChildAt(pager.getChildCount() - 1).getRootView(), EELiveQuizView.class);
+            return quiz[0] != null;
+        }, 10000));
+        return quiz[0];
+    }
+
+    @Test
+    public void j33LiveCenterInningBreakQuiz() {
+        EaglesEyeLiveActivity[] live = new EaglesEyeLiveActivity[1];
+        // signed out, the quiz card asks for a login
+        EELiveQuizView quiz = liveQuiz(live);
+        assertEquals(View.VISIBLE, quiz.findViewById(R.id.layoutEELiveQuizLogin).getVisibility());
+
+        signIn();
+        quiz = liveQuiz(live);
+        EELiveQuizView shown = quiz;
+        assertTrue(AppRun.until(() -> shown.findViewById(R.id.layoutEELiveQuiz).getVisibility() == View.VISIBLE, 10000));
+        int before = new UserSession().loadUserInfo(live[0]).getPoint();
+        quiz.findViewById(R.id.btnEELiveQuizSelection1).performClick();
+        quiz.findViewById(R.id.btnEELiveQuizResult).performClick();
+        assertTrue(AppRun.until(() -> new UserSession().loadUserInfo(live[0]).getPoint() == before + 30, 10000));
+        // the live center keeps polling (every 5 s) and the answered card stays answered
+        AppRun.until(() -> false, 6000);
+        live[0].finish();
+        EELiveQuizView again = liveQuiz(live);
+        assertTrue(AppRun.until(() -> again.findViewById(R.id.layoutEELiveQuizExplanation).getVisibility() == View.VISIBLE
+                || again.findViewById(R.id.btnEELiveQuizSelection1).isSelected() || !again.findViewById(R.id.btnEELiveQuizSelection1).hasOnClickListeners(), 10000));
     }
 }
