@@ -57,18 +57,30 @@ public class StartMain {
             System.out.println("SplashActivity does not compile yet (see README: files left out of the build)");
             return;
         }
-        backend.Backend.ensureStarted();
+        AppRun.backend();
         Application app = ApplicationProvider.getApplicationContext();
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         for (int step = 0; activity != null && step < 10; step++) {
-            for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-            }
+            settle();
             System.out.println("reached " + activity.getClass().getSimpleName());
+            android.app.Fragment notice = activity.getFragmentManager().findFragmentByTag("permission_dialog");
+            if (notice != null && notice.getView() != null) {
+                System.out.println("  the user confirms the permission notice");
+                notice.getView().findViewById(R.id.btnPopupOk).performClick();
+                settle();
+            }
             screen(activity);
             Intent next = shadowOf(app).getNextStartedActivity();
             activity = next == null ? null : Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+    }
+
+    /** Ten seconds of the app's clock, while its network answers arrive (they are posted to the main looper). */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(40);
         }
     }
 
