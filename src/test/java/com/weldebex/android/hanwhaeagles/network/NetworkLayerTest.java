@@ -2,9 +2,11 @@ package com.weldebex.android.hanwhaeagles.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.weldebex.android.hanwhaeagles.AppRun;
 import com.weldebex.android.hanwhaeagles.api.MemberClient;
@@ -40,15 +42,18 @@ public class NetworkLayerTest extends AppRun {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AesCipher aes = new AesCipher("12345678901234567890123456789012");
         AtomicReference<UserInfoBaseVO> body = new AtomicReference<>();
+        AtomicReference<Thread> thread = new AtomicReference<>();
         new MemberClient().getUserInfoByPhone(aes.encrypt("eaglefan"), aes.encrypt("fan12345!"), "token", "Android")
                 .enqueue(new BaseCallback<UserInfoBaseVO>(activity) {
                     @Override
                     public void onSuccess(Response<UserInfoBaseVO> response) {
+                        thread.set(Thread.currentThread());
                         body.set(response.body());
                     }
                 });
         assertTrue(AppRun.until(() -> body.get() != null, 10000));
         assertTrue(body.get().isResultCode());
+        assertSame("answers reach the screen on the main thread", Looper.getMainLooper().getThread(), thread.get());
         assertEquals("eaglefan", body.get().getResponseDataList().getUserInfo().getId());
 
         AtomicReference<UserInfoBaseVO> wrong = new AtomicReference<>();
