@@ -57,7 +57,7 @@ public class StartMain {
             System.out.println("SplashActivity does not compile yet (see README: files left out of the build)");
             return;
         }
-        AppRun.backend();
+        backend.Backend.ensureStarted();
         Application app = ApplicationProvider.getApplicationContext();
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         for (int step = 0; activity != null && step < 10; step++) {
