@@ -90,10 +90,10 @@ public class InputFieldEditText extends RelativeLayout {
 				fieldStrategy = new NameInputSpec(context, fieldMode);
 				break;
 			case 6:
-				fieldStrategy = new PhoneNumberInputSpec(context, fieldMode);
+				fieldStrategy = new EmailInputSpec(context, fieldMode);
 				break;
 			case 7:
-				fieldStrategy = new EmailInputSpec(context, fieldMode);
+				fieldStrategy = new PhoneNumberInputSpec(context, fieldMode);
 				break;
 			case 8:
 				// setupFieldWithMode sets c's visibility again after this, so there the mode
