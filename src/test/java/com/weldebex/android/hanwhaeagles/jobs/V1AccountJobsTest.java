@@ -401,7 +401,7 @@ public class V1AccountJobsTest extends AppRun {
         signIn("info08", PW);
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         // J11: the drawer's log-out asks, then clears the member and the auto-login
-        main.showLogoutDialog();
+        ((View) field(field(field(main, "binding"), "navigationHeader"), "logoutButton")).performClick();
         tap(main, "ok_cancel_dialog", R.id.btnOk);
         assertNull(new UserSession().loadUserInfo(app));
         assertFalse(SessionState.getInstance().isAutoLogin(app));
