@@ -48,6 +48,7 @@ import com.weldebex.android.hanwhaeagles.session.SessionState;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 import com.weldebex.android.hanwhaeagles.view.SnsCardView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +70,12 @@ public class V6ContentJobsTest {
     public void setUp() {
         AppRun.backend();
         backend.Backend.reset();
+    }
+
+    @After
+    public void tearDown() {
+        // the app starts Koin in its Application; the next test's Application starts it again
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     // ---- helpers ----
