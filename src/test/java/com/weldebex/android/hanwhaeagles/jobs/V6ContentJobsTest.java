@@ -48,7 +48,6 @@ import com.weldebex.android.hanwhaeagles.session.SessionState;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 import com.weldebex.android.hanwhaeagles.view.SnsCardView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,18 +63,12 @@ import java.util.List;
 /** [V6] club content, information and settings (J39-J51), from the main screen's drawer to what the user sees. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V6ContentJobsTest {
+public class V6ContentJobsTest extends AppRun {
 
     @Before
     public void setUp() {
         AppRun.backend();
         backend.Backend.reset();
-    }
-
-    @After
-    public void tearDown() {
-        // the app starts Koin in its Application; the next test's Application starts it again
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     // ---- helpers ----
