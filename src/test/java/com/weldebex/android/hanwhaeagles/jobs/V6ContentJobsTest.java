@@ -69,6 +69,16 @@ public class V6ContentJobsTest extends AppRun {
     public void setUp() {
         AppRun.backend();
         backend.Backend.reset();
+        // Retrofit answers on the main looper, as on a device: it picks its Android platform by the VM's name
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     // ---- helpers ----
@@ -193,10 +203,11 @@ public class V6ContentJobsTest extends AppRun {
     @Test
     public void j39ClubNewsListAndDetail() {
         ClubNewsActivity news = tap(menu(main(), "clubNewsButton"), ClubNewsActivity.class);
-        assertEquals(10, list(news.getWindow().getDecorView()).getAdapter().getItemCount());
+        // newest first, as the server lists them
+        assertTrue(texts(list(news.getWindow().getDecorView()).getChildAt(0), new StringBuilder()).toString().contains("최민규, 시즌 30홈런 달성"));
         ClubNewsDetailActivity detail = tapRow(news, 0, ClubNewsDetailActivity.class);
         TextView title = field(field(detail, "binding"), "textTitle");
-        assertTrue(AppRun.until(() -> title.getText().length() > 0, 10000));
+        assertTrue(AppRun.until(() -> title.getText().toString().equals("최민규, 시즌 30홈런 달성"), 10000));
     }
 
     @Test
@@ -264,10 +275,11 @@ public class V6ContentJobsTest extends AppRun {
         String source = field(songs, "baseUrl") + ((com.weldebex.android.hanwhaeagles.retrofit.vo.FightSongVO)
                 ((List<?>) field(songs, "songList")).get(0)).getFilePath();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(songs, Uri.parse(source)), new ShadowMediaPlayer.MediaInfo(180000, 0));
-        rows.getChildAt(0).performClick();
+        rows.getChildAt(0).findViewById(R.id.imgIcon).performClick();
         MediaPlayer player = field(songs, "mediaPlayer");
         assertTrue(AppRun.until(player::isPlaying, 5000));
-        rows.getChildAt(0).performClick();
+        // the same song again stops it
+        list(songs.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.imgIcon).performClick();
         assertFalse(player.isPlaying());
     }
 
