@@ -100,6 +100,11 @@ public final class Backend {
         return (String[]) hook("keys");
     }
 
+    /** The last web-page load error the app reported (JSON text), or null. */
+    public static String lastWebError() {
+        return (String) hook("webError");
+    }
+
     /** Back to the seed state: joined members, points, answers and tickets are dropped. */
     public static void reset() {
         hook("reset");

@@ -308,6 +308,8 @@ final class State {
             }
             case "keys":
                 return games.stream().map(g -> g.get("vGMKey").getAsString()).toArray(String[]::new);
+            case "webError":
+                return webErrors.isEmpty() ? null : webErrors.get(webErrors.size() - 1).toString();
             case "reset":
                 seed();
                 return null;

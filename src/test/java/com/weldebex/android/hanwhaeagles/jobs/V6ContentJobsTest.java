@@ -260,7 +260,7 @@ public class V6ContentJobsTest extends AppRun {
 
         backend.Backend.setGrade("eaglefan", "19");
         signIn("eaglefan", "fan12345!");
-        MembershipBoardActivity board = tap(menu(main(), "membershipBoardButton"), MembershipBoardActivity.class);
+        MembershipBoardActivity board = tap(menu(main, "membershipBoardButton"), MembershipBoardActivity.class);
         MembershipBoardDetailActivity post = tapRow(board, 0, MembershipBoardDetailActivity.class);
         WebView content = field(field(post, "binding"), "webView");
         assertTrue(AppRun.until(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null, 10000));
@@ -340,7 +340,7 @@ public class V6ContentJobsTest extends AppRun {
         assertTrue(tapRefused(menu(out, "gameTalkButton")).contains(login));
 
         signIn("eaglefan", "fan12345!");
-        MainActivity main = main();
+        MainActivity main = out;
         String u = url(tap(menu(main, "rankingButton"), WebActivity.class));
         assertTrue(u, u.startsWith("https://app.ballclub.example/wview/ranking/checkInRank?rankType=total&userIdx="));
         // the server sends no game-talk flag: the talk stays closed
