@@ -728,6 +728,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
 
         // 화면에 뷰 추가
         binding.topLayout.addView(smartCockTitleView);
+        binding.topLayout.addView(smartCockView);
 
         if (eventBannerViews.size() != 0) {
             for (EventBannerView eventBannerView : eventBannerViews) {
@@ -735,6 +736,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
             }
         }
         binding.topLayout.addView(ticketBannerView);
+        binding.topLayout.addView(membershipBannerView);
 
         binding.topLayout.addView(uplusBannerView);
 

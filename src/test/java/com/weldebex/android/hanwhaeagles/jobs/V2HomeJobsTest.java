@@ -1,48 +1,107 @@
 package com.weldebex.android.hanwhaeagles.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
 import com.weldebex.android.hanwhaeagles.AppRun;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
+import com.weldebex.android.hanwhaeagles.PointHistoryActivity;
 import com.weldebex.android.hanwhaeagles.R;
+import com.weldebex.android.hanwhaeagles.TutorialActivity;
+import com.weldebex.android.hanwhaeagles.activity.BarcodeActivity;
 import com.weldebex.android.hanwhaeagles.session.SessionState;
+import com.weldebex.android.hanwhaeagles.session.UserSession;
+import com.weldebex.android.hanwhaeagles.support.PreferenceHelper;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** [V2] home, membership and points (J14-J24), from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V2HomeJobsTest {
+public class V2HomeJobsTest extends AppRun {
 
     @Before
     public void setUp() {
-        AppRun.backend();
+        backend();
         backend.Backend.reset();
+        // Retrofit answers on the main looper, as on a device: it picks its Android platform by the VM's name
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
-    private static void signIn(String id, String pw) {
-        LoginActivity login = AppRun.start(LoginActivity.class, new Intent());
+    private static Context app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    private static void signIn() {
+        LoginActivity login = start(LoginActivity.class, new Intent());
         Object b = field(login, "binding");
-        ((InputFieldEditText) field(b, "inputFirst")).setInputText(id, false);
-        ((InputFieldEditText) field(b, "inputSecond")).setInputText(pw, false);
+        ((InputFieldEditText) field(b, "inputFirst")).setInputText("eaglefan", false);
+        ((InputFieldEditText) field(b, "inputSecond")).setInputText("fan12345!", false);
         ((View) field(b, "button")).performClick();
-        assertTrue(AppRun.until(() -> SessionState.getInstance().isLoggedIn(login), 10000));
-        while (AppRun.next() != null) { }
+        assertTrue(until(() -> SessionState.getInstance().isLoggedIn(login), 10000));
+        while (next() != null) { }
+    }
+
+    /** The main screen once both home calls have answered (the tutorial it opens is left unbuilt). */
+    private static MainActivity main(Intent intent) {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        mains.add(c);
+        MainActivity main = c.get();
+        Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
+        assertTrue(until(() -> field(home, "checkInView") != null && field(home, "bottomBannerView") != null, 15000));
+        until(() -> false, 500);
+        return main;
+    }
+
+    private static final List<ActivityController<MainActivity>> mains = new ArrayList<>();
+
+    /** Main screens of this test leave the app's event bus (it lives as long as the process). */
+    @After
+    public void closeMain() {
+        for (ActivityController<MainActivity> c : mains) c.pause().stop().destroy();
+        mains.clear();
+    }
+
+    private static int points() {
+        return new UserSession().loadUserInfo(app()).getPoint();
     }
 
     @SuppressWarnings("unchecked")
@@ -61,21 +120,125 @@ public class V2HomeJobsTest {
         throw new AssertionError(name);
     }
 
-    static void dump(View v, String ind) {
-        String s = v.getClass().getSimpleName();
-        if (v.getId() != View.NO_ID) try { s += " #" + v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { }
-        if (v instanceof TextView) s += " '" + ((TextView) v).getText() + "'";
-        System.out.println(ind + s + (v.getVisibility() != View.VISIBLE ? " [hidden]" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    private static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        return sb.toString();
+    }
+
+    private static Object dialog(Activity a, String tag) {
+        until(() -> a.getFragmentManager().findFragmentByTag(tag) != null, 5000);
+        return a.getFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static Activity opened(Class<?> expected) {
+        until(() -> false, 300);
+        Intent i = shadowOf((Application) app()).getNextStartedActivity();
+        while (i != null && (i.getComponent() == null || !i.getComponent().getClassName().equals(expected.getName()))) {
+            i = shadowOf((Application) app()).getNextStartedActivity();
+        }
+        assertNotNull(expected.getSimpleName() + " not opened", i);
+        try {
+            return start(expected.asSubclass(Activity.class), i);
+        } catch (RuntimeException e) {
+            throw e;
+        }
     }
 
     @Test
-    public void explore() {
-        signIn("eaglefan", "fan12345!");
-        MainActivity main = AppRun.start(MainActivity.class, new Intent());
-        AppRun.until(() -> false, 3000);
-        Activity a;
-        while ((a = AppRun.next()) != null) System.out.println("NEXT " + a.getClass());
-        dump(main.getWindow().getDecorView(), "");
+    public void j14HomeDashboard() {
+        signIn();
+        MainActivity main = main(new Intent());
+        Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
+        ViewGroup top = field(field(home, "binding"), "topLayout");
+        String shown = texts(top);
+        System.out.println("HOME " + top.getChildCount() + " " + shown);
+        assertTrue(top.indexOfChild(field(home, "smartCockView")) > 0);
+        assertTrue(top.indexOfChild(field(home, "membershipBannerView")) > top.indexOfChild(field(home, "ticketBannerView")));
+        assertNotNull(((View) field(home, "clubNewsView")).getParent());
+        ViewGroup bottom = field(field(home, "binding"), "bottomLayout");
+        System.out.println("CARD " + texts(bottom));
+        // top bar: barcode opens the membership card
+        main.findViewById(R.id.layoutBarcode).performClick();
+        BarcodeActivity card = (BarcodeActivity) opened(BarcodeActivity.class);
+        Object cb = field(card, "binding");
+        assertTrue(until(() -> ((TextView) field(cb, "pointText")).getText().length() > 0, 10000));
+        System.out.println("CARD " + texts(card.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void j17AttendanceOncePerDay() {
+        signIn();
+        int before = points();
+        MainActivity main = main(new Intent());
+        assertNotNull(dialog(main, "modify_attendance_dialog"));
+        assertTrue(points() > before);
+        int after = points();
+        closeMain();
+        MainActivity again = main(new Intent());
+        until(() -> false, 1000);
+        assertNull(again.getFragmentManager().findFragmentByTag("modify_attendance_dialog"));
+        assertEquals(after, points());
+    }
+
+    @Test
+    public void j16StadiumCheckIn() {
+        signIn();
+        shadowOf((Application) app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity main = main(new Intent());
+        Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
+        View checkIn = field(field(field(home, "checkInView"), "binding"), "imgPrev");
+        // far from the stadium: refused
+        checkIn.performClick();
+        shadowOf(lm).simulateLocation(fix(36.35, 127.38));
+        assertNotNull(dialog(main, "ok_dialog"));
+        int before = points();
+        checkIn.performClick();
+        shadowOf(lm).simulateLocation(fix(36.3172, 127.4290));
+        assertNotNull(dialog(main, "image_ok_cancel_dialog"));
+        assertTrue(points() > before);
+    }
+
+    private static Location fix(double lat, double lng) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(lat);
+        l.setLongitude(lng);
+        l.setTime(System.currentTimeMillis());
+        return l;
+    }
+
+    @Test
+    public void j21PointHistory() {
+        signIn();
+        MainActivity main = main(new Intent());
+        main.openPointHistory();
+        Activity history = opened(PointHistoryActivity.class);
+        RecyclerView rv = history.findViewById(R.id.recyclerPointHistory);
+        assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0, 10000));
+        layout(history.getWindow().getDecorView());
+        System.out.println("HIST " + texts(history.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void j24Tutorial() {
+        main(new Intent());
+        TutorialActivity tutorial = (TutorialActivity) opened(TutorialActivity.class);
+        RecyclerView rv = tutorial.findViewById(R.id.recyclerTutorial);
+        layout(tutorial.getWindow().getDecorView());
+        assertEquals(5, rv.getAdapter().getItemCount());
+        rv.scrollToPosition(4);
+        layout(tutorial.getWindow().getDecorView());
+        until(() -> false, 300);
+        tutorial.findViewById(R.id.btnNextOK).performClick();
+        assertTrue(tutorial.isFinishing());
+        assertTrue(PreferenceHelper.getBoolean2(app(), "showTutorial", false));
     }
 }
