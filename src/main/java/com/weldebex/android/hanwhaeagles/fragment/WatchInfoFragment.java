@@ -97,7 +97,7 @@ public class WatchInfoFragment extends AnalyticsFragment {
                     batchDate = checkInRankDataList.getCheckInBatchDate();
 
                     // The same previewCnt feeds both the rank view and the winning view.
-                    binding.rankView.bindRank(rankType, userName, batchDate, rankRate, rankTCount, previewCnt);
+                    binding.rankView.bindRank(rankType, batchDate, userName, rankRate, rankTCount, previewCnt);
                     binding.winningView.bindWinning(batchDate, winRate, previewCnt, winCnt, winRateRank, winStackCnt, defenceRate);
                     break;
                 case 2:
@@ -126,7 +126,7 @@ public class WatchInfoFragment extends AnalyticsFragment {
                     }
                     batchDate = checkInRankDataList.getCheckInBatchDate();
 
-                    binding.rankView.bindRank(rankType, userName, batchDate, rankRate, rankTCount, previewCnt);
+                    binding.rankView.bindRank(rankType, batchDate, userName, rankRate, rankTCount, previewCnt);
                     binding.winningView.bindWinning(batchDate, winRate, previewCnt, winCnt, winRateRank, winStackCnt, defenceRate);
                     break;
                 case 3:
@@ -154,7 +154,7 @@ public class WatchInfoFragment extends AnalyticsFragment {
                     }
                     batchDate = checkInRankDataList.getCheckInBatchDate();
 
-                    binding.rankView.bindRank(rankType, userName, batchDate, rankRate, rankTCount, previewCnt);
+                    binding.rankView.bindRank(rankType, batchDate, userName, rankRate, rankTCount, previewCnt);
                     binding.winningView.bindWinning(batchDate, winRate, previewCnt, winCnt, winRateRank, winStackCnt, defenceRate);
                     break;
             }

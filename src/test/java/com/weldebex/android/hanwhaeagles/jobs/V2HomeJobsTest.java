@@ -22,12 +22,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.weldebex.android.hanwhaeagles.AppRun;
+import com.weldebex.android.hanwhaeagles.DetailWatchInfoActivity;
+import com.weldebex.android.hanwhaeagles.GuideGradePointActivity;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
+import com.weldebex.android.hanwhaeagles.PlayerListActivity;
 import com.weldebex.android.hanwhaeagles.PointHistoryActivity;
 import com.weldebex.android.hanwhaeagles.R;
+import com.weldebex.android.hanwhaeagles.SplashActivity;
 import com.weldebex.android.hanwhaeagles.TutorialActivity;
+import com.weldebex.android.hanwhaeagles.WatchInfoActivity;
 import com.weldebex.android.hanwhaeagles.activity.BarcodeActivity;
+import com.weldebex.android.hanwhaeagles.common.WebActivity;
 import com.weldebex.android.hanwhaeagles.session.SessionState;
 import com.weldebex.android.hanwhaeagles.session.UserSession;
 import com.weldebex.android.hanwhaeagles.support.PreferenceHelper;
@@ -41,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,6 +144,13 @@ public class V2HomeJobsTest extends AppRun {
         return a.getFragmentManager().findFragmentByTag(tag);
     }
 
+    private static ShadowActivity.IntentForResult forResult(Activity a, int requestCode) {
+        ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
+        while (r != null && r.requestCode != requestCode) r = shadowOf(a).getNextStartedActivityForResult();
+        assertNotNull("nothing started for " + requestCode, r);
+        return r;
+    }
+
     private static Activity opened(Class<?> expected) {
         until(() -> false, 300);
         Intent i = shadowOf((Application) app()).getNextStartedActivity();
@@ -190,21 +204,38 @@ public class V2HomeJobsTest extends AppRun {
     @Test
     public void j16StadiumCheckIn() {
         signIn();
+        MainActivity main = main(new Intent());
+        View checkIn = checkInButton(main);
+        // location services off: the settings offer
         shadowOf((Application) app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        MainActivity main = main(new Intent());
-        Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
-        View checkIn = field(field(field(home, "checkInView"), "binding"), "imgPrev");
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        checkIn.performClick();
+        assertNotNull(dialog(main, "ok_cancel_dialog"));
         // far from the stadium: refused
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         checkIn.performClick();
         shadowOf(lm).simulateLocation(fix(36.35, 127.38));
         assertNotNull(dialog(main, "ok_dialog"));
         int before = points();
-        checkIn.performClick();
+        checkIn(main);
+        assertTrue(points() > before);
+    }
+
+    private static View checkInButton(MainActivity main) {
+        Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
+        return field(field(field(home, "checkInView"), "binding"), "imgPrev");
+    }
+
+    /** Checks in at the stadium of today's game and waits for the points dialog. */
+    private static void checkIn(MainActivity main) {
+        shadowOf((Application) app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        checkInButton(main).performClick();
         shadowOf(lm).simulateLocation(fix(36.3172, 127.4290));
         assertNotNull(dialog(main, "image_ok_cancel_dialog"));
-        assertTrue(points() > before);
     }
 
     private static Location fix(double lat, double lng) {
@@ -240,5 +271,90 @@ public class V2HomeJobsTest extends AppRun {
         tutorial.findViewById(R.id.btnNextOK).performClick();
         assertTrue(tutorial.isFinishing());
         assertTrue(PreferenceHelper.getBoolean2(app(), "showTutorial", false));
+    }
+    @Test
+    public void j15MainPopups() {
+        SplashActivity splash = start(SplashActivity.class, new Intent());
+        ((View) field(field(dialog(splash, "permission_dialog"), "binding"), "btnAction")).performClick();
+        Intent[] toMain = {null};
+        assertTrue(until(() -> {
+            advance(500);
+            Intent i = shadowOf((Application) app()).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(MainActivity.class.getName())) toMain[0] = i;
+            return toMain[0] != null;
+        }, 15000));
+        MainActivity main = main(toMain[0]);
+        Object popup = dialog(main, "main_dialog");
+        assertNotNull(popup);
+        // "don't show again": not shown on the next start
+        ((View) field(field(popup, "binding"), "cancelButton")).performClick();
+        closeMain();
+        MainActivity again = main(toMain[0]);
+        assertNull(again.getFragmentManager().findFragmentByTag("main_dialog"));
+    }
+
+    @Test
+    public void j19WatchingRecord() {
+        signIn();
+        MainActivity main = main(new Intent());
+        checkIn(main);
+        String[] keys = backend.Backend.gameKeys();
+        String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+        for (String k : keys) if (k.startsWith(today)) backend.Backend.finishGame(k, 5, 3);
+        ((View) field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "smartTicketButton")).performClick();
+        Activity watch = opened(WatchInfoActivity.class);
+        assertTrue(until(() -> texts(watch.getWindow().getDecorView()).contains("100"), 10000));
+        System.out.println("WATCH " + texts(watch.getWindow().getDecorView()));
+        watch.findViewById(R.id.layoutBottom).performClick();
+        Activity detail = opened(DetailWatchInfoActivity.class);
+        RecyclerView rv = detail.findViewById(R.id.recyclerView);
+        assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1, 10000));
+        layout(detail.getWindow().getDecorView());
+        System.out.println("DETAIL " + texts(detail.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void j22PointGuideShortcuts() {
+        signIn();
+        MainActivity main = main(new Intent());
+        ((View) field(field(field(field(main, "binding"), "navigationMenu"), "guideLayout"), "guideButton")).performClick();
+        ShadowActivity.IntentForResult req = forResult(main, 115);
+        ActivityController<GuideGradePointActivity> gc = Robolectric.buildActivity(GuideGradePointActivity.class, req.intent).setup();
+        GuideGradePointActivity guide = gc.get();
+        RecyclerView rv = guide.findViewById(R.id.recyclerGuidePoint);
+        assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5, 10000));
+        layout(guide.getWindow().getDecorView());
+        System.out.println("GUIDE " + texts(guide.getWindow().getDecorView()));
+        rv.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.btnContent).performClick();
+        assertTrue(guide.isFinishing());
+        shadowOf(main).receiveResult(req.intent, shadowOf(guide).getResultCode(), shadowOf(guide).getResultIntent());
+        assertEquals(2, ((com.google.android.material.tabs.TabLayout) field(field(main, "binding"), "tabLayout")).getSelectedTabPosition());
+        assertNotNull(opened(PlayerListActivity.class));
+    }
+
+    @Test
+    public void j23MembershipJoinAndGrade() {
+        signIn();
+        MainActivity main = main(new Intent());
+        Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
+        ((View) field(field(field(home, "ticketBannerView"), "binding"), "image")).performClick();
+        ShadowActivity.IntentForResult req = forResult(main, 118);
+        assertTrue(req.intent.getStringExtra("webUrl").endsWith("/wview/member/membershipJoinEndView"));
+        assertEquals(WebActivity.class.getName(), req.intent.getComponent().getClassName());
+        Activity web = start(WebActivity.class, req.intent);
+        // the join page takes the payment and closes; the server now holds the paid grade
+        backend.Backend.setGrade("eaglefan", "19");
+        web.finish();
+        shadowOf(main).receiveResult(req.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(until(() -> "19".equals(new UserSession().loadUserInfo(app()).getGogubun()), 10000));
+        TextView grade = field(field(field(main, "binding"), "navigationHeader"), "gradeNameText");
+        System.out.println("GRADE " + grade.getText());
+    }
+
+    @Test
+    public void j20BarcodeNeedsLogin() {
+        MainActivity main = main(new Intent());
+        main.findViewById(R.id.layoutBarcode).performClick();
+        assertNotNull(dialog(main, "ok_cancel_dialog"));
     }
 }
