@@ -342,7 +342,7 @@ final class State {
         r.addProperty("placeId", g == null ? 1 : g.get("iStadiumIdx").getAsInt());
         r.addProperty("placeName", g == null ? stadium(1).get("name").getAsString() : g.get("sStadiumNm").getAsString());
         r.addProperty("reserveDate", now());
-        r.addProperty("reserveStateCode", "RESERVED");
+        r.addProperty("reserveStateCode", "COMPLETE");
         JsonArray details = new JsonArray();
         for (int i = 0; i < seats; i++) {
             int ticketNo = no * 10 + i + 1;
@@ -366,7 +366,7 @@ final class State {
             dt.addProperty("appIssueYn", "N");
             dt.addProperty("gateCode", "G1");
             dt.addProperty("gateName", "1게이트");
-            dt.addProperty("barcodeImagePath", "https://api.ticket-partner.example/barcode/" + ticketNo + ".png");
+            dt.addProperty("barcodeImagePath", "");
             dt.addProperty("userName", m.name);
             dt.addProperty("userId", m.id);
             details.add(dt);
