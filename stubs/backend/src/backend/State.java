@@ -335,13 +335,13 @@ final class State {
         JsonObject r = new JsonObject();
         r.addProperty("reserveNo", no);
         r.addProperty("userIdx", m.uid);
-        r.addProperty("productDate", day.format(DateTimeFormatter.ofPattern("yyyy.MM.dd")));
+        r.addProperty("productDate", day.format(DAY));
         r.addProperty("productTime", t);
         r.addProperty("productName", g == null ? "홈경기 입장권" : g.get("vTitle").getAsString());
         r.addProperty("matchInfo", g == null ? teamName(clubCode) : g.get("vTitle").getAsString());
         r.addProperty("placeId", g == null ? 1 : g.get("iStadiumIdx").getAsInt());
         r.addProperty("placeName", g == null ? stadium(1).get("name").getAsString() : g.get("sStadiumNm").getAsString());
-        r.addProperty("reserveDate", now());
+        r.addProperty("reserveDate", LocalDateTime.now().withNano(0).toString());
         r.addProperty("reserveStateCode", "COMPLETE");
         JsonArray details = new JsonArray();
         for (int i = 0; i < seats; i++) {

@@ -22,6 +22,11 @@ import java.util.function.BooleanSupplier;
  */
 public abstract class AppRun {
 
+    static {
+        // as on a device: Retrofit (Platform.Android) delivers answers on the main looper, not on OkHttp's threads
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     @After
     public void stopKoin() {
         org.koin.core.context.DefaultContextExtKt.stopKoin();

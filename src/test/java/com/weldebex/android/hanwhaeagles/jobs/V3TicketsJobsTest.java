@@ -1,0 +1,199 @@
+package com.weldebex.android.hanwhaeagles.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.weldebex.android.hanwhaeagles.AppRun;
+import com.weldebex.android.hanwhaeagles.LoginActivity;
+import com.weldebex.android.hanwhaeagles.MainActivity;
+import com.weldebex.android.hanwhaeagles.R;
+import com.weldebex.android.hanwhaeagles.SmartTicketActivity;
+import com.weldebex.android.hanwhaeagles.databinding.ActivitySmartTicketBinding;
+import com.weldebex.android.hanwhaeagles.databinding.SmartTicketViewBinding;
+import com.weldebex.android.hanwhaeagles.session.SessionState;
+import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
+import com.weldebex.android.hanwhaeagles.view.SmartTicketView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.weldebex.android.hanwhaeagles.api.MainClient;
+import com.weldebex.android.hanwhaeagles.common.WebActivity;
+import com.weldebex.android.hanwhaeagles.databinding.WebAgreementBinding;
+import com.weldebex.android.hanwhaeagles.retrofit.vo.MainTopDataVO;
+import com.weldebex.android.hanwhaeagles.retrofit.vo.ToDayGameScheduleVO;
+import com.weldebex.android.hanwhaeagles.session.UserSession;
+import com.weldebex.android.hanwhaeagles.vo.SmartTicketDetailVO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** [V3] tickets (J25-J29): smart ticket, gift, booking web, coupons, entrance guide. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class V3TicketsJobsTest extends AppRun {
+
+    @Before
+    public void setUp() {
+        backend();
+        backend.Backend.reset();
+    }
+
+    private static void signIn(String id, String pw) {
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        Object b = field(login, "binding");
+        ((InputFieldEditText) field(b, "inputFirst")).setInputText(id, false);
+        ((InputFieldEditText) field(b, "inputSecond")).setInputText(pw, false);
+        ((View) field(b, "button")).performClick();
+        assertTrue(until(() -> SessionState.getInstance().isLoggedIn(login), 10000));
+        while (next() != null) { }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(o);
+            } catch (NoSuchFieldException e) {
+                // superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    /** Every text shown under v, joined. */
+    static String text(View v) {
+        StringBuilder s = new StringBuilder();
+        if (v.getVisibility() == View.VISIBLE) {
+            if (v instanceof TextView) s.append(((TextView) v).getText()).append('|');
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s.append(text(((ViewGroup) v).getChildAt(i)));
+        }
+        return s.toString();
+    }
+
+    static <T extends View> List<T> views(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
+        return out;
+    }
+
+    static void click(View v) {
+        advance(1000);
+        assertTrue(v.performClick());
+        until(() -> false, 200);
+    }
+
+    /** The shown app dialog (DialogShower), or null. */
+    static DialogFragment dialog(Activity a) {
+        for (String tag : new String[]{"ok_cancel_dialog", "ok_dialog"}) {
+            DialogFragment d = (DialogFragment) a.getFragmentManager().findFragmentByTag(tag);
+            if (d != null && d.getDialog() != null && d.getDialog().isShowing()) return d;
+        }
+        return null;
+    }
+
+    /** The screen Main opens for the ticket jobs, with the extras Main gives it (today's first game and the count). */
+    static SmartTicketActivity smartTicket() throws Exception {
+        int uid = new UserSession().loadUserInfo(ApplicationProvider.getApplicationContext()).getUid();
+        MainTopDataVO top = new MainClient().getMainTopData(uid).execute().body().getResponseDataList();
+        SessionState.getInstance().setIssueTime(top.getIssueTime());
+        SessionState.getInstance().setMedicalReportYn(top.getMedicalReportYn());
+        List<ToDayGameScheduleVO> games = top.getTodayGameSchedule();
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), SmartTicketActivity.class);
+        i.putExtra("todayGameSchedule", games.get(0)).putExtra("todayGameScheduleCount", games.size());
+        return start(SmartTicketActivity.class, i);
+    }
+
+    static SmartTicketView ticketView(SmartTicketActivity st, int ticketNo) {
+        for (SmartTicketView v : views(st.getWindow().getDecorView(), SmartTicketView.class, new ArrayList<>())) {
+            if (((SmartTicketDetailVO) field(v, "ticket")).getTicketNo() == ticketNo) return v;
+        }
+        return null;
+    }
+
+    static SmartTicketViewBinding tb(SmartTicketActivity st, int ticketNo) {
+        assertTrue(until(() -> ticketView(st, ticketNo) != null, 10000));
+        return field(ticketView(st, ticketNo), "binding");
+    }
+
+    static void ok(Activity a) {
+        assertTrue(until(() -> dialog(a) != null, 5000));
+        click(dialog(a).getView().findViewById(R.id.btnOk));
+    }
+
+    @Test
+    public void j25SmartTicketIssueAndBarcode() throws Exception {
+        int no = backend.Backend.addReservation("eaglefan", null, null, 2) * 10 + 1;
+        signIn("eaglefan", "fan12345!");
+        SmartTicketActivity st = smartTicket();
+        ActivitySmartTicketBinding b = field(st, "binding");
+        assertTrue(until(() -> b.layoutTicket.getVisibility() == View.VISIBLE, 10000));
+        assertEquals("2", b.viewPager.getAdapter().getCount() + "");
+        assertTrue(text(tb(st, no).getRoot()).contains(st.getString(R.string.smart_ticket_view_text_reservation_complete)));
+        click(tb(st, no).reserveInfoButton);
+        ok(st);
+        assertTrue(until(() -> ticketView(st, no) != null && text(tb(st, no).getRoot())
+                .contains(st.getString(R.string.smart_ticket_view_text_ticketing_complete)), 10000));
+        click(tb(st, no).barcodeButton);
+        assertEquals(View.VISIBLE, b.layoutBarcode.getVisibility());
+        click(b.imgBarcodeClose);
+        assertEquals(View.GONE, b.layoutBarcode.getVisibility());
+    }
+
+    @Test
+    public void j25Gates() throws Exception {
+        // no reservation: the home game shows the no-ticket message
+        signIn("eaglefan", "fan12345!");
+        SmartTicketActivity st = smartTicket();
+        ActivitySmartTicketBinding b = field(st, "binding");
+        assertTrue(until(() -> b.layoutGameInfo.getVisibility() == View.VISIBLE, 5000));
+        assertEquals(st.getString(R.string.smart_ticket_activity_text_no_ticket_message), b.textMessage.getText().toString());
+        // no home game today: nothing to show
+        SmartTicketActivity none = start(SmartTicketActivity.class, new Intent());
+        ActivitySmartTicketBinding nb = field(none, "binding");
+        assertEquals(View.GONE, nb.layoutGameInfo.getVisibility());
+        assertEquals(st.getString(R.string.smart_ticket_activity_text_no_play_message), nb.textMessage.getText().toString());
+        // before the issue window: the issue is refused
+        int no = backend.Backend.addReservation("eaglefan", null, null, 1) * 10 + 1;
+        ToDayGameScheduleVO later = (ToDayGameScheduleVO) st.getIntent().getSerializableExtra("todayGameSchedule");
+        later.setvGameDate(org.joda.time.LocalDateTime.now().plusDays(10).toString("yyyy-MM-dd HH:mm:ss"));
+        SmartTicketActivity early = start(SmartTicketActivity.class, new Intent().putExtra("todayGameSchedule", later).putExtra("todayGameScheduleCount", 1));
+        click(tb(early, no).reserveInfoButton);
+        assertTrue(until(() -> dialog(early) != null, 5000));
+        assertTrue(text(dialog(early).getView()).contains(early.getString(R.string.smart_ticket_activity_show_issue_fail_message, 180)));
+        // the questionnaire flag: the issue goes through the questionnaire page, whose bridge returns the ticket
+        SmartTicketActivity q = smartTicket();
+        SessionState.getInstance().setMedicalReportYn("Y");
+        click(tb(q, no).reserveInfoButton);
+        ok(q);
+        Intent page = shadowOf(q).getNextStartedActivityForResult().intent;
+        assertTrue(page.getStringExtra("parameter").contains("ticketNo=" + no));
+        WebActivity web = start(WebActivity.class, page);
+        Object bridge = shadowOf(((WebAgreementBinding) field(web, "binding")).webView).getJavascriptInterface("eaglekok");
+        java.lang.reflect.Method issue = bridge.getClass().getMethod("issueAppTicket", String.class, String.class, String.class);
+        issue.setAccessible(true);
+        issue.invoke(bridge, "" + no, "" + no / 10, "18:30");
+        until(() -> web.isFinishing(), 2000);
+        shadowOf(q).receiveResult(page, shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
+        assertTrue(until(() -> ticketView(q, no) != null && text(tb(q, no).getRoot())
+                .contains(q.getString(R.string.smart_ticket_view_text_ticketing_complete)), 10000));
+    }
+}
