@@ -39,6 +39,17 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.ToDayGameScheduleVO;
 import com.weldebex.android.hanwhaeagles.session.UserSession;
 import com.weldebex.android.hanwhaeagles.vo.SmartTicketDetailVO;
 
+import android.provider.ContactsContract;
+import android.widget.ImageView;
+
+import com.weldebex.android.hanwhaeagles.activity.FindAddressActivity;
+import com.weldebex.android.hanwhaeagles.activity.GiftActivity;
+import com.weldebex.android.hanwhaeagles.api.MemberClient;
+import com.weldebex.android.hanwhaeagles.databinding.ActivityGiftBinding;
+import com.weldebex.android.hanwhaeagles.databinding.ContactSelectBinding;
+
+import org.robolectric.fakes.BaseCursor;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -195,5 +206,97 @@ public class V3TicketsJobsTest extends AppRun {
         shadowOf(q).receiveResult(page, shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
         assertTrue(until(() -> ticketView(q, no) != null && text(tb(q, no).getRoot())
                 .contains(q.getString(R.string.smart_ticket_view_text_ticketing_complete)), 10000));
+    }
+
+    static void join(String id, String name, String phone) throws Exception {
+        assertTrue(new MemberClient().submitMemberFormFull("N", id, "pass1234!", "pass1234!", name, "F", "19950505", id, "mail.example",
+                "N", phone, "N", "N", "", "", "", "DI-" + id, "CI-" + id, "", "", "", "").execute().body().isResultCode());
+    }
+
+    static BaseCursor contacts(String[][] rows) {
+        return new BaseCursor() {
+            int i = -1;
+            @Override public boolean moveToFirst() { i = 0; return rows.length > 0; }
+            @Override public boolean moveToNext() { return ++i < rows.length; }
+            @Override public String getString(int c) { return rows[i][c]; }
+            @Override public void close() { }
+        };
+    }
+
+    static View row(androidx.recyclerview.widget.RecyclerView list, int pos) {
+        assertTrue(until(() -> { advance(50); return list.getChildCount() > pos; }, 5000));
+        return list.getChildAt(pos);
+    }
+
+    @Test
+    public void j26GiftFromContactsToMember() throws Exception {
+        join("giftee", "이친구", "010-9876-5432");
+        int no = backend.Backend.addReservation("eaglefan", null, null, 1) * 10 + 1;
+        signIn("eaglefan", "fan12345!");
+        SmartTicketActivity st = smartTicket();
+        click(tb(st, no).giftButton);
+        ok(st);
+        Intent giftIntent = shadowOf(st).getNextStartedActivityForResult().intent;
+        GiftActivity gift = start(GiftActivity.class, giftIntent);
+        ActivityGiftBinding g = field(gift, "binding");
+        // a wrong phone is refused before any look-up
+        g.nameEditText.setText("이친구");
+        g.phoneEditText.setText("010-98");
+        click(g.searchMemberButton);
+        assertTrue(text(dialog(gift).getView()).contains("전화번호를 확인해 주세요."));
+        click(dialog(gift).getView().findViewById(R.id.btnOk));
+        // the contact picker: the address book answers through the content resolver
+        shadowOf(gift.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        shadowOf(gift.getContentResolver()).setCursor(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                contacts(new String[][]{{"+82-10-9876-5432", "이친구"}, {"02-123-4567", "회사"}}));
+        click(g.findAddress);
+        Intent pick = shadowOf(gift).getNextStartedActivityForResult().intent;
+        FindAddressActivity fa = start(FindAddressActivity.class, pick);
+        ContactSelectBinding c = field(fa, "binding");
+        View contact = row(c.contactList, 0);
+        assertEquals(1, c.contactList.getAdapter().getItemCount());
+        click(views(contact, ImageView.class, new ArrayList<>()).get(0));
+        click(c.selectButton);
+        shadowOf(gift).receiveResult(pick, Activity.RESULT_OK, shadowOf(fa).getResultIntent());
+        assertEquals("01098765432", g.phoneEditText.getText().toString());
+        click(g.searchMemberButton);
+        click(row(g.receiverRecyclerView, 0));
+        assertEquals(View.VISIBLE, g.agreementLayout.getVisibility());
+        assertTrue(!g.giftButton.isEnabled());
+        click(g.allAgree);
+        click(g.giftButton);
+        assertTrue(until(gift::isFinishing, 10000));
+        shadowOf(st).receiveResult(giftIntent, shadowOf(gift).getResultCode(), null);
+        assertTrue(until(() -> text(tb(st, no).getRoot()).contains(st.getString(R.string.smart_ticket_view_text_gift_complete)), 10000));
+        // the recipient sees the received ticket
+        new UserSession().clearUserInfo(st);
+        signIn("giftee", "pass1234!");
+        SmartTicketActivity rc = smartTicket();
+        assertTrue(until(() -> ticketView(rc, no) != null && tb(rc, no).receivedLayout.getVisibility() == View.VISIBLE, 10000));
+        assertTrue(text(tb(rc, no).getRoot()).contains("T" + no));
+    }
+
+    @Test
+    public void j26GiftRules() throws Exception {
+        int no = backend.Backend.addReservation("eaglefan", null, null, 1) * 10 + 1;
+        signIn("eaglefan", "fan12345!");
+        Intent i = new Intent().putExtra("ticketNo", "T" + no).putExtra("reserveNo", no / 10).putExtra("productTime", "18:30");
+        GiftActivity gift = start(GiftActivity.class, i);
+        ActivityGiftBinding g = field(gift, "binding");
+        // to oneself: refused
+        g.nameEditText.setText("김팬");
+        g.phoneEditText.setText("01012345678");
+        click(g.searchMemberButton);
+        assertTrue(text(dialog(gift).getView()).contains("본인에게는 선물할 수 없습니다."));
+        click(dialog(gift).getView().findViewById(R.id.btnOk));
+        // not a member: the SMS invite
+        g.nameEditText.setText("모르는분");
+        g.phoneEditText.setText("01055556666");
+        click(g.searchMemberButton);
+        assertTrue(until(() -> g.notMemberLayout.getVisibility() == View.VISIBLE, 5000));
+        click(g.giftImpossibleButton);
+        Intent sms = shadowOf(gift).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("sms:01055556666", sms.getDataString());
     }
 }
