@@ -352,9 +352,9 @@ final class State {
             dt.addProperty("productGradeName", "1루 응원석");
             dt.addProperty("productDenominationName", "일반");
             dt.addProperty("seatAttributeOne", "1루");
-            dt.addProperty("seatAttributeTwo", "10" + (i / 10) + "블록");
-            dt.addProperty("seatAttributeThree", String.valueOf((char) ('A' + i % 5)) + "열");
-            dt.addProperty("seatAttributeFour", (i + 1) + "번");
+            dt.addProperty("seatAttributeTwo", " ");
+            dt.addProperty("seatAttributeThree", (char) ('A' + i % 5) + "열 " + (i + 1) + "번 ");
+            dt.addProperty("seatAttributeFour", (104 + i / 10) + "블록");
             dt.addProperty("seatAttributeFive", "");
             dt.addProperty("seatAttributeSix", "");
             dt.addProperty("cancelYn", "N");
