@@ -22,11 +22,6 @@ import java.util.function.BooleanSupplier;
  */
 public abstract class AppRun {
 
-    static {
-        // as on a device: Retrofit (Platform.Android) delivers answers on the main looper, not on OkHttp's threads
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     @After
     public void stopKoin() {
         org.koin.core.context.DefaultContextExtKt.stopKoin();
@@ -35,16 +30,6 @@ public abstract class AppRun {
     /** Starts the backend replacement once per JVM. */
     public static void backend() {
         backend.Backend.ensureStarted();
-        // Retrofit answers on the main looper, as on a device: it picks its Android platform by the VM's name
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
     }
 
     /** Runs the main looper while the app's network calls answer, until cond holds; false after timeoutMs. */
