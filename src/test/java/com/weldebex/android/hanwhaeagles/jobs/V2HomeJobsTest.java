@@ -144,6 +144,11 @@ public class V2HomeJobsTest extends AppRun {
         return a.getFragmentManager().findFragmentByTag(tag);
     }
 
+    private static boolean dumpSplash(Object sp) {
+        for (String f : new String[]{"timerDone", "loginDone", "initDone", "userDone", "permissionDone"}) System.out.println("SPLASH " + f + "=" + field(sp, f));
+        return false;
+    }
+
     private static ShadowActivity.IntentForResult forResult(Activity a, int requestCode) {
         ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
         while (r != null && r.requestCode != requestCode) r = shadowOf(a).getNextStartedActivityForResult();
@@ -272,6 +277,7 @@ public class V2HomeJobsTest extends AppRun {
         assertTrue(tutorial.isFinishing());
         assertTrue(PreferenceHelper.getBoolean2(app(), "showTutorial", false));
     }
+
     @Test
     public void j15MainPopups() {
         SplashActivity splash = start(SplashActivity.class, new Intent());
@@ -282,7 +288,7 @@ public class V2HomeJobsTest extends AppRun {
             Intent i = shadowOf((Application) app()).getNextStartedActivity();
             if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(MainActivity.class.getName())) toMain[0] = i;
             return toMain[0] != null;
-        }, 15000));
+        }, 15000) || dumpSplash(splash));
         MainActivity main = main(toMain[0]);
         Object popup = dialog(main, "main_dialog");
         assertNotNull(popup);
