@@ -12,8 +12,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,9 +26,11 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.weldebex.android.hanwhaeagles.AppRun;
 import com.weldebex.android.hanwhaeagles.DetailWatchInfoActivity;
+import com.weldebex.android.hanwhaeagles.EditImageActivity;
 import com.weldebex.android.hanwhaeagles.GuideGradePointActivity;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
+import com.weldebex.android.hanwhaeagles.PhotoPreviewActivity;
 import com.weldebex.android.hanwhaeagles.PlayerListActivity;
 import com.weldebex.android.hanwhaeagles.PointHistoryActivity;
 import com.weldebex.android.hanwhaeagles.R;
@@ -61,16 +66,6 @@ public class V2HomeJobsTest extends AppRun {
     public void setUp() {
         backend();
         backend.Backend.reset();
-        // Retrofit answers on the main looper, as on a device: it picks its Android platform by the VM's name
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
     }
 
     private static Context app() {
@@ -362,5 +357,40 @@ public class V2HomeJobsTest extends AppRun {
         MainActivity main = main(new Intent());
         main.findViewById(R.id.layoutBarcode).performClick();
         assertNotNull(dialog(main, "ok_cancel_dialog"));
+    }
+    @Test
+    public void j18CheckInPhoto() throws Exception {
+        signIn();
+        MainActivity main = main(new Intent());
+        shadowOf((Application) app()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
+        Object card = field(home, "checkInView");
+        Object page = ((androidx.viewpager.widget.PagerAdapter) field(card, "pagerAdapter")).instantiateItem(field(field(card, "binding"), "viewPager"), 0);
+        ((View) card).findViewById(R.id.layoutCamera).performClick();
+        ShadowActivity.IntentForResult shot = shadowOf(main).getNextStartedActivityForResult();
+        while (shot != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(shot.intent.getAction())) shot = shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull(shot);
+        // the camera app writes its photo where the app asked and answers OK
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream((String) field(page, "imagePath"))) {
+            android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(main).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
+        ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(EditImageActivity.class.getName(), crop.intent.getComponent().getClassName());
+        EditImageActivity edit = Robolectric.buildActivity(EditImageActivity.class, crop.intent).setup().get();
+        edit.findViewById(R.id.layoutOk).performClick();
+        shadowOf(main).receiveResult(crop.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        Activity preview = opened(PhotoPreviewActivity.class);
+        until(() -> false, 1000);
+        System.out.println("PREVIEW " + texts(preview.getWindow().getDecorView()));
+        preview.findViewById(R.id.imgShareEtc).performClick();
+        Intent share = shadowOf((Application) app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
     }
 }
