@@ -72,7 +72,7 @@ import com.weldebex.android.hanwhaeagles.view.StadiumSeatInfoView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** [V3] tickets (J25-J29): smart ticket, gift, booking web, coupons, entrance guide. */
+/** [V3] tickets (J25-J26): smart ticket and gift; J27-J29 in V3TicketsWebJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class V3TicketsJobsTest extends AppRun {
@@ -83,7 +83,7 @@ public class V3TicketsJobsTest extends AppRun {
         backend.Backend.reset();
     }
 
-    private static void signIn(String id, String pw) {
+    static void signIn(String id, String pw) {
         LoginActivity login = start(LoginActivity.class, new Intent());
         Object b = field(login, "binding");
         ((InputFieldEditText) field(b, "inputFirst")).setInputText(id, false);
@@ -322,96 +322,5 @@ public class V3TicketsJobsTest extends AppRun {
         Intent sms = shadowOf(gift).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("sms:01055556666", sms.getDataString());
-    }
-
-    @Test
-    public void j27BookingWebWithCaptchaAndMyReservations() throws Exception {
-        signIn("eaglefan", "fan12345!");
-        SmartTicketActivity st = smartTicket();
-        ActivitySmartTicketBinding b = field(st, "binding");
-        click(b.btnReservation);
-        Intent book = shadowOf(st).getNextStartedActivityForResult().intent;
-        assertTrue(book.getStringExtra("webUrl").startsWith(ApiConfig.FacilityUrls.reservationUrl + "?partnerNo="));
-        assertTrue(book.getStringExtra("webUrl").contains("&memberIdEnc=" + java.net.URLEncoder.encode(MemberIdEncoder.encrypt("eaglefan"), "UTF-8")));
-        WebActivity web = start(WebActivity.class, book);
-        WebView view = ((WebAgreementBinding) field(web, "binding")).webView;
-        assertEquals(book.getStringExtra("webUrl"), shadowOf(view).getLastLoadedUrl());
-        assertTrue(view.getSettings().getUserAgentString().endsWith(" " + ApiConfig.inAppKey));
-        // the partner page opens its captcha in a new window: the app shows it in a second web screen
-        WebView.WebViewTransport transport = view.new WebViewTransport();
-        assertTrue(view.getWebChromeClient().onCreateWindow(view, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport)));
-        WebView child = transport.getWebView();
-        assertTrue(child.getWebViewClient().shouldOverrideUrlLoading(child, "https://m.ticket-partner.example/product/guide/captcha.nhn?p=1"));
-        Intent captcha = shadowOf(web).getNextStartedActivityForResult().intent;
-        assertEquals("https://m.ticket-partner.example/product/guide/captcha.nhn?p=1", captcha.getStringExtra("webUrl"));
-        WebActivity popup = start(WebActivity.class, captcha);
-        assertEquals("클린예매 서비스 안내", ((WebAgreementBinding) field(popup, "binding")).includedLayout.titleText.getText().toString());
-        // the purchase is made on the partner's pages; back from them, the smart ticket reloads
-        int no = backend.Backend.addReservation("eaglefan", null, null, 1) * 10 + 1;
-        shadowOf(st).receiveResult(book, Activity.RESULT_CANCELED, null);
-        assertNotNull(tb(st, no));
-        click(b.btnReservationListSearch);
-        assertTrue(shadowOf(st).getNextStartedActivityForResult().intent.getStringExtra("webUrl").startsWith(ApiConfig.FacilityUrls.mypageUrl + "?"));
-    }
-
-    @Test
-    public void j27WithoutVerificationRefused() throws Exception {
-        join("noverify", "박미인증", "010-2222-3333", "");
-        signIn("noverify", "pass1234!");
-        SmartTicketActivity st = start(SmartTicketActivity.class, new Intent());
-        click(((ActivitySmartTicketBinding) field(st, "binding")).btnReservation);
-        assertTrue(text(dialog(st).getView()).contains(st.getString(R.string.main_activity_alert_msg_auth)));
-        assertEquals(null, shadowOf(st).getNextStartedActivityForResult());
-    }
-
-    static TicketCouponActivity coupons() {
-        UserInfoActivity info = start(UserInfoActivity.class, new Intent());
-        click(((AccountFormBaseBinding) field(info, "binding")).ticketCouponLayout);
-        return (TicketCouponActivity) next();
-    }
-
-    @Test
-    public void j28TicketCoupons() {
-        // a general (unpaid) member: no coupons and no issue button
-        signIn("eaglefan", "fan12345!");
-        ListFooterBinding g = field(coupons(), "binding");
-        assertTrue(until(() -> g.emptyView.getVisibility() == View.VISIBLE, 5000));
-        assertEquals(View.GONE, g.issueButton.getVisibility());
-        // a paid member issues this year's coupons
-        new UserSession().clearUserInfo(ApplicationProvider.getApplicationContext());
-        backend.Backend.setGrade("eaglefan", "19");
-        signIn("eaglefan", "fan12345!");
-        TicketCouponActivity tc = coupons();
-        ListFooterBinding b = field(tc, "binding");
-        assertTrue(until(() -> b.emptyView.getVisibility() == View.VISIBLE, 5000));
-        assertEquals(View.VISIBLE, b.issueButton.getVisibility());
-        click(b.issueButton);
-        assertTrue(until(() -> b.recyclerView.getVisibility() == View.VISIBLE, 5000));
-        assertTrue(text(row(b.recyclerView, 0)).contains("C" + java.time.LocalDate.now().getYear()));
-    }
-
-    @Test
-    public void j29EntranceGuideSeatMapAndRoute() throws Exception {
-        int reserveNo = backend.Backend.addReservation("eaglefan", null, null, 1);
-        signIn("eaglefan", "fan12345!");
-        int uid = new UserSession().loadUserInfo(ApplicationProvider.getApplicationContext()).getUid();
-        // the ticket issued in the smart ticket (J25)
-        new TicketReserveApi().getSmartTicket(reserveNo).execute();
-        new TicketApi().postTicketAction("T" + (reserveNo * 10 + 1), uid, "18:30").execute();
-        EnterGuideActivity guide = start(EnterGuideActivity.class, new Intent().putExtra("isSmartTicket", true));
-        assertTrue(until(() -> !views(guide.getWindow().getDecorView(), MyTicketView.class, new ArrayList<>()).isEmpty(), 10000));
-        MyTicketView ticket = views(guide.getWindow().getDecorView(), MyTicketView.class, new ArrayList<>()).get(0);
-        assertTrue(text(ticket).contains("104블록"));
-        click(((MyTicketViewBinding) field(ticket, "binding")).routeButton);
-        FindRouteActivity route = (FindRouteActivity) next();
-        assertTrue(text(route.getWindow().getDecorView()).contains("104블록"));
-        // a tap on the seat map opens the section's page through the app's deep link
-        StadiumSeatInfoView map = views(guide.getWindow().getDecorView(), StadiumSeatInfoView.class, new ArrayList<>()).get(0);
-        click(map.findViewById(R.id.rightBottomView));
-        Intent deep = shadowOf(guide.getApplication()).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), guide.getPackageManager().resolveActivity(deep, 0).activityInfo.name);
-        WebActivity page = start(WebActivity.class, deep);
-        assertEquals("https://app.ballclub.example/wview/html/firstBaseIn",
-                shadowOf(((WebAgreementBinding) field(page, "binding")).webView).getLastLoadedUrl());
     }
 }
