@@ -23,10 +23,13 @@ import com.weldebex.android.hanwhaeagles.session.SessionState;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 import com.weldebex.android.hanwhaeagles.view.SmartTicketView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -140,6 +143,24 @@ public class V3TicketsJobsTest extends AppRun {
         return null;
     }
 
+    private static final List<ActivityController<MainActivity>> mains = new ArrayList<>();
+
+    /** The main screen once today's games have arrived. */
+    static MainActivity main() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        mains.add(c);
+        assertTrue(until(() -> field(c.get(), "todayGames") != null, 15000));
+        shadowOf(c.get().getApplication()).clearNextStartedActivities();
+        return c.get();
+    }
+
+    /** Main screens leave the app's event bus (it lives as long as the process). */
+    @After
+    public void closeMain() {
+        for (ActivityController<MainActivity> c : mains) c.pause().stop().destroy();
+        mains.clear();
+    }
+
     /** The screen Main opens for the ticket jobs, with the extras Main gives it (today's first game and the count). */
     static SmartTicketActivity smartTicket() throws Exception {
         int uid = new UserSession().loadUserInfo(ApplicationProvider.getApplicationContext()).getUid();
@@ -173,7 +194,8 @@ public class V3TicketsJobsTest extends AppRun {
     public void j25SmartTicketIssueAndBarcode() throws Exception {
         int no = backend.Backend.addReservation("eaglefan", null, null, 2) * 10 + 1;
         signIn("eaglefan", "fan12345!");
-        SmartTicketActivity st = smartTicket();
+        click(main().findViewById(R.id.layoutTicket));
+        SmartTicketActivity st = (SmartTicketActivity) next();
         ActivitySmartTicketBinding b = field(st, "binding");
         assertTrue(until(() -> b.layoutTicket.getVisibility() == View.VISIBLE, 10000));
         assertEquals("2", b.viewPager.getAdapter().getCount() + "");
@@ -190,6 +212,11 @@ public class V3TicketsJobsTest extends AppRun {
 
     @Test
     public void j25Gates() throws Exception {
+        // signed out: Main asks to sign in
+        MainActivity out = main();
+        click(out.findViewById(R.id.layoutTicket));
+        assertTrue(text(dialog(out).getView()).contains(out.getString(R.string.common_login_dialog_message)));
+        assertEquals(null, next());
         // no reservation: the home game shows the no-ticket message
         signIn("eaglefan", "fan12345!");
         SmartTicketActivity st = smartTicket();
