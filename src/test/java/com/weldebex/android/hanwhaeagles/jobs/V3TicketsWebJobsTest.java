@@ -24,6 +24,7 @@ import com.weldebex.android.hanwhaeagles.session.SessionState;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 import com.weldebex.android.hanwhaeagles.view.SmartTicketView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,7 @@ import com.weldebex.android.hanwhaeagles.api.TicketReserveApi;
 import com.weldebex.android.hanwhaeagles.common.ApiConfig;
 import com.weldebex.android.hanwhaeagles.databinding.AccountFormBaseBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ListFooterBinding;
+import com.weldebex.android.hanwhaeagles.databinding.MainActivityBinding;
 import com.weldebex.android.hanwhaeagles.databinding.MyTicketViewBinding;
 import com.weldebex.android.hanwhaeagles.support.MemberIdEncoder;
 import com.weldebex.android.hanwhaeagles.view.MyTicketView;
@@ -84,14 +86,19 @@ public class V3TicketsWebJobsTest extends AppRun {
         backend.Backend.reset();
     }
 
+    @After
+    public void closeMain() {
+        new V3TicketsJobsTest().closeMain();
+    }
+
     @Test
     public void j27BookingWebWithCaptchaAndMyReservations() throws Exception {
         signIn("eaglefan", "fan12345!");
-        SmartTicketActivity st = smartTicket();
-        ActivitySmartTicketBinding b = field(st, "binding");
-        click(b.btnReservation);
-        Intent book = shadowOf(st).getNextStartedActivityForResult().intent;
-        assertTrue(book.getStringExtra("webUrl").startsWith(ApiConfig.FacilityUrls.reservationUrl + "?partnerNo="));
+        // the drawer's reservation entry
+        MainActivity main = main();
+        click(((MainActivityBinding) field(main, "binding")).navigationMenu.reservationButton);
+        Intent book = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertTrue(book.getStringExtra("webUrl").startsWith(ApiConfig.Ticket.RESERVATION_URL + "?partnerNo="));
         assertTrue(book.getStringExtra("webUrl").contains("&memberIdEnc=" + java.net.URLEncoder.encode(MemberIdEncoder.encrypt("eaglefan"), "UTF-8")));
         WebActivity web = start(WebActivity.class, book);
         WebView view = ((WebAgreementBinding) field(web, "binding")).webView;
@@ -106,7 +113,12 @@ public class V3TicketsWebJobsTest extends AppRun {
         assertEquals("https://m.ticket-partner.example/product/guide/captcha.nhn?p=1", captcha.getStringExtra("webUrl"));
         WebActivity popup = start(WebActivity.class, captcha);
         assertEquals("클린예매 서비스 안내", ((WebAgreementBinding) field(popup, "binding")).includedLayout.titleText.getText().toString());
-        // the purchase is made on the partner's pages; back from them, the smart ticket reloads
+        // the purchase is made on the partner's pages; the smart ticket's own booking entry returns to a reload
+        SmartTicketActivity st = smartTicket();
+        ActivitySmartTicketBinding b = field(st, "binding");
+        click(b.btnReservation);
+        book = shadowOf(st).getNextStartedActivityForResult().intent;
+        assertTrue(book.getStringExtra("webUrl").startsWith(ApiConfig.FacilityUrls.reservationUrl + "?partnerNo="));
         int no = backend.Backend.addReservation("eaglefan", null, null, 1) * 10 + 1;
         shadowOf(st).receiveResult(book, Activity.RESULT_CANCELED, null);
         assertNotNull(tb(st, no));
@@ -158,7 +170,10 @@ public class V3TicketsWebJobsTest extends AppRun {
         // the ticket issued in the smart ticket (J25)
         new TicketReserveApi().getSmartTicket(reserveNo).execute();
         new TicketApi().postTicketAction("T" + (reserveNo * 10 + 1), uid, "18:30").execute();
-        EnterGuideActivity guide = start(EnterGuideActivity.class, new Intent().putExtra("isSmartTicket", true));
+        MainActivity main = main();
+        assertTrue(until(() -> main.findViewById(R.id.imgEnterGuide) != null, 10000));
+        click(main.findViewById(R.id.imgEnterGuide));
+        EnterGuideActivity guide = (EnterGuideActivity) next();
         assertTrue(until(() -> !views(guide.getWindow().getDecorView(), MyTicketView.class, new ArrayList<>()).isEmpty(), 10000));
         MyTicketView ticket = views(guide.getWindow().getDecorView(), MyTicketView.class, new ArrayList<>()).get(0);
         assertTrue(text(ticket).contains("104블록"));
