@@ -16,17 +16,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldebex.android.hanwhaeagles.AppRun;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
+import com.weldebex.android.hanwhaeagles.EaglesEyesCastActivity;
+import com.weldebex.android.hanwhaeagles.GuideGradePointActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
+import com.weldebex.android.hanwhaeagles.MiniGameActivity;
 import com.weldebex.android.hanwhaeagles.PredictionActivity;
 import com.weldebex.android.hanwhaeagles.dialog.ConfirmDialog;
 import com.weldebex.android.hanwhaeagles.session.UserSession;
 import com.weldebex.android.hanwhaeagles.view.PredictionView;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.TeamRankActivity;
+import com.weldebex.android.hanwhaeagles.VideoPlayActivity;
 import com.weldebex.android.hanwhaeagles.fragment.ScheduleResultFragment;
 import com.weldebex.android.hanwhaeagles.session.SessionState;
 import com.weldebex.android.hanwhaeagles.view.BestPlayCardView;
 import com.weldebex.android.hanwhaeagles.view.CalendarDayView;
+import com.weldebex.android.hanwhaeagles.view.EagleEyeCastView;
 import com.weldebex.android.hanwhaeagles.view.GameResultSummaryView;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,5 +230,59 @@ public class V4GamesJobsTest extends AppRun {
         assertTrue(AppRun.until(() -> points.getText().toString().equals("150P"), 10000));
         r.findViewById(R.id.btnClose).performClick();
         assertTrue(AppRun.until(() -> new UserSession().loadUserInfo(r).getPoint() == before + 150, 10000));
+    }
+
+    @Test
+    public void j35MiniGameFromThePointGuide() {
+        signIn();
+        MainActivity main = main();
+        Object menu = field(field(main, "binding"), "navigationMenu");
+        ((View) field(field(menu, "guideLayout"), "guideButton")).performClick();
+        GuideGradePointActivity guide = opened(GuideGradePointActivity.class);
+        RecyclerView items = guide.findViewById(R.id.recyclerGuidePoint);
+        assertTrue(AppRun.until(() -> items.getAdapter().getItemCount() == 6, 10000));
+        layout(guide.getWindow().getDecorView());
+        items.getChildAt(5).findViewById(R.id.btnContent).performClick();
+        assertTrue(AppRun.until(guide::isFinishing, 10000));
+        shadowOf(main).receiveResult(guide.getIntent(), shadowOf(guide).getResultCode(), shadowOf(guide).getResultIntent());
+        MiniGameActivity game = opened(MiniGameActivity.class);
+        View batter = game.findViewById(R.id.radioSwing);
+        View choice = batter != null ? batter : game.findViewById(R.id.radioFastball);
+        game.findViewById(R.id.textShowResult).performClick();
+        assertEquals(View.GONE, game.findViewById(R.id.miniGameResult).getVisibility());
+        choice.performClick();
+        game.findViewById(R.id.textShowResult).performClick();
+        AppRun.advance(1000);
+        TextView point = game.findViewById(R.id.textPoint);
+        assertTrue(AppRun.until(() -> point.getText().toString().matches("\\d+P"), 10000));
+        assertEquals(View.VISIBLE, game.findViewById(R.id.miniGameResult).getVisibility());
+
+        // once a day: a second try shows the server's message and closes the game
+        MiniGameActivity again = AppRun.start(MiniGameActivity.class, game.getIntent());
+        again.findViewById(choice.getId()).performClick();
+        again.findViewById(R.id.textShowResult).performClick();
+        AppRun.advance(1000);
+        assertTrue(AppRun.until(again::isFinishing, 10000));
+        assertEquals("오늘은 이미 참여하셨습니다.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j34ClubVideosFromTheHomeBanner() {
+        MainActivity main = main();
+        View decor = main.getWindow().getDecorView();
+        assertTrue(AppRun.until(() -> find(decor, EagleEyeCastView.class) != null, 10000));
+        EagleEyeCastView banner = find(decor, EagleEyeCastView.class);
+        banner.findViewById(R.id.layoutBtnEagleEyeCastFullscreen).performClick();
+        VideoPlayActivity play = opened(VideoPlayActivity.class);
+        assertEquals(1, play.getIntent().getIntExtra("PLAYER_TYPE", 0));
+
+        banner.findViewById(R.id.textEagleEyeCastTitle).performClick();
+        EaglesEyesCastActivity list = opened(EaglesEyesCastActivity.class);
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.until(() -> rv.getAdapter().getItemCount() > 0, 10000));
+        layout(rv);
+        rv.getChildAt(0).performClick();
+        assertEquals(opened(VideoPlayActivity.class).getIntent().getStringExtra("VIDEO_SOURCE"),
+                ((com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO) ((java.util.List<?>) field(list, "pageItems")).get(0)).getConnUrl());
     }
 }
