@@ -308,6 +308,8 @@ final class State {
             }
             case "keys":
                 return games.stream().map(g -> g.get("vGMKey").getAsString()).toArray(String[]::new);
+            case "webError":
+                return webErrors.isEmpty() ? null : webErrors.get(webErrors.size() - 1).toString();
             case "reset":
                 seed();
                 return null;
@@ -335,14 +337,14 @@ final class State {
         JsonObject r = new JsonObject();
         r.addProperty("reserveNo", no);
         r.addProperty("userIdx", m.uid);
-        r.addProperty("productDate", day.format(DateTimeFormatter.ofPattern("yyyy.MM.dd")));
+        r.addProperty("productDate", day.format(DAY));
         r.addProperty("productTime", t);
         r.addProperty("productName", g == null ? "홈경기 입장권" : g.get("vTitle").getAsString());
         r.addProperty("matchInfo", g == null ? teamName(clubCode) : g.get("vTitle").getAsString());
         r.addProperty("placeId", g == null ? 1 : g.get("iStadiumIdx").getAsInt());
         r.addProperty("placeName", g == null ? stadium(1).get("name").getAsString() : g.get("sStadiumNm").getAsString());
-        r.addProperty("reserveDate", now());
-        r.addProperty("reserveStateCode", "RESERVED");
+        r.addProperty("reserveDate", LocalDateTime.now().withNano(0).toString());
+        r.addProperty("reserveStateCode", "COMPLETE");
         JsonArray details = new JsonArray();
         for (int i = 0; i < seats; i++) {
             int ticketNo = no * 10 + i + 1;
@@ -352,9 +354,9 @@ final class State {
             dt.addProperty("productGradeName", "1루 응원석");
             dt.addProperty("productDenominationName", "일반");
             dt.addProperty("seatAttributeOne", "1루");
-            dt.addProperty("seatAttributeTwo", "10" + (i / 10) + "블록");
-            dt.addProperty("seatAttributeThree", String.valueOf((char) ('A' + i % 5)) + "열");
-            dt.addProperty("seatAttributeFour", (i + 1) + "번");
+            dt.addProperty("seatAttributeTwo", " ");
+            dt.addProperty("seatAttributeThree", (char) ('A' + i % 5) + "열 " + (i + 1) + "번 ");
+            dt.addProperty("seatAttributeFour", (104 + i / 10) + "블록");
             dt.addProperty("seatAttributeFive", "");
             dt.addProperty("seatAttributeSix", "");
             dt.addProperty("cancelYn", "N");
@@ -366,7 +368,7 @@ final class State {
             dt.addProperty("appIssueYn", "N");
             dt.addProperty("gateCode", "G1");
             dt.addProperty("gateName", "1게이트");
-            dt.addProperty("barcodeImagePath", "https://api.ticket-partner.example/barcode/" + ticketNo + ".png");
+            dt.addProperty("barcodeImagePath", "");
             dt.addProperty("userName", m.name);
             dt.addProperty("userId", m.id);
             details.add(dt);
