@@ -1,0 +1,186 @@
+package com.weldebex.android.hanwhaeagles.jobs;
+
+import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.field;
+import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.find;
+import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.list;
+import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.main;
+import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.menu;
+import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.signIn;
+import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.tap;
+import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.tapRefused;
+import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.url;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.weldebex.android.hanwhaeagles.AppRun;
+import com.weldebex.android.hanwhaeagles.KidsZoneCloudCamActivity;
+import com.weldebex.android.hanwhaeagles.MainActivity;
+import com.weldebex.android.hanwhaeagles.OrderListActivity;
+import com.weldebex.android.hanwhaeagles.R;
+import com.weldebex.android.hanwhaeagles.common.SmartEaglesParkWebActivity;
+import com.weldebex.android.hanwhaeagles.common.WebActivity;
+import com.weldebex.android.hanwhaeagles.common.WebJsInterface;
+import com.weldebex.android.hanwhaeagles.session.SessionState;
+import com.weldebex.android.hanwhaeagles.smartorder.SmartOrderActivity;
+import com.weldebex.android.hanwhaeagles.view.WefanShopView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** [V7] commerce and venue services (J52-J58), from the main screen to what the user sees. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class V7CommerceJobsTest extends AppRun {
+
+    @Before
+    public void setUp() {
+        new V6ContentJobsTest().setUp();
+    }
+
+    static Application app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    /** The first view (depth first) that reacts to a tap. */
+    static View tappable(View v) {
+        if (v.hasOnClickListeners()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = tappable(((ViewGroup) v).getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    static WebView web(Activity a) {
+        return find(a.getWindow().getDecorView(), WebView.class);
+    }
+
+    @Test
+    public void j52SmartOrderNeedsItsServerFlagAndTheQrOrderPaysThroughTheCardApp() {
+        signIn("eaglefan", "fan12345!");
+        MainActivity main = main();
+        // the server has smart order off
+        assertTrue(tapRefused(menu(main, "smartOrderButton")).contains(main.getString(R.string.fail_dialog_content)));
+
+        SmartOrderActivity order = tap(main.findViewById(R.id.layoutQR), SmartOrderActivity.class);
+        assertTrue(url(order).startsWith("https://shop.example/webui/store_list.php?uid="));
+        // the scanner (camera) answers with an order page of the shop
+        Intent scanned = new Intent().putExtra("SCAN_RESULT", "https://shop.example/webui/menu.php?store_id=7")
+                .putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
+        shadowOf(order).receiveResult(shadowOf(order).getNextStartedActivity(), Activity.RESULT_OK, scanned);
+        assertTrue(shadowOf(web(order)).getLastLoadedUrl().startsWith("https://shop.example/webui/menu.php?store_id=7&uid="));
+        // the page asks to pay: no card app on the device, so the app offers to install it
+        Object bridge = shadowOf(web(order)).getJavascriptInterface("PaperlotBridge");
+        try {
+            java.lang.reflect.Method pay = bridge.getClass().getMethod("payment", String.class);
+            pay.setAccessible(true);
+            pay.invoke(bridge, "{\"payPrice\":\"4500\"}");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        android.app.AlertDialog install = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        install.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("market://search?q=pname:com.nice.appcard", shadowOf(app()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void j53ShopWithTokenAndOrderHistory() {
+        MainActivity out = main();
+        assertTrue(tapRefused(field(field(field(field(out, "binding"), "navigationMenu"), "ordersLayout"), "watchInfoButton"))
+                .contains(out.getString(R.string.common_login_dialog_message)));
+
+        signIn("eaglefan", "fan12345!");
+        MainActivity main = out;
+        WebActivity shop = tap(menu(main, "shopButton"), WebActivity.class);
+        assertTrue(AppRun.until(() -> shadowOf(web(shop)).getLastLoadDataWithBaseURL() != null, 10000));
+        assertEquals("https://www.goodsmall.example/", shadowOf(web(shop)).getLastLoadDataWithBaseURL().baseUrl);
+        assertTrue(shadowOf(web(shop)).getLastLoadDataWithBaseURL().data.contains("<h3>"));
+
+        OrderListActivity orders = tap(field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "watchInfoButton"),
+                OrderListActivity.class);
+        View week = orders.getSupportFragmentManager().getFragments().get(0).getView();
+        View row = list(week).getChildAt(1);
+        WebActivity page = tap(tappable(row), WebActivity.class);
+        assertTrue(AppRun.until(() -> shadowOf(web(page)).getLastLoadDataWithBaseURL() != null, 10000));
+    }
+
+    @Test
+    public void j54WeFanShelf() {
+        MainActivity main = main();
+        assertTrue(AppRun.until(() -> find(main.getWindow().getDecorView(), WefanShopView.class) != null, 10000));
+        WefanShopView shelf = find(main.getWindow().getDecorView(), WefanShopView.class);
+        View goods = list(shelf).getChildAt(0);
+        String u = url(tap(tappable(goods), WebActivity.class));
+        assertTrue(u, u.startsWith("https://www.goodsshop.example/goods/goods_view.php?goodsNo="));
+        assertEquals("https://www.goodsshop.example/", url(tap(shelf.findViewById(R.id.textTitle), WebActivity.class)));
+    }
+
+    @Test
+    public void j55KidsZoneForKidsMembersAndItsJoinAndPaymentPages() {
+        signIn("eaglefan", "fan12345!");
+        MainActivity main = main();
+        assertTrue(AppRun.until(() -> "N".equals(SessionState.getInstance().isKidsZoneEnabled()), 5000));
+        assertTrue(tapRefused(menu(main, "kidsZoneButton")).contains(main.getString(R.string.fail_dialog_content)));
+
+        backend.Backend.setGrade("eaglefan", "18");
+        signIn("eaglefan", "fan12345!");
+        MainActivity kids = main();
+        assertTrue(AppRun.until(() -> "Y".equals(SessionState.getInstance().isKidsZoneEnabled()), 10000));
+        SmartEaglesParkWebActivity zone = tap(menu(kids, "kidsZoneButton"), SmartEaglesParkWebActivity.class);
+        assertEquals("https://cdn.fanclub.example/kidszone", url(zone));
+        WebJsInterface page = (WebJsInterface) shadowOf(web(zone)).getJavascriptInterface("android");
+        assertTrue(page.getToken().length() > 20);
+        // the page opens the camera view
+        page.goCloudCam();
+        AppRun.until(() -> false, 100);
+        assertEquals(KidsZoneCloudCamActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+
+        // the join and payment pages come back to the app as deep links
+        WebActivity join = AppRun.start(WebActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("eaglesapp://requestKidsAJoinView?requestUrl=/wview/kids/joinView?type%3DA&gono=G1")).setClass(app(), WebActivity.class));
+        assertEquals("https://app.ballclub.example/wview/kids/joinView?type=A&gono=G1", url(join));
+        WebView wv = web(join);
+        assertTrue(shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, "kftc-bankpay://pay?order=1"));
+        assertEquals("kftc-bankpay://pay?order=1", shadowOf(app()).getNextStartedActivity().getDataString());
+        assertTrue(shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, "eaglesapp://setPaymentConfirm"));
+        Intent back = shadowOf(app()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue(back.getBooleanExtra("isRefresh", false));
+    }
+
+    @Test
+    public void j58WebPageLoadErrorsAreReported() {
+        signIn("eaglefan", "fan12345!");
+        WebActivity faq = tap(menu(main(), "faqButton"), WebActivity.class);
+        WebView wv = web(faq);
+        shadowOf(wv).getWebViewClient().onReceivedError(wv, -2, "net::ERR_NAME_NOT_RESOLVED", "https://app.fanclub.example/wview/faq/faqList");
+        assertTrue(AppRun.until(() -> backend.Backend.lastWebError() != null, 10000));
+        String report = backend.Backend.lastWebError();
+        assertTrue(report, report.contains("\"errorCode\":-2") && report.contains("faqList") && report.contains("ERR_NAME_NOT_RESOLVED"));
+        assertEquals(View.GONE, wv.getVisibility());
+    }
+}
