@@ -14,6 +14,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -21,16 +22,17 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.zxing.integration.android.IntentIntegrator;
 import com.weldebex.android.hanwhaeagles.AppRun;
+import com.weldebex.android.hanwhaeagles.KidsZoneCamLiveActivity;
 import com.weldebex.android.hanwhaeagles.KidsZoneCloudCamActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
 import com.weldebex.android.hanwhaeagles.OrderListActivity;
 import com.weldebex.android.hanwhaeagles.R;
+import com.weldebex.android.hanwhaeagles.common.SmartEaglesParkService;
 import com.weldebex.android.hanwhaeagles.common.SmartEaglesParkWebActivity;
 import com.weldebex.android.hanwhaeagles.common.WebActivity;
 import com.weldebex.android.hanwhaeagles.common.WebJsInterface;
@@ -41,6 +43,7 @@ import com.weldebex.android.hanwhaeagles.view.WefanShopView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -182,5 +185,26 @@ public class V7CommerceJobsTest extends AppRun {
         String report = backend.Backend.lastWebError();
         assertTrue(report, report.contains("\"errorCode\":-2") && report.contains("faqList") && report.contains("ERR_NAME_NOT_RESOLVED"));
         assertEquals(View.GONE, wv.getVisibility());
+    }
+
+    @Test
+    public void j56KidsZoneCameraLiveView() {
+        // the kids-zone page's camera view binds the park service, which signs in at the camera gateway
+        SmartEaglesParkService park = Robolectric.buildService(SmartEaglesParkService.class).create().get();
+        assertTrue(AppRun.until(() -> park.getCloudCamInfo().getProjectAuth() != null, 10000));
+        Intent bind = new Intent(app(), SmartEaglesParkService.class);
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), park.onBind(bind));
+        KidsZoneCloudCamActivity cams = AppRun.start(KidsZoneCloudCamActivity.class, new Intent());
+        View first = field(field(cams, "binding"), "btnFirstCam");
+        // the player needs storage access first
+        assertTrue(tapRefused(first).contains(cams.getString(R.string.common_permission_popup_external_storage_cctv)));
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        first.performClick();
+        assertTrue(AppRun.until(() -> shadowOf(app()).peekNextStartedActivity() != null, 10000));
+        KidsZoneCamLiveActivity live = (KidsZoneCamLiveActivity) AppRun.next();
+        assertTrue(live.getIntent().getStringExtra("rtspUrl").startsWith("rtsp://"));
+        Object player = field(live, "player");
+        assertTrue(AppRun.until(() -> (Long) field(player, "startedAt") >= 0, 5000));
+        assertEquals(live.getIntent().getStringExtra("camName"), ((TextView) live.findViewById(R.id.cam_name)).getText().toString());
     }
 }
