@@ -105,9 +105,10 @@ public class V7CommerceJobsTest extends AppRun {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        android.app.AlertDialog install = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        androidx.appcompat.app.AlertDialog install = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         install.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals("market://search?q=pname:com.nice.appcard", shadowOf(app()).getNextStartedActivity().getDataString());
+        AppRun.until(() -> false, 100);
+        assertEquals("market://search?q=pname:com.nice.appcard", shadowOf(order).getNextStartedActivity().getDataString());
     }
 
     @Test
