@@ -1,7 +1,6 @@
 package com.weldebex.android.hanwhaeagles.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -139,11 +138,6 @@ public class V2HomeJobsTest extends AppRun {
         return a.getFragmentManager().findFragmentByTag(tag);
     }
 
-    private static boolean dumpSplash(Object sp) {
-        for (String f : new String[]{"timerDone", "loginDone", "initDone", "userDone", "permissionDone"}) System.out.println("SPLASH " + f + "=" + field(sp, f));
-        return false;
-    }
-
     private static ShadowActivity.IntentForResult forResult(Activity a, int requestCode) {
         ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
         while (r != null && r.requestCode != requestCode) r = shadowOf(a).getNextStartedActivityForResult();
@@ -172,18 +166,18 @@ public class V2HomeJobsTest extends AppRun {
         Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
         ViewGroup top = field(field(home, "binding"), "topLayout");
         String shown = texts(top);
-        System.out.println("HOME " + top.getChildCount() + " " + shown);
+        assertTrue(shown.contains("구단 소식") && shown.contains("위팬 샵") && shown.contains("이글아이 캐스트"));
         assertTrue(top.indexOfChild(field(home, "smartCockView")) > 0);
         assertTrue(top.indexOfChild(field(home, "membershipBannerView")) > top.indexOfChild(field(home, "ticketBannerView")));
         assertNotNull(((View) field(home, "clubNewsView")).getParent());
         ViewGroup bottom = field(field(home, "binding"), "bottomLayout");
-        System.out.println("CARD " + texts(bottom));
+        assertTrue(texts(bottom).contains("WAR TOP 3"));
         // top bar: barcode opens the membership card
         main.findViewById(R.id.layoutBarcode).performClick();
         BarcodeActivity card = (BarcodeActivity) opened(BarcodeActivity.class);
         Object cb = field(card, "binding");
         assertTrue(until(() -> ((TextView) field(cb, "pointText")).getText().length() > 0, 10000));
-        System.out.println("CARD " + texts(card.getWindow().getDecorView()));
+        assertTrue(texts(card.getWindow().getDecorView()).contains("8800 0000 1001"));
     }
 
     @Test
@@ -255,7 +249,7 @@ public class V2HomeJobsTest extends AppRun {
         RecyclerView rv = history.findViewById(R.id.recyclerPointHistory);
         assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0, 10000));
         layout(history.getWindow().getDecorView());
-        System.out.println("HIST " + texts(history.getWindow().getDecorView()));
+        assertTrue(texts(history.getWindow().getDecorView()).contains("출석 체크"));
     }
 
     @Test
@@ -283,7 +277,7 @@ public class V2HomeJobsTest extends AppRun {
             Intent i = shadowOf((Application) app()).getNextStartedActivity();
             if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(MainActivity.class.getName())) toMain[0] = i;
             return toMain[0] != null;
-        }, 15000) || dumpSplash(splash));
+        }, 15000));
         MainActivity main = main(toMain[0]);
         Object popup = dialog(main, "main_dialog");
         assertNotNull(popup);
@@ -305,13 +299,12 @@ public class V2HomeJobsTest extends AppRun {
         ((View) field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "smartTicketButton")).performClick();
         Activity watch = opened(WatchInfoActivity.class);
         assertTrue(until(() -> texts(watch.getWindow().getDecorView()).contains("100"), 10000));
-        System.out.println("WATCH " + texts(watch.getWindow().getDecorView()));
         watch.findViewById(R.id.layoutBottom).performClick();
         Activity detail = opened(DetailWatchInfoActivity.class);
         RecyclerView rv = detail.findViewById(R.id.recyclerView);
         assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1, 10000));
         layout(detail.getWindow().getDecorView());
-        System.out.println("DETAIL " + texts(detail.getWindow().getDecorView()));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("5:3"));
     }
 
     @Test
@@ -325,7 +318,6 @@ public class V2HomeJobsTest extends AppRun {
         RecyclerView rv = guide.findViewById(R.id.recyclerGuidePoint);
         assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5, 10000));
         layout(guide.getWindow().getDecorView());
-        System.out.println("GUIDE " + texts(guide.getWindow().getDecorView()));
         rv.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.btnContent).performClick();
         assertTrue(guide.isFinishing());
         shadowOf(main).receiveResult(req.intent, shadowOf(guide).getResultCode(), shadowOf(guide).getResultIntent());
@@ -349,7 +341,7 @@ public class V2HomeJobsTest extends AppRun {
         shadowOf(main).receiveResult(req.intent, Activity.RESULT_CANCELED, null);
         assertTrue(until(() -> "19".equals(new UserSession().loadUserInfo(app()).getGogubun()), 10000));
         TextView grade = field(field(field(main, "binding"), "navigationHeader"), "gradeNameText");
-        System.out.println("GRADE " + grade.getText());
+        assertEquals("멤버십 회원", grade.getText().toString());
     }
 
     @Test
@@ -383,11 +375,13 @@ public class V2HomeJobsTest extends AppRun {
         ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(EditImageActivity.class.getName(), crop.intent.getComponent().getClassName());
         EditImageActivity edit = Robolectric.buildActivity(EditImageActivity.class, crop.intent).setup().get();
+        // the window system hands the crop view its surface
+        android.view.SurfaceView surface = field(edit, "imageView");
+        for (android.view.SurfaceHolder.Callback cb : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) cb.surfaceChanged(surface.getHolder(), 0, 1080, 1440);
         edit.findViewById(R.id.layoutOk).performClick();
         shadowOf(main).receiveResult(crop.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         Activity preview = opened(PhotoPreviewActivity.class);
         until(() -> false, 1000);
-        System.out.println("PREVIEW " + texts(preview.getWindow().getDecorView()));
         preview.findViewById(R.id.imgShareEtc).performClick();
         Intent share = shadowOf((Application) app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
