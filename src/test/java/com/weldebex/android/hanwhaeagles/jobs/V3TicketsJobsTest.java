@@ -325,6 +325,9 @@ public class V3TicketsJobsTest extends AppRun {
         SmartTicketActivity rc = smartTicket();
         assertTrue(until(() -> ticketView(rc, no) != null && tb(rc, no).receivedLayout.getVisibility() == View.VISIBLE, 10000));
         assertTrue(text(tb(rc, no).getRoot()).contains("T" + no));
+        // and the push record the app posted for them
+        int uid = new UserSession().loadUserInfo(rc).getUid();
+        assertTrue(new MemberClient().getAlarm(uid).execute().body().getResponseDataList().getList().get(0).getContent().startsWith("김팬님이"));
     }
 
     @Test
