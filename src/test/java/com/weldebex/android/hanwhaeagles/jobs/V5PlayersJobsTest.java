@@ -209,7 +209,7 @@ public class V5PlayersJobsTest extends AppRun {
         assertEquals(4, list.pagerAdapter.getCount());
         PlayerFielderFragment fielders = page(list, PlayerFielderFragment.class);
         assertEquals("#8 한지후", row(childList(fielders, 3), 0).nameText.getText().toString());
-        ((com.weldebex.android.hanwhaeagles.databinding.ThreeTextBinding) field(fielders, "binding")).textThird.performClick();
+        ((com.weldebex.android.hanwhaeagles.databinding.AbstractCardBinding) field(fielders, "binding")).textThird.performClick();
         assertEquals("#25 정우진", row(childList(fielders, 2), 0).nameText.getText().toString());
         assertEquals("#63 서준혁", row(childList(page(list, PlayerArmyFragment.class), 2), 0).nameText.getText().toString());
         // favourites: logged out, the login prompt and its way to the login screen
@@ -253,7 +253,7 @@ public class V5PlayersJobsTest extends AppRun {
         ButtonInputBinding b = field(search, "binding");
         b.inputKeyword.setInputText("서", false);
         b.btnSearch.performClick();
-        RecyclerView found = childList(search.getSupportFragmentManager(), 2);
+        RecyclerView found = childList(search.getSupportFragmentManager(), 3);
         PlayerItemBaseBinding first = row(found, 0);
         assertEquals("#21 문서진", first.nameText.getText().toString());
         assertTrue(first.nameText.getText() instanceof android.text.Spanned);
