@@ -189,7 +189,7 @@ public class V5PlayersJobsTest extends AppRun {
         ((com.google.android.material.tabs.TabLayout) field(field(main, "binding"), "tabLayout")).getTabAt(2).select();
         PlayerTeamFragment team = fragments(main, PlayerTeamFragment.class).get(0);
         RecyclerView cats = ((RecyclerBaseBinding) field(team, "binding")).list;
-        assertTrue(AppRun.until(() -> cats.getAdapter().getItemCount() == 2, 10000));
+        assertTrue(AppRun.until(() -> cats.getAdapter().getItemCount() == 3, 10000));
         laidOut(cats).findViewHolderForAdapterPosition(0).itemView.performClick();
         PlayerListActivity list = (PlayerListActivity) AppRun.next();
         RecyclerView pitchers = shownList(list, 3);
@@ -200,6 +200,14 @@ public class V5PlayersJobsTest extends AppRun {
         PlayerDetailActivity detail = (PlayerDetailActivity) AppRun.next();
         String url = pageUrl(detail);
         assertTrue(url, url.startsWith("https://app.team-portal.example/wview/playerInfo/playerView?vMemIdx=&sGubunCd=PLPPPC&sMSIdx=101&"));
+        // the page's VS: the comparison with this player on the left
+        ((com.weldebex.android.hanwhaeagles.databinding.ActivityPlayerDetailBinding) field(detail, "binding")).toolbar.layoutRight1.performClick();
+        PlayerCompareActivity compare = (PlayerCompareActivity) AppRun.next();
+        TextView left = ((ActivityPlayerCompareBinding) field(compare, "binding")).txtPlayerLeft;
+        assertTrue(AppRun.until(() -> left.getText().toString().equals("강태오/투수"), 10000));
+        // the legends' category
+        laidOut(cats).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(1, AppRun.next().getIntent().getIntExtra("type", -1));
     }
 
     // J36: the groups (fielders by position, army, favourites behind login, legends, coaches) and their pages
@@ -220,7 +228,7 @@ public class V5PlayersJobsTest extends AppRun {
         fav.button.performClick();
         assertEquals(LoginActivity.class.getName(), nextIntent().getComponent().getClassName());
 
-        PlayerListActivity legends = players(1);
+        PlayerListActivity legends = players(1); // as the legends' category opens it
         PlayerItemBaseBinding legend = row(childList(page(legends, PlayerLegendFragment.class), 3), 1);
         assertEquals("#23 정민철", legend.nameText.getText().toString());
         legend.itemLayout.performClick();
