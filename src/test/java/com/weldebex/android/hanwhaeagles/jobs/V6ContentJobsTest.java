@@ -69,16 +69,6 @@ public class V6ContentJobsTest extends AppRun {
     public void setUp() {
         AppRun.backend();
         backend.Backend.reset();
-        // Retrofit answers on the main looper, as on a device: it picks its Android platform by the VM's name
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
     }
 
     // ---- helpers ----
@@ -131,7 +121,7 @@ public class V6ContentJobsTest extends AppRun {
 
     static <T extends Activity> T tap(View v, Class<T> expected) {
         v.performClick();
-        AppRun.until(() -> false, 100);
+        AppRun.advance(600); // the click guard (@BlockClick) frees the view again after 500 ms
         Activity next = AppRun.next();
         assertNotNull("nothing opened", next);
         assertEquals(expected, next.getClass());
@@ -141,7 +131,7 @@ public class V6ContentJobsTest extends AppRun {
     /** Taps a view that must open nothing but a dialog; returns the dialog's text. */
     static String tapRefused(View v) {
         v.performClick();
-        AppRun.until(() -> false, 100);
+        AppRun.advance(600);
         assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", d);

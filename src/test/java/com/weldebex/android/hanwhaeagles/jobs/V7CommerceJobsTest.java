@@ -191,7 +191,9 @@ public class V7CommerceJobsTest extends AppRun {
     @Test
     public void j56KidsZoneCameraLiveView() {
         // the kids-zone page's camera view binds the park service, which signs in at the camera gateway
-        SmartEaglesParkService park = Robolectric.buildService(SmartEaglesParkService.class).create().get();
+        org.robolectric.android.controller.ServiceController<SmartEaglesParkService> service =
+                Robolectric.buildService(SmartEaglesParkService.class).create();
+        SmartEaglesParkService park = service.get();
         assertTrue(AppRun.until(() -> park.getCloudCamInfo().getProjectAuth() != null, 10000));
         Intent bind = new Intent(app(), SmartEaglesParkService.class);
         shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), park.onBind(bind));
@@ -207,5 +209,8 @@ public class V7CommerceJobsTest extends AppRun {
         Object player = field(live, "player");
         assertTrue(AppRun.until(() -> (Long) field(player, "startedAt") >= 0, 5000));
         assertEquals(live.getIntent().getStringExtra("camName"), ((TextView) live.findViewById(R.id.cam_name)).getText().toString());
+        // leaving the kids zone ends the gateway session (its heartbeat stops)
+        service.destroy();
+        AppRun.until(() -> false, 300);
     }
 }
