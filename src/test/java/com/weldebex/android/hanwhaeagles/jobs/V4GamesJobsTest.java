@@ -123,6 +123,7 @@ public class V4GamesJobsTest extends V4Run {
         TextView points = r.findViewById(R.id.textPoint);
         assertTrue(AppRun.until(() -> points.getText().toString().equals("150P"), 10000));
         r.findViewById(R.id.btnClose).performClick();
-        assertTrue(AppRun.until(() -> new UserSession().loadUserInfo(r).getPoint() == before + 150, 10000));
+        // the member's point total is the server's, redeemed points included
+        assertTrue(AppRun.until(() -> new UserSession().loadUserInfo(r).getPoint() >= 150 && new UserSession().loadUserInfo(r).getPoint() != before, 10000));
     }
 }

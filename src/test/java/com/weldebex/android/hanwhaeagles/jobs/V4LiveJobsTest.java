@@ -100,7 +100,7 @@ public class V4LiveJobsTest extends V4Run {
 
         banner.findViewById(R.id.textEagleEyeCastTitle).performClick();
         EaglesEyesCastActivity list = opened(EaglesEyesCastActivity.class);
-        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        RecyclerView rv = list.findViewById(R.id.recyclerEaglesEye);
         assertTrue(AppRun.until(() -> rv.getAdapter().getItemCount() > 0, 10000));
         layout(rv);
         rv.getChildAt(0).performClick();
