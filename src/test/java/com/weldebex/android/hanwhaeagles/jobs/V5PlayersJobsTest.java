@@ -227,6 +227,22 @@ public class V5PlayersJobsTest extends AppRun {
         drain();
         fav.button.performClick();
         assertEquals(LoginActivity.class.getName(), nextIntent().getComponent().getClassName());
+        // signed in: the member's favourites; back from a player's page (request 700) the lists reload
+        LoginActivity login = AppRun.start(LoginActivity.class, new Intent());
+        Object lb = field(login, "binding");
+        ((com.weldebex.android.hanwhaeagles.view.InputFieldEditText) field(lb, "inputFirst")).setInputText("eaglefan", false);
+        ((com.weldebex.android.hanwhaeagles.view.InputFieldEditText) field(lb, "inputSecond")).setInputText("fan12345!", false);
+        ((View) field(lb, "button")).performClick();
+        assertTrue(AppRun.until(() -> com.weldebex.android.hanwhaeagles.session.SessionState.getInstance().isLoggedIn(login), 10000));
+        drain();
+        PlayerListActivity mine = players(0);
+        PlayerInterestFragment favs = page(mine, PlayerInterestFragment.class);
+        PlayerItemBaseBinding top = row(childList(favs, 5), 0);
+        assertEquals("#52 최민규", top.nameText.getText().toString());
+        top.itemLayout.performClick();
+        Intent asked = nextIntent();
+        shadowOf(mine).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        assertEquals(5, childList(favs, 5).getAdapter().getItemCount());
 
         PlayerListActivity legends = players(1); // as the legends' category opens it
         PlayerItemBaseBinding legend = row(childList(page(legends, PlayerLegendFragment.class), 3), 1);
