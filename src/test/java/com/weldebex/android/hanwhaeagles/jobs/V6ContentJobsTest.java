@@ -250,7 +250,7 @@ public class V6ContentJobsTest extends AppRun {
 
         backend.Backend.setGrade("eaglefan", "19");
         signIn("eaglefan", "fan12345!");
-        MembershipBoardActivity board = tap(menu(main, "membershipBoardButton"), MembershipBoardActivity.class);
+        MembershipBoardActivity board = tap(menu(main(), "membershipBoardButton"), MembershipBoardActivity.class);
         MembershipBoardDetailActivity post = tapRow(board, 0, MembershipBoardDetailActivity.class);
         WebView content = field(field(post, "binding"), "webView");
         assertTrue(AppRun.until(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null, 10000));
