@@ -1,7 +1,6 @@
 package com.weldebex.android.hanwhaeagles.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +11,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,9 +25,11 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.weldebex.android.hanwhaeagles.AppRun;
 import com.weldebex.android.hanwhaeagles.DetailWatchInfoActivity;
+import com.weldebex.android.hanwhaeagles.EditImageActivity;
 import com.weldebex.android.hanwhaeagles.GuideGradePointActivity;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
 import com.weldebex.android.hanwhaeagles.MainActivity;
+import com.weldebex.android.hanwhaeagles.PhotoPreviewActivity;
 import com.weldebex.android.hanwhaeagles.PlayerListActivity;
 import com.weldebex.android.hanwhaeagles.PointHistoryActivity;
 import com.weldebex.android.hanwhaeagles.R;
@@ -61,16 +65,6 @@ public class V2HomeJobsTest extends AppRun {
     public void setUp() {
         backend();
         backend.Backend.reset();
-        // Retrofit answers on the main looper, as on a device: it picks its Android platform by the VM's name
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
     }
 
     private static Context app() {
@@ -172,18 +166,18 @@ public class V2HomeJobsTest extends AppRun {
         Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
         ViewGroup top = field(field(home, "binding"), "topLayout");
         String shown = texts(top);
-        System.out.println("HOME " + top.getChildCount() + " " + shown);
+        assertTrue(shown.contains("구단 소식") && shown.contains("위팬 샵") && shown.contains("이글아이 캐스트"));
         assertTrue(top.indexOfChild(field(home, "smartCockView")) > 0);
         assertTrue(top.indexOfChild(field(home, "membershipBannerView")) > top.indexOfChild(field(home, "ticketBannerView")));
         assertNotNull(((View) field(home, "clubNewsView")).getParent());
         ViewGroup bottom = field(field(home, "binding"), "bottomLayout");
-        System.out.println("CARD " + texts(bottom));
+        assertTrue(texts(bottom).contains("WAR TOP 3"));
         // top bar: barcode opens the membership card
         main.findViewById(R.id.layoutBarcode).performClick();
         BarcodeActivity card = (BarcodeActivity) opened(BarcodeActivity.class);
         Object cb = field(card, "binding");
         assertTrue(until(() -> ((TextView) field(cb, "pointText")).getText().length() > 0, 10000));
-        System.out.println("CARD " + texts(card.getWindow().getDecorView()));
+        assertTrue(texts(card.getWindow().getDecorView()).contains("8800 0000 1001"));
     }
 
     @Test
@@ -255,7 +249,7 @@ public class V2HomeJobsTest extends AppRun {
         RecyclerView rv = history.findViewById(R.id.recyclerPointHistory);
         assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0, 10000));
         layout(history.getWindow().getDecorView());
-        System.out.println("HIST " + texts(history.getWindow().getDecorView()));
+        assertTrue(texts(history.getWindow().getDecorView()).contains("출석 체크"));
     }
 
     @Test
@@ -272,6 +266,7 @@ public class V2HomeJobsTest extends AppRun {
         assertTrue(tutorial.isFinishing());
         assertTrue(PreferenceHelper.getBoolean2(app(), "showTutorial", false));
     }
+
     @Test
     public void j15MainPopups() {
         SplashActivity splash = start(SplashActivity.class, new Intent());
@@ -304,13 +299,12 @@ public class V2HomeJobsTest extends AppRun {
         ((View) field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "smartTicketButton")).performClick();
         Activity watch = opened(WatchInfoActivity.class);
         assertTrue(until(() -> texts(watch.getWindow().getDecorView()).contains("100"), 10000));
-        System.out.println("WATCH " + texts(watch.getWindow().getDecorView()));
         watch.findViewById(R.id.layoutBottom).performClick();
         Activity detail = opened(DetailWatchInfoActivity.class);
         RecyclerView rv = detail.findViewById(R.id.recyclerView);
         assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1, 10000));
         layout(detail.getWindow().getDecorView());
-        System.out.println("DETAIL " + texts(detail.getWindow().getDecorView()));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("5:3"));
     }
 
     @Test
@@ -324,7 +318,6 @@ public class V2HomeJobsTest extends AppRun {
         RecyclerView rv = guide.findViewById(R.id.recyclerGuidePoint);
         assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5, 10000));
         layout(guide.getWindow().getDecorView());
-        System.out.println("GUIDE " + texts(guide.getWindow().getDecorView()));
         rv.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.btnContent).performClick();
         assertTrue(guide.isFinishing());
         shadowOf(main).receiveResult(req.intent, shadowOf(guide).getResultCode(), shadowOf(guide).getResultIntent());
@@ -348,7 +341,7 @@ public class V2HomeJobsTest extends AppRun {
         shadowOf(main).receiveResult(req.intent, Activity.RESULT_CANCELED, null);
         assertTrue(until(() -> "19".equals(new UserSession().loadUserInfo(app()).getGogubun()), 10000));
         TextView grade = field(field(field(main, "binding"), "navigationHeader"), "gradeNameText");
-        System.out.println("GRADE " + grade.getText());
+        assertEquals("멤버십 회원", grade.getText().toString());
     }
 
     @Test
@@ -356,5 +349,42 @@ public class V2HomeJobsTest extends AppRun {
         MainActivity main = main(new Intent());
         main.findViewById(R.id.layoutBarcode).performClick();
         assertNotNull(dialog(main, "ok_cancel_dialog"));
+    }
+    @Test
+    public void j18CheckInPhoto() throws Exception {
+        signIn();
+        MainActivity main = main(new Intent());
+        shadowOf((Application) app()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
+        Object card = field(home, "checkInView");
+        Object page = ((androidx.viewpager.widget.PagerAdapter) field(card, "pagerAdapter")).instantiateItem(field(field(card, "binding"), "viewPager"), 0);
+        ((View) card).findViewById(R.id.layoutCamera).performClick();
+        ShadowActivity.IntentForResult shot = shadowOf(main).getNextStartedActivityForResult();
+        while (shot != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(shot.intent.getAction())) shot = shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull(shot);
+        // the camera app writes its photo where the app asked and answers OK
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream((String) field(page, "imagePath"))) {
+            android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(main).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
+        ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(EditImageActivity.class.getName(), crop.intent.getComponent().getClassName());
+        EditImageActivity edit = Robolectric.buildActivity(EditImageActivity.class, crop.intent).setup().get();
+        // the window system hands the crop view its surface
+        android.view.SurfaceView surface = field(edit, "imageView");
+        for (android.view.SurfaceHolder.Callback cb : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) cb.surfaceChanged(surface.getHolder(), 0, 1080, 1440);
+        edit.findViewById(R.id.layoutOk).performClick();
+        shadowOf(main).receiveResult(crop.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        Activity preview = opened(PhotoPreviewActivity.class);
+        until(() -> false, 1000);
+        preview.findViewById(R.id.imgShareEtc).performClick();
+        Intent share = shadowOf((Application) app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
     }
 }
