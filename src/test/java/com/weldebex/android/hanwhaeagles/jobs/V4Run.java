@@ -57,16 +57,6 @@ public abstract class V4Run extends AppRun {
     public void setUp() {
         AppRun.backend();
         backend.Backend.reset();
-        // Retrofit answers on the main looper, as on a device: it picks its Android platform by the VM's name
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
     }
 
     static void signIn() {
