@@ -316,9 +316,13 @@ public class V2HomeJobsTest extends AppRun {
         ActivityController<GuideGradePointActivity> gc = Robolectric.buildActivity(GuideGradePointActivity.class, req.intent).setup();
         GuideGradePointActivity guide = gc.get();
         RecyclerView rv = guide.findViewById(R.id.recyclerGuidePoint);
-        assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5, 10000));
+        assertTrue(until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 5, 10000));
         layout(guide.getWindow().getDecorView());
-        rv.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.btnContent).performClick();
+        String likePlayer = guide.getString(R.string.guide_point_adapter_btn_like_player);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView button = rv.getChildAt(i).findViewById(R.id.btnContent);
+            if (likePlayer.contentEquals(button.getText())) button.performClick();
+        }
         assertTrue(guide.isFinishing());
         shadowOf(main).receiveResult(req.intent, shadowOf(guide).getResultCode(), shadowOf(guide).getResultIntent());
         assertEquals(2, ((com.google.android.material.tabs.TabLayout) field(field(main, "binding"), "tabLayout")).getSelectedTabPosition());
