@@ -189,7 +189,7 @@ public class V5PlayersJobsTest extends AppRun {
         ((com.google.android.material.tabs.TabLayout) field(field(main, "binding"), "tabLayout")).getTabAt(2).select();
         PlayerTeamFragment team = fragments(main, PlayerTeamFragment.class).get(0);
         RecyclerView cats = ((RecyclerBaseBinding) field(team, "binding")).list;
-        assertTrue(AppRun.until(() -> cats.getAdapter().getItemCount() == 2, 10000));
+        assertTrue(AppRun.until(() -> cats.getAdapter().getItemCount() == 3, 10000));
         laidOut(cats).findViewHolderForAdapterPosition(0).itemView.performClick();
         PlayerListActivity list = (PlayerListActivity) AppRun.next();
         RecyclerView pitchers = shownList(list, 3);
@@ -200,6 +200,14 @@ public class V5PlayersJobsTest extends AppRun {
         PlayerDetailActivity detail = (PlayerDetailActivity) AppRun.next();
         String url = pageUrl(detail);
         assertTrue(url, url.startsWith("https://app.team-portal.example/wview/playerInfo/playerView?vMemIdx=&sGubunCd=PLPPPC&sMSIdx=101&"));
+        // the page's VS: the comparison with this player on the left
+        ((com.weldebex.android.hanwhaeagles.databinding.ActivityPlayerDetailBinding) field(detail, "binding")).toolbar.layoutRight1.performClick();
+        PlayerCompareActivity compare = (PlayerCompareActivity) AppRun.next();
+        TextView left = ((ActivityPlayerCompareBinding) field(compare, "binding")).txtPlayerLeft;
+        assertTrue(AppRun.until(() -> left.getText().toString().equals("강태오/투수"), 10000));
+        // the legends' category
+        laidOut(cats).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(1, AppRun.next().getIntent().getIntExtra("type", -1));
     }
 
     // J36: the groups (fielders by position, army, favourites behind login, legends, coaches) and their pages
@@ -209,7 +217,7 @@ public class V5PlayersJobsTest extends AppRun {
         assertEquals(4, list.pagerAdapter.getCount());
         PlayerFielderFragment fielders = page(list, PlayerFielderFragment.class);
         assertEquals("#8 한지후", row(childList(fielders, 3), 0).nameText.getText().toString());
-        ((com.weldebex.android.hanwhaeagles.databinding.ThreeTextBinding) field(fielders, "binding")).textThird.performClick();
+        ((com.weldebex.android.hanwhaeagles.databinding.AbstractCardBinding) field(fielders, "binding")).textThird.performClick();
         assertEquals("#25 정우진", row(childList(fielders, 2), 0).nameText.getText().toString());
         assertEquals("#63 서준혁", row(childList(page(list, PlayerArmyFragment.class), 2), 0).nameText.getText().toString());
         // favourites: logged out, the login prompt and its way to the login screen
@@ -220,7 +228,7 @@ public class V5PlayersJobsTest extends AppRun {
         fav.button.performClick();
         assertEquals(LoginActivity.class.getName(), nextIntent().getComponent().getClassName());
 
-        PlayerListActivity legends = players(1);
+        PlayerListActivity legends = players(1); // as the legends' category opens it
         PlayerItemBaseBinding legend = row(childList(page(legends, PlayerLegendFragment.class), 3), 1);
         assertEquals("#23 정민철", legend.nameText.getText().toString());
         legend.itemLayout.performClick();
@@ -253,7 +261,7 @@ public class V5PlayersJobsTest extends AppRun {
         ButtonInputBinding b = field(search, "binding");
         b.inputKeyword.setInputText("서", false);
         b.btnSearch.performClick();
-        RecyclerView found = childList(search.getSupportFragmentManager(), 2);
+        RecyclerView found = childList(search.getSupportFragmentManager(), 3);
         PlayerItemBaseBinding first = row(found, 0);
         assertEquals("#21 문서진", first.nameText.getText().toString());
         assertTrue(first.nameText.getText() instanceof android.text.Spanned);
