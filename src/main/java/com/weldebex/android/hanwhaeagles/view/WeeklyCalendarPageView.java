@@ -84,10 +84,10 @@ public class WeeklyCalendarPageView extends ViewGroup {
                 // the first game later than this cell, so an out-of-order entry after that point
                 // would never be matched.
                 for(YearGameScheduleVO monthlyGameSchedule : monthlyGameScheduleList) {
-                    if(DateUtils.isSameDate(dayDateTime, DateUtils.parseDateTime(monthlyGameSchedule.getvGameDate()))) {
+                    if(DateUtils.isSameDate(dayDateTime, new LocalDateTime(monthlyGameSchedule.getvGameDate()))) {
                         dayView.setIsGame(true);
                         break;
-                    } else if (DateUtils.isDateBefore(dayDateTime.toLocalDate(), DateUtils.parseDateTime(monthlyGameSchedule.getvGameDate()).toLocalDate())) {
+                    } else if (DateUtils.isDateBefore(dayDateTime.toLocalDate(), new LocalDate(monthlyGameSchedule.getvGameDate()))) {
                         //이후 일정이면 멈춤
                         break;
                     }
