@@ -505,6 +505,7 @@ public class V1AccountJobsTest extends AppRun {
         register("auth07", "인증07");
         signIn("auth07", PW);
         UserInfoActivity info = AppRun.start(UserInfoActivity.class, new Intent());
+        idle(() -> "인증07".equals(((com.weldebex.android.hanwhaeagles.view.InputFieldEditText) field(field(info, "binding"), "inputNickName")).getTextInputField()));
         info.findViewById(R.id.btnChangePw).performClick();
         assertEquals(1, until(PasswordUpdateActivity.class).getIntExtra("changePassword", 1));
         info.findViewById(R.id.textAuth).performClick();
