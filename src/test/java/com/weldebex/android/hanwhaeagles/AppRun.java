@@ -18,13 +18,22 @@ import java.util.function.BooleanSupplier;
  * Job tests' harness: the backend replacement (stubs/backend) answers the app's calls, and the app's own flow runs
  * under Robolectric: the main looper is idled while the network answers arrive, and the activities the app starts
  * are built as the system would. Job tests extend it: Robolectric makes the app's Application anew for each test, as
- * a new process would, so the Koin container its onCreate starts is stopped after each test.
+ * a new process would, so after each test the calls under way are answered, the Koin container its onCreate starts
+ * is stopped, and the app's event bus forgets the screens of the test that ended (they are never destroyed, and
+ * would answer the next test's events).
  */
 public abstract class AppRun {
 
     @After
-    public void stopKoin() {
+    public void endProcess() throws ReflectiveOperationException {
+        // the calls still under way answer this test's screens, not the next test's
+        until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http")), 10000);
         org.koin.core.context.DefaultContextExtKt.stopKoin();
+        for (String map : new String[] {"handlersByType", "producersByType"}) {
+            java.lang.reflect.Field f = com.squareup.otto.Bus.class.getDeclaredField(map);
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(com.weldebex.android.hanwhaeagles.common.SharedInstances.getSharedInstance())).clear();
+        }
     }
 
     /** Starts the backend replacement once per JVM. */
