@@ -82,4 +82,21 @@ public abstract class AppRun {
             throw new AssertionError(e);
         }
     }
+
+    /** A field of the app's own object (a screen's binding, a view's state), as the job tests read what the user sees. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(o);
+            } catch (NoSuchFieldException e) {
+                // the superclass may hold it
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError(name);
+    }
 }

@@ -67,21 +67,6 @@ public class V1AccountJobsTest extends AppRun {
 
     // ---- helpers ----
 
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object o, String name) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(o);
-            } catch (NoSuchFieldException e) {
-                // the superclass may hold it
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name);
-    }
 
     static void idle(java.util.function.BooleanSupplier cond) {
         assertTrue(AppRun.until(cond, 15000));

@@ -69,21 +69,6 @@ public class V5PlayersJobsTest extends AppRun {
         backend.Backend.reset();
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object o, String name) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(o);
-            } catch (NoSuchFieldException e) {
-                // superclass
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError(name);
-    }
 
     static void drain() {
         while (shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity() != null) {

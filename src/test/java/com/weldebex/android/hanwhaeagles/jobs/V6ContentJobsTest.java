@@ -74,21 +74,6 @@ public class V6ContentJobsTest extends AppRun {
     // ---- helpers ----
 
     /** A field of the app's object (its binding, a bound view) by name. */
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object o, String name) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(o);
-            } catch (NoSuchFieldException e) {
-                // superclass
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError(name);
-    }
 
     /** Signs in through the login screen, as the user does. */
     static void signIn(String id, String pw) {

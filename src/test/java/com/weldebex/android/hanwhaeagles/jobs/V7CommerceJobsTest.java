@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.jobs;
 
-import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.field;
+import static com.weldebex.android.hanwhaeagles.AppRun.field;
 import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.find;
 import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.list;
 import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.main;
