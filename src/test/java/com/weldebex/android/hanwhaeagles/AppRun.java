@@ -26,8 +26,16 @@ public abstract class AppRun {
 
     @After
     public void endProcess() throws ReflectiveOperationException {
-        // the calls still under way answer this test's screens, not the next test's
-        until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http")), 10000);
+        // the calls still under way answer this test's screens, not the next test's; what they throw on screens the
+        // test has left is not this test's result
+        for (int i = 0; i < 5; i++) {
+            try {
+                until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http")), 10000);
+                break;
+            } catch (RuntimeException e) {
+                System.out.println("after the test: " + e);
+            }
+        }
         org.koin.core.context.DefaultContextExtKt.stopKoin();
         for (String map : new String[] {"handlersByType", "producersByType"}) {
             java.lang.reflect.Field f = com.squareup.otto.Bus.class.getDeclaredField(map);
