@@ -385,6 +385,8 @@ public class V1AccountJobsTest extends AppRun {
         register("info08", "정보08");
         signIn("info08", PW);
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
+        // the day's attendance answers first (it writes the member's points)
+        idle(() -> main.getFragmentManager().findFragmentByTag("modify_attendance_dialog") != null);
         // J11: the drawer's log-out asks, then clears the member and the auto-login
         ((View) field(field(field(main, "binding"), "navigationHeader"), "logoutButton")).performClick();
         tap(main, "ok_cancel_dialog", R.id.btnOk);
