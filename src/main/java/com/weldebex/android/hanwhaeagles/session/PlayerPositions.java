@@ -6,7 +6,7 @@ import com.weldebex.android.hanwhaeagles.R;
 
 /**
  * Player position names (English, as the player data has them) to the position codes of the
- * player lists (PLPPPC, PLPPCC, PLPPIF, PLPPOF) and to the compare groups "pitcher" and "hitter".
+ * player lists (PLPPPC, PLPPCC, PLPPIF, PLPPOF) and to the compare groups "pitcher" and "hitter" ("" for no position).
  */
 public class PlayerPositions {
 
@@ -31,7 +31,9 @@ public class PlayerPositions {
         return "";
     }
 
+    // "" (no player selected yet) stays apart from both groups
     public static String toPositionGroup(String positionNameEn) {
+        if (positionNameEn == null || positionNameEn.isEmpty()) return "";
         return "PLPPPC".equals(toPositionCode(positionNameEn)) ? "pitcher" : "hitter";
     }
 }

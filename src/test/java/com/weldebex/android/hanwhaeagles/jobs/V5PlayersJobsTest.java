@@ -279,7 +279,8 @@ public class V5PlayersJobsTest extends AppRun {
         assertEquals(empty.getString(R.string.player_search_activity_alert_message), okDialog(empty));
     }
 
-    // J38: player list -> VS -> pick a pitcher for each side -> their season stats side by side; the picks' rules
+    // J38: player list -> VS -> pick a pitcher for each side -> their season stats side by side; the picks' rules (a
+    // pitcher against a pitcher, a fielder against a fielder)
     @Test
     public void j38Compare() {
         PlayerListActivity list = players(0);
@@ -304,6 +305,10 @@ public class V5PlayersJobsTest extends AppRun {
         assertEquals("2.85", era.leftValueText.getText().toString());
         b.imgReset.performClick();
         assertEquals(View.VISIBLE, b.layoutEmpty.getVisibility());
+        // a fielder first: a pitcher is refused on the other side
+        pick(compare, b.layoutPlayerLeft, 1, 0, null);
+        assertTrue(AppRun.until(() -> b.txtPlayerLeft.getText().length() > 0, 10000));
+        assertEquals(compare.getString(R.string.player_list_fragment_alert_message_position), pick(compare, b.layoutPlayerRight, 0, 0, "x"));
     }
 
     /** Taps a side, picks row i of tab t in the pick screen; returns the pick screen's alert, or hands the pick back. */
