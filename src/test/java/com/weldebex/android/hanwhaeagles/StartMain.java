@@ -37,12 +37,6 @@ import java.io.FileOutputStream;
 public class StartMain {
 
     public static void main(String[] args) {
-        try {
-            Class.forName(StartMain.class.getPackage().getName() + ".BaseApplication2");
-        } catch (ClassNotFoundException e) {
-            System.out.println("The app's Application class does not compile yet (see README: files left out of the build)");
-            return;
-        }
         Result r = new JUnitCore().run(StartMain.class);
         for (Failure f : r.getFailures()) System.out.println("FAILED: " + f.getTrace());
         System.exit(r.wasSuccessful() ? 0 : 1);
@@ -50,16 +44,9 @@ public class StartMain {
 
     @Test
     public void start() throws Exception {
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName(getClass().getPackage().getName() + ".SplashActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("SplashActivity does not compile yet (see README: files left out of the build)");
-            return;
-        }
         backend.Backend.ensureStarted();
         Application app = ApplicationProvider.getApplicationContext();
-        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int step = 0; activity != null && step < 10; step++) {
             settle();
             System.out.println("reached " + activity.getClass().getSimpleName());
