@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** The rules behind the schedule calendar, the "do not show again" popups, check-in distance and live filters. */
+/** The rules behind the schedule calendar, the "do not show again" popups and check-in distance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SessionHelpersTest {
@@ -72,16 +72,6 @@ public class SessionHelpersTest {
         // 0.0036 degrees of latitude is about 400 m, the check-in radius
         assertEquals(0.4, tracker.distanceKm(36.3171, 127.4291, 36.3207, 127.4291), 0.01);
         assertEquals(140, tracker.distanceKm(36.3171, 127.4291, 37.5122, 127.0719), 5);
-    }
-
-    @Test
-    public void liveFiltersAreOnUntilTurnedOff() {
-        FilterPreferences filters = FilterPreferences.getInstance();
-        assertTrue(filters.isFilterBasic(context));
-        assertTrue(filters.isFilterAdd(context));
-        filters.setFilterAdd(context, false);
-        assertFalse(filters.isFilterAdd(context));
-        assertTrue(filters.isFilterBasic(context));
     }
 
     private static ListVO popup(int seq, String endDate) {

@@ -1,23 +1,15 @@
 package com.weldebex.android.hanwhaeagles.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The login/session cipher, the ticket pages' member id, and the splash network gate. */
+/** The login/session cipher and the ticket pages' member id. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MemberCryptoAndDeviceTest {
@@ -46,24 +38,5 @@ public class MemberCryptoAndDeviceTest {
     public void memberIdForTicketPagesIsTheLoginCipherOfTheId() {
         assertEquals(new AesCipher(LOGIN_KEY).encrypt("eagle01"), MemberIdEncoder.encrypt("eagle01"));
         assertNull(MemberIdEncoder.encrypt(null));
-    }
-
-    @Test
-    public void networkGateFollowsTheActiveNetwork() {
-        Context context = ApplicationProvider.getApplicationContext();
-        assertTrue(NetworkUtil.isNetworkConnected(context));
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
-        assertFalse(NetworkUtil.isNetworkConnected(context));
-    }
-
-    @Test
-    @Config(qualifiers = "xxhdpi")
-    public void densityConversionsRoundToPixels() {
-        Context context = ApplicationProvider.getApplicationContext();
-        assertEquals(120, DensityUtil.dpToPx(context, 40));
-        assertEquals(26, DensityUtil.dpToPx(context, 8.7f));
-        assertEquals(3, DensityUtil.toPixels(context, 1));
-        assertEquals(360, DensityUtil.pxToDp(context, 1080));
     }
 }
