@@ -86,8 +86,9 @@ public class V7CommerceJobsTest extends AppRun {
     public void j52SmartOrderNeedsItsServerFlagAndTheQrOrderPaysThroughTheCardApp() {
         signIn("eaglefan", "fan12345!");
         MainActivity main = main();
-        // the server has smart order off
-        assertTrue(tapRefused(menu(main, "smartOrderButton")).contains(main.getString(R.string.fail_dialog_content)));
+        // today's game is at the home stadium: the server opens smart order
+        assertTrue(AppRun.until(() -> "Y".equals(SessionState.getInstance().isSmartOrderEnabled()), 10000));
+        assertTrue(url(tap(menu(main, "smartOrderButton"), SmartOrderActivity.class)).startsWith("https://shop.example/webui/store_list.php?uid="));
 
         SmartOrderActivity order = tap(main.findViewById(R.id.layoutQR), SmartOrderActivity.class);
         assertTrue(url(order).startsWith("https://shop.example/webui/store_list.php?uid="));
