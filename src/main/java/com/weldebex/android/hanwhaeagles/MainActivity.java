@@ -463,12 +463,47 @@ public class MainActivity extends BaseActivity {
                             TokenBuilder tokenBuilder = new TokenBuilder(getApplicationContext());
                             // The token is built for the same URL that is passed as webUrl below.
                             // Keep the two in step.
-                            tokenBuilder.addUserInfo("https://cdn.fanclub.example/kidszone");
+                            tokenBuilder.addUserInfo(SmartEaglesParkWebActivity.KIDS_ZONE_URL);
                             String token = tokenBuilder.buildDatToken();
 
                             Intent intent = new Intent(getApplicationContext(), SmartEaglesParkWebActivity.class);
                             intent.putExtra("httpType", "reservation");
-                            intent.putExtra("webUrl", "https://cdn.fanclub.example/kidszone");
+                            intent.putExtra("webUrl", SmartEaglesParkWebActivity.KIDS_ZONE_URL);
+                            intent.putExtra("parameter", token);
+                            startActivity(intent);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    } else {
+                        DialogShower.showOkDialog(getFragmentManager(),
+                                getString(R.string.fail_dialog_content),
+                                getString(R.string.common_ok),
+                                () -> {
+                                });
+                    }
+                }
+                else {
+                    showLoginDialog();
+                }
+
+            }
+        });
+
+        binding.navigationMenu.vrZoneButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @BlockClick
+            public void onClick(View v) {
+                if (refreshLoginStatus()) {
+                    // The VR zone opens the same way as the kids zone, on its own "Y" flag.
+                    if (authManager.isVrZoneEnabled().equalsIgnoreCase("Y")) {
+                        try {
+                            TokenBuilder tokenBuilder = new TokenBuilder(getApplicationContext());
+                            tokenBuilder.addUserInfo(SmartEaglesParkWebActivity.VR_ZONE_URL);
+                            String token = tokenBuilder.buildDatToken();
+
+                            Intent intent = new Intent(getApplicationContext(), SmartEaglesParkWebActivity.class);
+                            intent.putExtra("httpType", "reservation");
+                            intent.putExtra("webUrl", SmartEaglesParkWebActivity.VR_ZONE_URL);
                             intent.putExtra("parameter", token);
                             startActivity(intent);
                         } catch (Exception e) {
@@ -1282,7 +1317,7 @@ public class MainActivity extends BaseActivity {
                     e.printStackTrace();
                     return;
                 }
-                intent.putExtra("webUrl", ApiConfig.Ticket.RESERVATION_URL + "?partnerNo=ZSGyZJxpihep%2BtyH2xjaww%3D%3D&memberIdEnc=" + encodedId);
+                intent.putExtra("webUrl", ApiConfig.Ticket.RESERVATION_URL + "?partnerNo=" + ApiConfig.Ticket.PARTNER_NO + "&memberIdEnc=" + encodedId);
                 intent.putExtra("webViewBgColor", -1);
                 intent.putExtra("weController", true);
                 intent.putExtra("webClose", true);

@@ -199,7 +199,7 @@ public class SmartTicketActivity extends BaseActivity {
             return;
         }
 
-        String encodePartnerNo = "PARTNER_NO_PLACEHOLDER";
+        String encodePartnerNo = ApiConfig.Ticket.PARTNER_NO;
         String url = ApiConfig.FacilityUrls.mypageUrl
                 + "?partnerNo="
                 + encodePartnerNo
@@ -239,7 +239,7 @@ public class SmartTicketActivity extends BaseActivity {
             return;
         }
 
-        String encodePartnerNo = "PARTNER_NO_PLACEHOLDER";
+        String encodePartnerNo = ApiConfig.Ticket.PARTNER_NO;
         String url = ApiConfig.FacilityUrls.reservationUrl
                 + "?partnerNo="
                 + encodePartnerNo

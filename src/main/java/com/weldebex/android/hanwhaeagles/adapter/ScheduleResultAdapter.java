@@ -1,6 +1,7 @@
 package com.weldebex.android.hanwhaeagles.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.weldebex.android.hanwhaeagles.EaglesEyeLiveActivity;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
 import com.weldebex.android.hanwhaeagles.session.StadiumRepository;
@@ -217,6 +219,11 @@ public class ScheduleResultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 			// --- Bind Game Info ---
 			bindGameInfo(binding, item);
+
+			// --- Live center of today's game until its result ---
+			if (DateUtils.isToday(DateUtils.parseDateTime(item.getvGameDate())) && !"Y".equals(item.getcGameResultYn())) {
+				binding.gameInfoView.setOnClickListener(v -> context.startActivity(new Intent(context, EaglesEyeLiveActivity.class).putExtra("gmKey", item.getvGMKey())));
+			}
 
 			// --- Promotion Section ---
 			bindPromotion(binding, item);

@@ -17,6 +17,7 @@ public class ApiConfig {
 
     public static class Ticket {
         public static final String RESERVATION_URL = "https://m.ticket-partner.example/reserve/product";
+        public static final String PARTNER_NO = "ZSGyZJxpihep%2BtyH2xjaww%3D%3D";
     }
 
     public static class FacilityUrls {

@@ -39,6 +39,10 @@ public class SmartEaglesParkWebActivity extends BaseActivity {
 
     private static final String TAG = SmartEaglesParkWebActivity.class.getSimpleName();
 
+    // The park's pages: callers pass these as webUrl, and onCreate compares webUrl with them.
+    public static final String KIDS_ZONE_URL = "https://cdn.example/kidszone";
+    public static final String VR_ZONE_URL = "https://cdn.example/vrzone";
+
     // xml layout data binding
     private WebPageBinding2 binding;
 
@@ -61,11 +65,11 @@ public class SmartEaglesParkWebActivity extends BaseActivity {
 
         initWebView();
 
-        if("https://cdn.example/kidszone".equals(webUrl)) {
+        if(KIDS_ZONE_URL.equals(webUrl)) {
             Intent serviceIntent = new Intent(SmartEaglesParkWebActivity.this, SmartEaglesParkService.class);
             startService(serviceIntent);
             logScreenView(getResources().getString(R.string.analytics_screen_kids_zone_reservation));
-        } else if("https://cdn.example/vrzone".equals(webUrl)) {
+        } else if(VR_ZONE_URL.equals(webUrl)) {
             logScreenView(getResources().getString(R.string.analytics_screen_reservation_vr));
         } else {
             return;

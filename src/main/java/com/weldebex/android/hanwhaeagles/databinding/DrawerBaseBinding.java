@@ -46,6 +46,9 @@ public abstract class DrawerBaseBinding extends ViewDataBinding {
   public final TextView teamRankButton;
 
   @NonNull
+  public final TextView vrZoneButton;
+
+  @NonNull
   public final TextView weFanButton;
 
   @NonNull
@@ -57,7 +60,7 @@ public abstract class DrawerBaseBinding extends ViewDataBinding {
   @NonNull
   public final SupportLayout supportLayout;
 
-  protected DrawerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView clubNewsButton, TextView eventsButton, TextView faqButton, TextView gameTalkButton, TextView kidsBoardButton, TextView kidsZoneButton, TextView membershipBoardButton, TextView rankingButton, TextView reservationButton, TextView shopButton, TextView smartOrderButton, TextView stadiumIntroButton, TextView teamRankButton, TextView weFanButton, TextView guideButton, TextView orderListButton, TextView smartTicketButton, TextView watchInfoButton, TextView supportToolButton) {
+  protected DrawerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView clubNewsButton, TextView eventsButton, TextView faqButton, TextView gameTalkButton, TextView kidsBoardButton, TextView kidsZoneButton, TextView membershipBoardButton, TextView rankingButton, TextView reservationButton, TextView shopButton, TextView smartOrderButton, TextView stadiumIntroButton, TextView teamRankButton, TextView vrZoneButton, TextView weFanButton, TextView guideButton, TextView orderListButton, TextView smartTicketButton, TextView watchInfoButton, TextView supportToolButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clubNewsButton = clubNewsButton;
     this.eventsButton = eventsButton;
@@ -72,6 +75,7 @@ public abstract class DrawerBaseBinding extends ViewDataBinding {
     this.smartOrderButton = smartOrderButton;
     this.stadiumIntroButton = stadiumIntroButton;
     this.teamRankButton = teamRankButton;
+    this.vrZoneButton = vrZoneButton;
     this.weFanButton = weFanButton;
     this.guideLayout = new GuideLayout(guideButton);
     this.ordersLayout = new OrdersLayout(orderListButton, smartTicketButton, watchInfoButton);

@@ -21,7 +21,7 @@ public class DrawerBaseBindingImpl extends DrawerBaseBinding {
   }
 
   public DrawerBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
   private DrawerBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,13 +39,14 @@ public class DrawerBaseBindingImpl extends DrawerBaseBinding {
         , (TextView) bindings[11]
         , (TextView) bindings[12]
         , (TextView) bindings[13]
+        , (TextView) bindings[23]
         , (TextView) bindings[14]
         , (TextView) bindings[18]
         , (TextView) bindings[19]
         , (TextView) bindings[20]
         , (TextView) bindings[21]
         , (TextView) bindings[22]);
-    for (int i : new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 18, 19, 20, 21, 22}) {
+    for (int i : new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 18, 19, 20, 21, 22, 23}) {
       ((View) bindings[i]).setTag(null);
     }
     setRootTag(root);

@@ -473,7 +473,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
                     // opens.
                     try {
                         String httpType = "reservation";
-                        String webUrl = "https://kids.example/kidszone";
+                        String webUrl = SmartEaglesParkWebActivity.KIDS_ZONE_URL;
                         TokenBuilder dmc = new TokenBuilder(getContext());
                         dmc.addUserInfo(webUrl);
                         String buildToken = dmc.buildDatToken();
@@ -845,6 +845,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
                     if (mainTopData != null) {
                         preferences.setOrderYn(mainTopData.getOrderYn());
                         preferences.setVrYn(mainTopData.getVrYn());
+                        preferences.setGameTalkYn(mainTopData.getGameTalkYn());
                         preferences.setKidsYn(mainTopData.getKidsYn());
                         preferences.setGono(mainTopData.getGono());
                         preferences.setMedicalReportYn(mainTopData.getMedicalReportYn());

@@ -48,7 +48,7 @@ public class SessionState {
 
     // Service flags of the last home data; "N" (or none) until it has arrived
     private String orderYn = "N";
-    private String vrYn;
+    private String vrYn = "N";
     private String kidsYn = "N";
     private String gono;
     private String medicalReportYn;
@@ -85,12 +85,20 @@ public class SessionState {
         this.issueTime = issueTime;
     }
 
+    public void setGameTalkYn(String gameTalkYn) {
+        this.gameTalkYn = gameTalkYn;
+    }
+
     public String isSmartOrderEnabled() {
         return orderYn;
     }
 
     public String isKidsZoneEnabled() {
         return kidsYn;
+    }
+
+    public String isVrZoneEnabled() {
+        return vrYn;
     }
 
     public String getGameTalkYn() {

@@ -98,7 +98,7 @@ public class V3TicketsWebJobsTest extends AppRun {
         MainActivity main = main();
         click(((MainActivityBinding) field(main, "binding")).navigationMenu.reservationButton);
         Intent book = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertTrue(book.getStringExtra("webUrl").startsWith(ApiConfig.Ticket.RESERVATION_URL + "?partnerNo="));
+        assertTrue(book.getStringExtra("webUrl").startsWith(ApiConfig.Ticket.RESERVATION_URL + "?partnerNo=" + ApiConfig.Ticket.PARTNER_NO + "&"));
         assertTrue(book.getStringExtra("webUrl").contains("&memberIdEnc=" + java.net.URLEncoder.encode(MemberIdEncoder.encrypt("eaglefan"), "UTF-8")));
         WebActivity web = start(WebActivity.class, book);
         WebView view = ((WebAgreementBinding) field(web, "binding")).webView;
@@ -118,12 +118,12 @@ public class V3TicketsWebJobsTest extends AppRun {
         ActivitySmartTicketBinding b = field(st, "binding");
         click(b.btnReservation);
         book = shadowOf(st).getNextStartedActivityForResult().intent;
-        assertTrue(book.getStringExtra("webUrl").startsWith(ApiConfig.FacilityUrls.reservationUrl + "?partnerNo="));
+        assertTrue(book.getStringExtra("webUrl").startsWith(ApiConfig.FacilityUrls.reservationUrl + "?partnerNo=" + ApiConfig.Ticket.PARTNER_NO + "&"));
         int no = backend.Backend.addReservation("eaglefan", null, null, 1) * 10 + 1;
         shadowOf(st).receiveResult(book, Activity.RESULT_CANCELED, null);
         assertNotNull(tb(st, no));
         click(b.btnReservationListSearch);
-        assertTrue(shadowOf(st).getNextStartedActivityForResult().intent.getStringExtra("webUrl").startsWith(ApiConfig.FacilityUrls.mypageUrl + "?"));
+        assertTrue(shadowOf(st).getNextStartedActivityForResult().intent.getStringExtra("webUrl").startsWith(ApiConfig.FacilityUrls.mypageUrl + "?partnerNo=" + ApiConfig.Ticket.PARTNER_NO + "&"));
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.weldebex.android.hanwhaeagles.PredictionActivity;
 import com.weldebex.android.hanwhaeagles.dialog.ConfirmDialog;
 import com.weldebex.android.hanwhaeagles.session.UserSession;
 import com.weldebex.android.hanwhaeagles.view.PredictionView;
+import com.weldebex.android.hanwhaeagles.view.ScheduleGameInfoView;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.TeamRankActivity;
 import com.weldebex.android.hanwhaeagles.VideoPlayActivity;
@@ -108,13 +109,13 @@ public class V4LiveJobsTest extends V4Run {
                 ((com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO) ((java.util.List<?>) field(list, "pageItems")).get(0)).getConnUrl());
     }
 
-    /** The live center of today's game on its quiz page (the 3rd inning's bottom half), once the quiz card is drawn. */
+    /**
+     * The live center of today's game, opened from its row on the schedule tab, on its quiz page (the 3rd inning's
+     * bottom half), once the quiz card is drawn.
+     */
     static EELiveQuizView liveQuiz(EaglesEyeLiveActivity[] holder) {
-        String key = null;
-        for (String k : backend.Backend.gameKeys()) {
-            key = k.startsWith(LocalDate.now().toString("yyyyMMdd")) ? k : key;
-        }
-        EaglesEyeLiveActivity live = AppRun.start(EaglesEyeLiveActivity.class, new Intent().putExtra("gmKey", key));
+        find(day(schedule(main()), LocalDate.now()).getChildAt(0), ScheduleGameInfoView.class).performClick();
+        EaglesEyeLiveActivity live = opened(EaglesEyeLiveActivity.class);
         holder[0] = live;
         androidx.viewpager.widget.ViewPager pager = live.findViewById(R.id.viewPagerLive);
         assertTrue(AppRun.until(() -> pager.getAdapter().getCount() > 5, 10000));

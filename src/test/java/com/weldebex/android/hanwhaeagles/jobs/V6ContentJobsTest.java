@@ -318,8 +318,9 @@ public class V6ContentJobsTest extends AppRun {
         MainActivity main = out;
         String u = url(tap(menu(main, "rankingButton"), WebActivity.class));
         assertTrue(u, u.startsWith("https://app.ballclub.example/wview/ranking/checkInRank?rankType=total&userIdx="));
-        // the server sends no game-talk flag: the talk stays closed
-        assertTrue(tapRefused(menu(main, "gameTalkButton")).contains(main.getString(R.string.fail_dialog_content)));
+        // today's game is at the home stadium: the server's game-talk flag opens the talk
+        u = url(tap(menu(main, "gameTalkButton"), WebActivity.class));
+        assertTrue(u, u.startsWith("https://app.ballclub.example/wview/gameTalk/talkView?userIdx="));
     }
 
     @Test

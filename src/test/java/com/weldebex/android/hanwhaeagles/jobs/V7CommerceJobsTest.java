@@ -156,7 +156,9 @@ public class V7CommerceJobsTest extends AppRun {
         MainActivity kids = main();
         assertTrue(AppRun.until(() -> "Y".equals(SessionState.getInstance().isKidsZoneEnabled()), 10000));
         SmartEaglesParkWebActivity zone = tap(menu(kids, "kidsZoneButton"), SmartEaglesParkWebActivity.class);
-        assertEquals("https://cdn.fanclub.example/kidszone", url(zone));
+        assertEquals("https://cdn.example/kidszone", url(zone));
+        // the kids-zone page starts the park service (the camera gateway's session)
+        assertEquals(SmartEaglesParkService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
         WebJsInterface page = (WebJsInterface) shadowOf(web(zone)).getJavascriptInterface("android");
         assertTrue(page.getToken().length() > 20);
         // the page opens the camera view
@@ -175,6 +177,16 @@ public class V7CommerceJobsTest extends AppRun {
         Intent back = shadowOf(app()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra("isRefresh", false));
+    }
+
+    @Test
+    public void j57VrZoneFromTheDrawerOnAGameDay() {
+        signIn("eaglefan", "fan12345!");
+        MainActivity main = main();
+        assertTrue(AppRun.until(() -> "Y".equals(SessionState.getInstance().isVrZoneEnabled()), 10000));
+        SmartEaglesParkWebActivity zone = tap(menu(main, "vrZoneButton"), SmartEaglesParkWebActivity.class);
+        assertEquals("https://cdn.example/vrzone", url(zone));
+        assertTrue(((WebJsInterface) shadowOf(web(zone)).getJavascriptInterface("android")).getToken().length() > 20);
     }
 
     @Test

@@ -26,6 +26,9 @@ public class MainTopDataVO implements Serializable {
     @SerializedName("gameState")
     private GameStateVO gameState;
     @Expose
+    @SerializedName("gameTalkYn")
+    private String gameTalkYn;
+    @Expose
     @SerializedName("gogubun")
     private String gogubun;
     @Expose
@@ -114,6 +117,10 @@ public class MainTopDataVO implements Serializable {
 
     public GameStateVO getGameState() {
         return gameState;
+    }
+
+    public String getGameTalkYn() {
+        return gameTalkYn;
     }
 
     public String getGogubun() {
