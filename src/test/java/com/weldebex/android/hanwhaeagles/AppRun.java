@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -23,6 +28,9 @@ import java.util.function.BooleanSupplier;
  * would answer the next test's events).
  */
 public abstract class AppRun {
+
+    /** The activities started in this test, oldest first: the task that links sent to a running screen reach. */
+    private static final List<ActivityController<?>> task = new ArrayList<>();
 
     @After
     public void endProcess() throws ReflectiveOperationException {
@@ -42,6 +50,7 @@ public abstract class AppRun {
             f.setAccessible(true);
             ((java.util.Map<?, ?>) f.get(com.weldebex.android.hanwhaeagles.common.SharedInstances.getSharedInstance())).clear();
         }
+        task.clear();
     }
 
     /** Starts the backend replacement once per JVM. */
@@ -75,17 +84,43 @@ public abstract class AppRun {
 
     /** Builds and resumes an activity from the intent that starts it. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        task.add(c);
+        return c.get();
     }
 
-    /** The next activity the app asked to start (from any activity), built and resumed; null when none was asked. */
+    /**
+     * The next activity the app asked to start (from any activity), resolved by the package manager as the system
+     * would and reached as its launch mode and the intent's flags say: the running one's onNewIntent, or a new one
+     * built and resumed; null when none was asked.
+     */
     public static Activity next() {
-        Intent intent = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
-        if (intent == null || intent.getComponent() == null) {
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        if (intent == null) {
             return null;
         }
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        if (resolved == null) {
+            throw new AssertionError("no activity takes " + intent);
+        }
+        ActivityInfo info = resolved.activityInfo;
+        boolean singleTop = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        task.removeIf(c -> c.get().isFinishing());
+        int at = task.size() - 1;
+        while (at >= 0 && !task.get(at).get().getClass().getName().equals(info.name)) {
+            at--;
+        }
+        if (at >= 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            while (task.size() > at + (singleTop ? 1 : 0)) {
+                task.remove(task.size() - 1).get().finish();
+            }
+        }
+        if (singleTop && at >= 0 && at == task.size() - 1) {
+            return task.get(at).newIntent(intent).get();
+        }
         try {
-            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+            return start(Class.forName(info.name).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

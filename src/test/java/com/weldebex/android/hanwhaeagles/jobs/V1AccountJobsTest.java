@@ -241,6 +241,13 @@ public class V1AccountJobsTest extends AppRun {
 
     // ---- J03 join ----
 
+    /** The page of a WebActivity the app started sends a link, which its WebViewClient takes: the screen it reaches. */
+    static Activity send(Intent page, String link) {
+        android.webkit.WebView wv = field(field(AppRun.start(WebActivity.class, page), "binding"), "webView");
+        assertTrue(shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, link));
+        return AppRun.next();
+    }
+
     @Test
     public void j03JoinWithIdentityCheckAndPostalCode() {
         AgreementActivity terms = AppRun.start(AgreementActivity.class, new Intent());
@@ -254,22 +261,23 @@ public class V1AccountJobsTest extends AppRun {
         next.performClick();
         Intent authIntent = until(AuthorizationActivity.class);
         assertEquals(1, authIntent.getIntExtra("auth_type", 0));
-        ActivityController<AuthorizationActivity> auth = Robolectric.buildActivity(AuthorizationActivity.class, authIntent).setup();
-        ((View) field(field(auth.get(), "binding"), "panelRight")).performClick();
+        AuthorizationActivity auth = AppRun.start(AuthorizationActivity.class, authIntent);
+        shadowOf(app).checkActivities(true); // a link no activity declares fails, as on a device
+        ((View) field(field(auth, "binding"), "panelRight")).performClick();
         Intent web = until(WebActivity.class);
         assertEquals("https://app.club.example/wview/member/CertiNice", web.getStringExtra("webUrl"));
         assertEquals("AuthorizationActivity", web.getStringExtra("webTag"));
-        // the verification page fails: its message is shown
-        auth.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("eaglesapp://AuthorizationActivity?resultCode=false&resultMsg=" + Uri.encode("인증에 실패했습니다."))));
-        assertTrue(dialogText(auth.get(), "ok_dialog").contains("인증에 실패했습니다."));
-        tap(auth.get(), "ok_dialog", R.id.btnOk);
-        // the page's answer arrives as the deep link AuthorizationActivity handles
-        auth.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("eaglesapp://AuthorizationActivity?resultCode=true&resultMsg=ok"
+        // the verification page fails: its link brings the message back to the screen
+        assertEquals(auth, send(web, "eaglesapp://?resultCode=false&resultMsg=" + Uri.encode("인증에 실패했습니다.")));
+        assertTrue(dialogText(auth, "ok_dialog").contains("인증에 실패했습니다."));
+        tap(auth, "ok_dialog", R.id.btnOk);
+        // tried again, the page's link brings the verified member
+        ((View) field(field(auth, "binding"), "panelRight")).performClick();
+        send(until(WebActivity.class), "eaglesapp://?resultCode=true&resultMsg=ok"
                 + "&sex=1&vMemNm=" + Uri.encode("이신입") + "&memFlag=FR&isChild=N&birthday=19950505&memRegGbn=M"
-                + "&connInfo=CI-NEW&dupeInfo=DI-NEW&phone=01099998888")));
+                + "&connInfo=CI-NEW&dupeInfo=DI-NEW&phone=01099998888");
         Intent joinIntent = until(JoinActivity.class);
-        ActivityController<JoinActivity> jc = Robolectric.buildActivity(JoinActivity.class, joinIntent).setup();
-        JoinActivity join = jc.get();
+        JoinActivity join = AppRun.start(JoinActivity.class, joinIntent);
         Object b = field(join, "binding");
         assertEquals("이신입", ((com.weldebex.android.hanwhaeagles.view.InputFieldEditText) field(b, "inputName")).getTextInputField());
         // submit before the duplicate checks: the id check is asked for
@@ -292,10 +300,11 @@ public class V1AccountJobsTest extends AppRun {
         type(field(b, "inputPassword"), "eagle2468");
         type(field(b, "inputPasswordConfirm"), "eagle2468");
         type(field(b, "inputEmail"), "newfan@mail.example");
-        // the postal-code page answers with the deep link JoinActivity handles
+        // the postal-code page's link brings the address back to the form
         ((View) field(b, "btnFindPostalCode")).performClick();
-        assertEquals("JoinActivity", until(WebActivity.class).getStringExtra("webTag"));
-        jc.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("eaglesapp://JoinActivitysetZipCode?zonecode=34141&addr=" + Uri.encode("대전 중구 대종로 373"))));
+        Intent zip = until(WebActivity.class);
+        assertEquals("JoinActivity", zip.getStringExtra("webTag"));
+        assertEquals(join, send(zip, "eaglesapp://setZipCode?zonecode=34141&addr=" + Uri.encode("대전 중구 대종로 373")));
         assertEquals("34141", ((TextView) field(b, "tvPostalCode")).getText().toString());
         ((View) field(b, "btnOK")).performClick();
         Intent done = until(JoinCompleteActivity.class);
@@ -394,8 +403,7 @@ public class V1AccountJobsTest extends AppRun {
         assertFalse(SessionState.getInstance().isAutoLogin(app));
         signIn("info08", PW);
         main.openUserInfo();
-        ActivityController<UserInfoActivity> uc = Robolectric.buildActivity(UserInfoActivity.class, until(UserInfoActivity.class)).setup();
-        UserInfoActivity info = uc.get();
+        UserInfoActivity info = AppRun.start(UserInfoActivity.class, until(UserInfoActivity.class));
         Object b = field(info, "binding");
         com.weldebex.android.hanwhaeagles.view.InputFieldEditText nick = field(b, "inputNickName");
         idle(() -> "정보08".equals(nick.getTextInputField()));
@@ -406,9 +414,11 @@ public class V1AccountJobsTest extends AppRun {
         type(nick, "대전독수리");
         info.findViewById(R.id.btnCheckNickName).performClick();
         idle(() -> (Boolean) field(info, "nicknameValid"));
+        shadowOf(app).checkActivities(true); // a link no activity declares fails, as on a device
         ((View) field(b, "btnFindPostalCode")).performClick();
-        assertEquals("UserInfoActivity", until(WebActivity.class).getStringExtra("webTag"));
-        uc.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("eaglesapp://UserInfoActivitysetZipCode?zonecode=34141&addr=" + Uri.encode("대전 중구 대종로 373"))));
+        Intent zip = until(WebActivity.class);
+        assertEquals("UserInfoActivity", zip.getStringExtra("webTag"));
+        assertEquals(info, send(zip, "eaglesapp://setZipCode?zonecode=34141&addr=" + Uri.encode("대전 중구 대종로 373")));
         assertEquals("34141", ((TextView) field(b, "textPostalCode")).getText().toString());
         ((View) field(b, "btnSave")).performClick();
         idle(info::isFinishing);
@@ -499,13 +509,14 @@ public class V1AccountJobsTest extends AppRun {
         tap(info, "ok_cancel_dialog", R.id.btnOk);
         Intent again = until(AuthorizationActivity.class);
         assertEquals(0, again.getIntExtra("auth_type", -1));
-        ActivityController<AuthorizationActivity> auth = Robolectric.buildActivity(AuthorizationActivity.class, again).setup();
-        ((View) field(field(auth.get(), "binding"), "panelLeft")).performClick();
+        AuthorizationActivity auth = AppRun.start(AuthorizationActivity.class, again);
+        shadowOf(app).checkActivities(true); // a link no activity declares fails, as on a device
+        ((View) field(field(auth, "binding"), "panelLeft")).performClick();
         Intent web = until(WebActivity.class);
         assertEquals("https://app.club.example/wview/member/CertiIpin", web.getStringExtra("webUrl"));
         assertTrue(web.getStringExtra("parameter").contains("vMemId=auth07"));
-        auth.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("eaglesapp://AuthorizationActivity?resultCode=true&resultMsg=ok")));
-        assertTrue(auth.get().isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(auth.get()).getResultCode());
+        assertEquals(auth, send(web, "eaglesapp://?resultCode=true&resultMsg=ok"));
+        assertTrue(auth.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(auth).getResultCode());
     }
 }

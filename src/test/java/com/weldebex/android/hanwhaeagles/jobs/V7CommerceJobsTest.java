@@ -174,6 +174,19 @@ public class V7CommerceJobsTest extends AppRun {
         Intent back = shadowOf(app()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra("isRefresh", false));
+        // the form's zipcode search opens a page of its own, whose link hands the address back to the form
+        shadowOf(app()).checkActivities(true); // a link no activity declares fails, as on a device
+        assertTrue(shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, "eaglesapp://requestKidsZipcode?requestUrl=/wview/kids/zipcode"));
+        Activity zip = AppRun.next();
+        assertEquals("https://app.ballclub.example/wview/kids/zipcode", url(zip));
+        assertTrue(shadowOf(web(zip)).getWebViewClient().shouldOverrideUrlLoading(web(zip),
+                "eaglesapp://setZipCode?addr=" + Uri.encode("대전 중구 대종로 373") + "&postcode=301010&zonecode=34141"));
+        assertEquals(join, AppRun.next());
+        assertTrue(zip.isFinishing());
+        assertEquals("javascript:SetZipCode('대전 중구 대종로 373','301010','34141')", shadowOf(wv).getLastLoadedUrl());
+        // the form's link opens the join-info page
+        assertTrue(shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, "eaglesapp://requestKidsInfo?requestUrl=/wview/kids/joinInfo"));
+        assertEquals("https://app.ballclub.example/wview/kids/joinInfo", url(AppRun.next()));
     }
 
     @Test
