@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -340,6 +341,7 @@ public class V2HomeJobsTest extends AppRun {
         assertNotNull(dialog(main, "ok_cancel_dialog"));
     }
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j18CheckInPhoto() throws Exception {
         signIn();
         MainActivity main = main(new Intent());
