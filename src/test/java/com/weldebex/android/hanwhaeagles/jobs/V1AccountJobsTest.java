@@ -445,6 +445,7 @@ public class V1AccountJobsTest extends AppRun {
         dialogText(login, "add_nickname_dialog");
         DialogFragment ask = dialog(login, "add_nickname_dialog");
         Object b = field(ask, "binding");
+        assertEquals(login.getString(R.string.common_nickname_input_hint), ((TextView) field(b, "editText")).getHint().toString());
         type(field(b, "editText"), "독수리팬");
         ask.getView().findViewById(R.id.checkButton).performClick();
         idle(() -> texts(ask.getView()).contains("이미 사용중인 닉네임 입니다."));

@@ -284,7 +284,9 @@ public class V2HomeJobsTest extends AppRun {
         for (String k : keys) if (k.startsWith(today)) backend.Backend.finishGame(k, 5, 3);
         ((View) field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "smartTicketButton")).performClick();
         Activity watch = opened(WatchInfoActivity.class);
-        assertTrue(until(() -> texts(watch.getWindow().getDecorView()).contains("100"), 10000));
+        assertTrue(until(() -> texts(watch.getWindow().getDecorView()).contains("직관 팬 1명 중 상위 100% (직관 1경기)"), 10000));
+        String shown = texts(watch.getWindow().getDecorView());
+        assertTrue(shown.contains("|승률 1위|") && shown.contains("|1연승|"));
         watch.findViewById(R.id.layoutBottom).performClick();
         Activity detail = opened(DetailWatchInfoActivity.class);
         RecyclerView rv = detail.findViewById(R.id.recyclerView);

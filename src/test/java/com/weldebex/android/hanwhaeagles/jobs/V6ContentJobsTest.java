@@ -325,7 +325,9 @@ public class V6ContentJobsTest extends AppRun {
     @Test
     public void j51SnsLinks() {
         MainActivity main = main();
-        SnsCardView sns = new SnsCardView(main);
+        assertTrue(AppRun.until(() -> find(main.getWindow().getDecorView(), SnsCardView.class) != null, 10000));
+        SnsCardView sns = find(main.getWindow().getDecorView(), SnsCardView.class);
+        assertTrue(sns.findViewById(R.id.imgFacebook).getWidth() > 0 && texts(sns, new StringBuilder()).toString().contains("페이스북\n"));
         sns.findViewById(R.id.imgFacebook).performClick();
         Intent fb = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, fb.getAction());

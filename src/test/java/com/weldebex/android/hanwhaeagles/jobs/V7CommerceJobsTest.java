@@ -10,6 +10,7 @@ import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.tap;
 import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.tapRefused;
 import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.url;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ import com.weldebex.android.hanwhaeagles.common.WebActivity;
 import com.weldebex.android.hanwhaeagles.common.WebJsInterface;
 import com.weldebex.android.hanwhaeagles.session.SessionState;
 import com.weldebex.android.hanwhaeagles.smartorder.SmartOrderActivity;
+import com.weldebex.android.hanwhaeagles.view.SmartCockItemView;
 import com.weldebex.android.hanwhaeagles.view.WefanShopView;
 
 import org.junit.Before;
@@ -88,6 +90,10 @@ public class V7CommerceJobsTest extends AppRun {
         MainActivity main = main();
         // the server has smart order off
         assertTrue(tapRefused(menu(main, "smartOrderButton")).contains(main.getString(R.string.fail_dialog_content)));
+        // so has the home's order button
+        assertTrue(AppRun.until(() -> find(main.getWindow().getDecorView(), SmartCockItemView.class) != null, 10000));
+        View orderButton = field(field(find(main.getWindow().getDecorView(), SmartCockItemView.class), "binding"), "leftImage");
+        assertTrue(orderButton.getWidth() > 0 && tapRefused(orderButton).contains(main.getString(R.string.fail_dialog_content)));
 
         SmartOrderActivity order = tap(main.findViewById(R.id.layoutQR), SmartOrderActivity.class);
         assertTrue(url(order).startsWith("https://shop.example/webui/store_list.php?uid="));
@@ -186,6 +192,9 @@ public class V7CommerceJobsTest extends AppRun {
         String report = backend.Backend.lastWebError();
         assertTrue(report, report.contains("\"errorCode\":-2") && report.contains("faqList") && report.contains("ERR_NAME_NOT_RESOLVED"));
         assertEquals(View.GONE, wv.getVisibility());
+        TextView message = field(field(faq, "binding"), "textFirst");
+        assertTrue(message.isShown() && message.getText().toString().equals(faq.getString(R.string.web_activity_error_message)));
+        assertFalse(faq.findViewById(R.id.imgLeft).isShown());
     }
 
     @Test
@@ -199,6 +208,7 @@ public class V7CommerceJobsTest extends AppRun {
         shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), park.onBind(bind));
         KidsZoneCloudCamActivity cams = AppRun.start(KidsZoneCloudCamActivity.class, new Intent());
         View first = field(field(cams, "binding"), "btnFirstCam");
+        assertTrue(first.getHeight() > 0 && V6ContentJobsTest.shown(cams).contains("카메라 1\n"));
         // the player needs storage access first
         assertTrue(tapRefused(first).contains(cams.getString(R.string.common_permission_popup_external_storage_cctv)));
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
