@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -283,7 +284,9 @@ public class V2HomeJobsTest extends AppRun {
         for (String k : keys) if (k.startsWith(today)) backend.Backend.finishGame(k, 5, 3);
         ((View) field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "smartTicketButton")).performClick();
         Activity watch = opened(WatchInfoActivity.class);
-        assertTrue(until(() -> texts(watch.getWindow().getDecorView()).contains("100"), 10000));
+        assertTrue(until(() -> texts(watch.getWindow().getDecorView()).contains("직관 팬 1명 중 상위 100% (직관 1경기)"), 10000));
+        String shown = texts(watch.getWindow().getDecorView());
+        assertTrue(shown.contains("|승률 1위|") && shown.contains("|1연승|"));
         watch.findViewById(R.id.layoutBottom).performClick();
         Activity detail = opened(DetailWatchInfoActivity.class);
         RecyclerView rv = detail.findViewById(R.id.recyclerView);
@@ -340,6 +343,7 @@ public class V2HomeJobsTest extends AppRun {
         assertNotNull(dialog(main, "ok_cancel_dialog"));
     }
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j18CheckInPhoto() throws Exception {
         signIn();
         MainActivity main = main(new Intent());
