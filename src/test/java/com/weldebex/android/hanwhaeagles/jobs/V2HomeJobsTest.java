@@ -287,6 +287,8 @@ public class V2HomeJobsTest extends AppRun {
         assertTrue(until(() -> texts(watch.getWindow().getDecorView()).contains("직관 팬 1명 중 상위 100% (직관 1경기)"), 10000));
         String shown = texts(watch.getWindow().getDecorView());
         assertTrue(shown.contains("|승률 1위|") && shown.contains("|1연승|"));
+        // the one watched game was won: the win rate is 100 %
+        assertTrue(texts(V4Run.find(watch.getWindow().getDecorView(), com.weldebex.android.hanwhaeagles.view.WatchWinningView.class)).contains("|100%|"));
         watch.findViewById(R.id.layoutBottom).performClick();
         Activity detail = opened(DetailWatchInfoActivity.class);
         RecyclerView rv = detail.findViewById(R.id.recyclerView);
