@@ -455,37 +455,8 @@ public class MainActivity extends BaseActivity {
             @Override
             @BlockClick
             public void onClick(View v) {
-                if (refreshLoginStatus()) {
-                    // The kids zone follows the same "Y" rule. Any exception while building the
-                    // token abandons the launch with only a stack trace.
-                    if (authManager.isKidsZoneEnabled().equalsIgnoreCase("Y")) {
-                        try {
-                            TokenBuilder tokenBuilder = new TokenBuilder(getApplicationContext());
-                            // The token is built for the same URL that is passed as webUrl below.
-                            // Keep the two in step.
-                            tokenBuilder.addUserInfo(SmartEaglesParkWebActivity.KIDS_ZONE_URL);
-                            String token = tokenBuilder.buildDatToken();
-
-                            Intent intent = new Intent(getApplicationContext(), SmartEaglesParkWebActivity.class);
-                            intent.putExtra("httpType", "reservation");
-                            intent.putExtra("webUrl", SmartEaglesParkWebActivity.KIDS_ZONE_URL);
-                            intent.putExtra("parameter", token);
-                            startActivity(intent);
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    } else {
-                        DialogShower.showOkDialog(getFragmentManager(),
-                                getString(R.string.fail_dialog_content),
-                                getString(R.string.common_ok),
-                                () -> {
-                                });
-                    }
-                }
-                else {
-                    showLoginDialog();
-                }
-
+                // The kids zone follows the same "Y" rule.
+                openParkPage(authManager.isKidsZoneEnabled(), SmartEaglesParkWebActivity.KIDS_ZONE_URL);
             }
         });
 
@@ -493,34 +464,8 @@ public class MainActivity extends BaseActivity {
             @Override
             @BlockClick
             public void onClick(View v) {
-                if (refreshLoginStatus()) {
-                    // The VR zone opens the same way as the kids zone, on its own "Y" flag.
-                    if (authManager.isVrZoneEnabled().equalsIgnoreCase("Y")) {
-                        try {
-                            TokenBuilder tokenBuilder = new TokenBuilder(getApplicationContext());
-                            tokenBuilder.addUserInfo(SmartEaglesParkWebActivity.VR_ZONE_URL);
-                            String token = tokenBuilder.buildDatToken();
-
-                            Intent intent = new Intent(getApplicationContext(), SmartEaglesParkWebActivity.class);
-                            intent.putExtra("httpType", "reservation");
-                            intent.putExtra("webUrl", SmartEaglesParkWebActivity.VR_ZONE_URL);
-                            intent.putExtra("parameter", token);
-                            startActivity(intent);
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    } else {
-                        DialogShower.showOkDialog(getFragmentManager(),
-                                getString(R.string.fail_dialog_content),
-                                getString(R.string.common_ok),
-                                () -> {
-                                });
-                    }
-                }
-                else {
-                    showLoginDialog();
-                }
-
+                // The VR zone opens the same way as the kids zone, on its own "Y" flag.
+                openParkPage(authManager.isVrZoneEnabled(), SmartEaglesParkWebActivity.VR_ZONE_URL);
             }
         });
 
@@ -627,6 +572,39 @@ public class MainActivity extends BaseActivity {
             }
         });
 
+    }
+
+    // A page of the park (kids zone, VR zone), opened with a token when its flag of the home data is "Y"
+    private void openParkPage(String enabled, String webUrl) {
+        if (refreshLoginStatus()) {
+            // Any exception while building the token abandons the launch with only a stack trace.
+            if (enabled.equalsIgnoreCase("Y")) {
+                try {
+                    TokenBuilder tokenBuilder = new TokenBuilder(getApplicationContext());
+                    // The token is built for the same URL that is passed as webUrl below.
+                    // Keep the two in step.
+                    tokenBuilder.addUserInfo(webUrl);
+                    String token = tokenBuilder.buildDatToken();
+
+                    Intent intent = new Intent(getApplicationContext(), SmartEaglesParkWebActivity.class);
+                    intent.putExtra("httpType", "reservation");
+                    intent.putExtra("webUrl", webUrl);
+                    intent.putExtra("parameter", token);
+                    startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                DialogShower.showOkDialog(getFragmentManager(),
+                        getString(R.string.fail_dialog_content),
+                        getString(R.string.common_ok),
+                        () -> {
+                        });
+            }
+        }
+        else {
+            showLoginDialog();
+        }
     }
 
     private void setupViews() {
