@@ -89,6 +89,8 @@ final class State {
             m.handphone = o.get("handphone").getAsString();
             m.vMemConnInfo = o.get("connInfo").getAsString();
             m.age = age(m.birth);
+            m.regDate = o.get("regDate").getAsString();
+            o.getAsJsonArray("events").forEach(n -> m.events.add(n.getAsInt()));
         }
     }
 
@@ -98,6 +100,7 @@ final class State {
         m.id = id;
         m.pwd = pwd;
         m.dPweditdate = System.currentTimeMillis();
+        m.regDate = LocalDate.now().format(DAY);
         m.gono = "";
         members.put(m.uid, m);
         return m;
@@ -434,9 +437,12 @@ final class State {
 
         transient String pwd;
         transient boolean tempPwd;
-        transient String isChild = "N";
+        transient String isChild = "0";
         transient String memRegGbn = "";
         transient String dupeInfo = "";
+        transient String regDate;
+        /** Events (boardSeq) the member joined. */
+        transient final Set<Integer> events = new HashSet<>();
         transient final List<JsonObject> pointLog = new ArrayList<>();
         transient final List<Map<String, Object>> pushes = new ArrayList<>();
         transient int unread;

@@ -193,6 +193,8 @@ public class V1AccountJobsTest extends AppRun {
         // auto-login: the saved member signs in again, no error target
         SplashActivity splash = AppRun.start(SplashActivity.class, new Intent());
         tap(splash, "permission_dialog", R.id.btnPopupOk);
+        // J12: the server holds no push token of the member yet (the login screen knew none), so consent is asked
+        tap(splash, "ok_cancel_dialog", R.id.btnOk);
         AppRun.advance(1600);
         assertEquals(0, until(MainActivity.class).getIntExtra("main_popup_error_target", -1));
         assertEquals("auto01", new UserSession().getId2(app));
@@ -307,6 +309,28 @@ public class V1AccountJobsTest extends AppRun {
         assertNotNull(until(MainActivity.class));
     }
 
+    @Test
+    public void j03ChildSignUpGetsTheKidsGrade() {
+        ActivityController<AuthorizationActivity> auth = Robolectric.buildActivity(AuthorizationActivity.class, new Intent()).setup();
+        // the verification page finds a child under 14
+        auth.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("eaglesapp://AuthorizationActivity?resultCode=true&resultMsg=ok"
+                + "&sex=2&vMemNm=" + Uri.encode("이어린") + "&memFlag=FR&isChild=Y&birthday=20150505&memRegGbn=M"
+                + "&connInfo=CI-KID&dupeInfo=DI-KID&phone=01077778888")));
+        JoinActivity join = AppRun.start(JoinActivity.class, until(JoinActivity.class));
+        Object b = field(join, "binding");
+        type(field(b, "inputId"), "kidfan01");
+        ((View) field(b, "btnCheckId")).performClick();
+        type(field(b, "inputNickName"), "꼬마독수리");
+        ((View) field(b, "btnCheckNickName")).performClick();
+        idle(() -> (Boolean) field(join, "idChecked") && (Boolean) field(join, "nickNameChecked"));
+        type(field(b, "inputPassword"), "eagle2468");
+        type(field(b, "inputPasswordConfirm"), "eagle2468");
+        type(field(b, "inputEmail"), "kidfan@mail.example");
+        ((View) field(b, "btnOK")).performClick();
+        tap(AppRun.start(JoinCompleteActivity.class, until(JoinCompleteActivity.class)), "ok_cancel_dialog", R.id.btnOk);
+        idle(() -> "kidfan01".equals(new UserSession().getId2(app)) && "18".equals(new UserSession().loadUserInfo(app).getGogubun()));
+    }
+
     // ---- J04 find id, J05 reset password, J06 change password ----
 
     <F> F fragment(androidx.fragment.app.FragmentActivity a, Class<F> type) {
@@ -332,7 +356,8 @@ public class V1AccountJobsTest extends AppRun {
         tap(find, "ok_dialog", R.id.btnOk);
         type(field(b, "inputFieldFirst"), "eaglefan@mail.example");
         find.findViewById(R.id.btnOk).performClick();
-        assertTrue(dialogText(find, "ok_dialog").contains("eaglefan"));
+        String found = dialogText(find, "ok_dialog");
+        assertTrue(found, found.contains("eaglefan") && found.contains("2018-04-01"));
         tap(find, "ok_dialog", R.id.btnOk);
         assertTrue(find.isFinishing());
     }
@@ -433,6 +458,14 @@ public class V1AccountJobsTest extends AppRun {
         assertNull(new UserSession().loadUserInfo(app));
         LoginActivity login = login("info08", PW);
         assertTrue(dialogText(login, "ok_dialog").contains("아이디 또는 비밀번호를 확인해 주세요."));
+    }
+
+    @Test
+    public void j08MyInfoShowsTheSeedMembersMail() {
+        signIn("eaglefan", "fan12345!");
+        UserInfoActivity info = AppRun.start(UserInfoActivity.class, new Intent());
+        com.weldebex.android.hanwhaeagles.view.InputFieldEditText mail = field(field(info, "binding"), "inputEmail");
+        idle(() -> "eaglefan@mail.example".equals(mail.getTextInputField()));
     }
 
     // ---- J09 nickname prompt ----

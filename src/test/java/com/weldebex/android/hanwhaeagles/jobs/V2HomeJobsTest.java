@@ -200,6 +200,11 @@ public class V2HomeJobsTest extends AppRun {
         int before = points();
         checkIn(main);
         assertTrue(points() > before);
+        // a second check-in: the server's refusal is shown
+        checkInButton(main).performClick();
+        shadowOf(lm).simulateLocation(fix(36.3172, 127.4290));
+        assertTrue(until(() -> main.getFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getView() != null && texts(f.getView()).contains("이미 체크인하셨습니다.")), 5000));
     }
 
     private static View checkInButton(MainActivity main) {
@@ -266,6 +271,11 @@ public class V2HomeJobsTest extends AppRun {
         MainActivity main = main(toMain[0]);
         Object popup = dialog(main, "main_dialog");
         assertNotNull(popup);
+        // its image opens the page it links to
+        ((View) field(field(popup, "binding"), "popupImage")).performClick();
+        advance(600);
+        assertTrue(opened(WebActivity.class).getIntent().getStringExtra("webUrl")
+                .startsWith("https://app.ballclub.example/wview/event/joinEventInfo?boardSeq=22&userId="));
         // "don't show again": not shown on the next start
         ((View) field(field(popup, "binding"), "cancelButton")).performClick();
         closeMain();

@@ -104,8 +104,10 @@ public class V4LiveJobsTest extends V4Run {
         assertTrue(AppRun.until(() -> rv.getAdapter().getItemCount() > 0, 10000));
         layout(rv);
         rv.getChildAt(0).performClick();
-        assertEquals(opened(VideoPlayActivity.class).getIntent().getStringExtra("VIDEO_SOURCE"),
-                ((com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO) ((java.util.List<?>) field(list, "pageItems")).get(0)).getConnUrl());
+        // the player loads the video's watch address
+        String watch = ((com.weldebex.android.hanwhaeagles.retrofit.vo.ListVO) ((java.util.List<?>) field(list, "pageItems")).get(0)).getConnUrl();
+        assertTrue(watch, watch.startsWith("https://www.youtube.com/watch?v="));
+        assertEquals(watch, shadowOf((android.webkit.WebView) field(opened(VideoPlayActivity.class), "webView")).getLastLoadedUrl());
     }
 
     /** The live center of today's game on its quiz page (the 3rd inning's bottom half), once the quiz card is drawn. */

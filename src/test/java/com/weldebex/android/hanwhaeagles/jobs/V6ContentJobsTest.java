@@ -58,8 +58,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.List;
-
 /** [V6] club content, information and settings (J39-J51), from the main screen's drawer to what the user sees. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -219,11 +217,20 @@ public class V6ContentJobsTest extends AppRun {
         AppRun.until(() -> false, 300);
         // the ongoing tab is shown first
         FragmentActivity fa = events;
-        View ongoing = fa.getSupportFragmentManager().getFragments().get(1).getView();
+        View ongoing = fa.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && "now".equals(f.getArguments().getString("isIngEvent"))).findFirst().get().getView();
         WebActivity page = tap(list(ongoing).getChildAt(0), WebActivity.class);
         String u = url(page);
         assertTrue(u, u.startsWith("https://app.ballclub.example/wview/event/joinEventInfo?boardSeq="));
         assertTrue(u, u.contains("&userId=eaglefan&"));
+        // 참여한 이벤트: only the events the member joined, marked as joined
+        find(ongoing, android.widget.Spinner.class).setSelection(1);
+        RecyclerView rv = list(ongoing);
+        assertTrue(AppRun.until(() -> rv.getAdapter().getItemCount() == 1, 10000));
+        list(ongoing);
+        assertTrue(texts(rv.getChildAt(0), new StringBuilder()).toString().contains("응원 사진 공모전"));
+        assertEquals(View.VISIBLE, ((com.weldebex.android.hanwhaeagles.databinding.EventItemBase)
+                androidx.databinding.DataBindingUtil.getBinding(rv.getChildAt(0))).viewJoin.getVisibility());
     }
 
     @Test
@@ -247,8 +254,8 @@ public class V6ContentJobsTest extends AppRun {
         MainActivity main = main();
         FightSongActivity songs = tap(main.findViewById(R.id.layout_fight_song), FightSongActivity.class);
         RecyclerView rows = list(songs.getWindow().getDecorView());
-        String source = field(songs, "baseUrl") + ((com.weldebex.android.hanwhaeagles.retrofit.vo.FightSongVO)
-                ((List<?>) field(songs, "songList")).get(0)).getFilePath();
+        // the list's base address and the song's path: one host
+        String source = "https://app.ballclub.example/upload/fightsong/s1.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(songs, Uri.parse(source)), new ShadowMediaPlayer.MediaInfo(180000, 0));
         rows.getChildAt(0).findViewById(R.id.imgIcon).performClick();
         MediaPlayer player = field(songs, "mediaPlayer");

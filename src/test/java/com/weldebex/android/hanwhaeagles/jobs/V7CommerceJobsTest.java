@@ -130,6 +130,10 @@ public class V7CommerceJobsTest extends AppRun {
         View row = list(week).getChildAt(1);
         WebActivity page = tap(tappable(row), WebActivity.class);
         assertTrue(AppRun.until(() -> shadowOf(web(page)).getLastLoadDataWithBaseURL() != null, 10000));
+        // the row's own order page
+        String no = ((com.weldebex.android.hanwhaeagles.databinding.OrderBinding) androidx.databinding.DataBindingUtil.getBinding(row))
+                .orderNumber.getText().toString();
+        assertTrue(shadowOf(web(page)).getLastLoadDataWithBaseURL().data.contains("주문번호 " + no));
     }
 
     @Test
@@ -138,6 +142,10 @@ public class V7CommerceJobsTest extends AppRun {
         assertTrue(AppRun.until(() -> find(main.getWindow().getDecorView(), WefanShopView.class) != null, 10000));
         WefanShopView shelf = find(main.getWindow().getDecorView(), WefanShopView.class);
         View goods = list(shelf).getChildAt(0);
+        // the image address: the shop's host and the goods' path
+        Object image = goods.findViewById(R.id.image).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        String model = field(image, "model");
+        assertTrue(model, model.matches("https://www\\.shop\\.example/img/g\\d\\.jpg"));
         String u = url(tap(tappable(goods), WebActivity.class));
         assertTrue(u, u.startsWith("https://www.goodsshop.example/goods/goods_view.php?goodsNo="));
         assertEquals("https://www.goodsshop.example/", url(tap(shelf.findViewById(R.id.textTitle), WebActivity.class)));
