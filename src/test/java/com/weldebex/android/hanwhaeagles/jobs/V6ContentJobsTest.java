@@ -224,7 +224,7 @@ public class V6ContentJobsTest extends AppRun {
         assertTrue(u, u.startsWith("https://app.ballclub.example/wview/event/joinEventInfo?boardSeq="));
         assertTrue(u, u.contains("&userId=eaglefan&"));
         // 참여한 이벤트: only the events the member joined, marked as joined
-        find(ongoing, android.widget.Spinner.class).setSelection(1);
+        find(ongoing, android.widget.Spinner.class).setSelection(1, false);
         RecyclerView rv = list(ongoing);
         assertTrue(AppRun.until(() -> rv.getAdapter().getItemCount() == 1, 10000));
         list(ongoing);
