@@ -46,9 +46,7 @@ import com.weldebex.android.hanwhaeagles.session.UserSession;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** [V1] start, sign-in and account (J01-J13), from the launcher or the login screen to what the user sees. */
@@ -320,11 +318,12 @@ public class V1AccountJobsTest extends AppRun {
 
     @Test
     public void j03ChildSignUpGetsTheKidsGrade() {
-        ActivityController<AuthorizationActivity> auth = Robolectric.buildActivity(AuthorizationActivity.class, new Intent()).setup();
+        AuthorizationActivity auth = AppRun.start(AuthorizationActivity.class, new Intent());
+        ((View) field(field(auth, "binding"), "panelRight")).performClick();
         // the verification page finds a child under 14
-        auth.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("eaglesapp://AuthorizationActivity?resultCode=true&resultMsg=ok"
+        send(until(WebActivity.class), "eaglesapp://?resultCode=true&resultMsg=ok"
                 + "&sex=2&vMemNm=" + Uri.encode("이어린") + "&memFlag=FR&isChild=Y&birthday=20150505&memRegGbn=M"
-                + "&connInfo=CI-KID&dupeInfo=DI-KID&phone=01077778888")));
+                + "&connInfo=CI-KID&dupeInfo=DI-KID&phone=01077778888");
         JoinActivity join = AppRun.start(JoinActivity.class, until(JoinActivity.class));
         Object b = field(join, "binding");
         type(field(b, "inputId"), "kidfan01");
