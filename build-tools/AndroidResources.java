@@ -203,7 +203,7 @@ public class AndroidResources {
 
     static final Pattern ID_TAG = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*/>");
     static final Pattern STYLEABLE = Pattern.compile("(?s)<declare-styleable\\b[^>]*>(.*?)</declare-styleable>");
-    static final Pattern ATTR = Pattern.compile("(?s)\\s*<attr\\s+name=\"([^\"]+)\"(?:\\s*/>|[^>]*>.*?</attr>)");
+    static final Pattern ATTR = Pattern.compile("(?s)\\s*<attr\\s+name=\"([^\"]+)\"(?:[^>]*/>|[^>]*>.*?</attr>)");
     static final Pattern ANDROID_ATTR_FORMAT = Pattern.compile(
             "<attr(\\s+)format=\"[^\"]*\"(\\s+name=\"android:[^\"]+\")|<attr(\\s+name=\"android:[^\"]+\")\\s+format=\"[^\"]*\"");
 
