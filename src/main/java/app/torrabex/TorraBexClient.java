@@ -99,10 +99,11 @@ public class TorraBexClient {
                     Log.e("api", "responseString   " + responseString);
                     Log.e("api", "throwable   " + throwable);
                     try {
-                        JSONObject returnDataJsonObject;
+                        JSONObject returnDataJsonObject = null;
                         if (responseString != null && responseString.length() > 0) {
-                            returnDataJsonObject = new JSONObject(responseString);
-                        } else {
+                            returnDataJsonObject = parseJson(responseString);
+                        }
+                        if (returnDataJsonObject == null) {
                             returnDataJsonObject = new JSONObject();
                             String messageString;
                             switch (statusCode) {
@@ -203,10 +204,11 @@ public class TorraBexClient {
                     Log.e(tag, "onFailure  statusCode    " + statusCode);
                     Log.e(tag, "onFailure  responseString    " + responseString);
                     try {
-                        JSONObject returnDataJsonObject;
+                        JSONObject returnDataJsonObject = null;
                         if (responseString != null && responseString.length() > 0) {
-                            returnDataJsonObject = new JSONObject(responseString);
-                        } else {
+                            returnDataJsonObject = parseJson(responseString);
+                        }
+                        if (returnDataJsonObject == null) {
                             returnDataJsonObject = new JSONObject();
 
 
@@ -311,10 +313,11 @@ public class TorraBexClient {
                     Log.e(tag, "onFailure  statusCode    " + statusCode);
                     Log.e(tag, "onFailure  responseString    " + responseString);
                     try {
-                        JSONObject returnDataJsonObject;
+                        JSONObject returnDataJsonObject = null;
                         if (responseString != null && responseString.length() > 0) {
-                            returnDataJsonObject = new JSONObject(responseString);
-                        } else {
+                            returnDataJsonObject = parseJson(responseString);
+                        }
+                        if (returnDataJsonObject == null) {
                             returnDataJsonObject = new JSONObject();
                             String messageString;
                             switch (statusCode) {
@@ -344,6 +347,15 @@ public class TorraBexClient {
         } catch (Exception e) {
             Log.e(tag, "Exception " + e);
 
+        }
+    }
+
+    private JSONObject parseJson(String text) {
+        try {
+            return new JSONObject(text);
+        } catch (JSONException e) {
+            Log.e(tag, "JSONException " + e);
+            return null;
         }
     }
 
@@ -399,10 +411,11 @@ public class TorraBexClient {
                     Log.e("api", "responseString   " + responseString);
                     Log.e("api", "throwable   " + throwable);
                     try {
-                        JSONObject returnDataJsonObject;
+                        JSONObject returnDataJsonObject = null;
                         if (responseString != null && responseString.length() > 0) {
-                            returnDataJsonObject = new JSONObject(responseString);
-                        } else {
+                            returnDataJsonObject = parseJson(responseString);
+                        }
+                        if (returnDataJsonObject == null) {
                             returnDataJsonObject = new JSONObject();
                             String messageString;
                             switch (statusCode) {
