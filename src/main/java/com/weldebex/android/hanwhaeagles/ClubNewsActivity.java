@@ -94,6 +94,10 @@ public class ClubNewsActivity extends BaseActivity{
         @Override
         @BlockClick
         public void onClick(View v) {
+            if (v.getId() == binding.toolbar.backButton.getId()) {
+                onBackPressed();
+                return;
+            }
             switch (v.getId()) {
                 case R.id.layoutBack:
                     onBackPressed();
