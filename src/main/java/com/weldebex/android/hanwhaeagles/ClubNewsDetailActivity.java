@@ -40,9 +40,9 @@ public class ClubNewsDetailActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<ListBaseVO> response) {
                         ListBaseVO body = response.body();
-                        // A missing body, data block or list leaves the screen as laid out, with
-                        // nothing filled in.
-                        if (body == null || body.getResponseDataList() == null || body.getResponseDataList().getList() == null ) {
+                        // A missing body, data block or list, or an empty list, leaves the screen as
+                        // laid out, with nothing filled in.
+                        if (body == null || body.getResponseDataList() == null || body.getResponseDataList().getList() == null || body.getResponseDataList().getList().isEmpty()) {
                             return;
                         }
 
