@@ -221,6 +221,12 @@ public class JoinActivity extends BaseActivity {
 
         binding.inputPassword.setupFieldWithRequiredMark(2, true);
         binding.inputNickName.setupFieldWithRequiredMark(9, true);
+        binding.inputNickName.setOnOutsideTextWatcherListener(new InputFieldEditText.OnOutsideTextWatcherListener() {
+            @Override
+            public void onTextUpdated(String txt, boolean lengthOk) {
+                nickNameChecked = false;
+            }
+        });
 
         binding.inputPasswordConfirm.setupFieldWithRequiredMark(3, true);
         // Password match is checked only when the confirm field loses focus. An empty string
