@@ -237,8 +237,8 @@ public class JoinCompleteActivity extends BaseActivity
     @Override
     public void onBackPressed()
     {
-        super.onBackPressed();
         finishJoin();
+        super.onBackPressed();
     }
 
     // 메인 화면으로 이동한다.
@@ -282,7 +282,7 @@ public class JoinCompleteActivity extends BaseActivity
 
                             @Override
                             public void onFailure(Call<ResponseVO> call, Throwable t) {
-
+                                FirebaseMessaging.getInstance().unsubscribeFromTopic("notice");
                             }
                         });
 
