@@ -83,14 +83,18 @@ public class KidsZoneCamLiveActivity extends Activity implements SurfaceHolder.C
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         Logger.info("KidsZoneCamLiveActivity", "surfaceChanged");
-        player.setDisplay(holder);
+        if (player != null) {
+            player.setDisplay(holder);
+        }
         surfaceHolder = holder;
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         Logger.info("KidsZoneCamLiveActivity", "surfaceCreated");
-        player.setDisplay(holder);
+        if (player != null) {
+            player.setDisplay(holder);
+        }
         surfaceHolder = holder;
     }
 
