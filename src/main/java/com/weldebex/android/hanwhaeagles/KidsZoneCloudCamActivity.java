@@ -75,6 +75,15 @@ public class KidsZoneCloudCamActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (serviceBound) {
+            unbindService(serviceConnection);
+            serviceBound = false;
+        }
+        super.onDestroy();
+    }
+
     /**
      * 헤더와 카메라 버튼 클릭 리스너를 설정한다.
      * 저장소 권한이 없으면 권한 요청 팝업을 띄운다.
@@ -182,6 +191,7 @@ public class KidsZoneCloudCamActivity extends BaseActivity {
 
                         } catch (JSONException e1) {
                             Logger.error("KidsZoneCloudCamActivity", "JSoneExeption" + e1);
+                            Toast.makeText(getApplicationContext(),"Network상태가 불안합니다\n재시도 해주세요.", Toast.LENGTH_SHORT).show();
                         }
                         break;
                     }
@@ -198,6 +208,9 @@ public class KidsZoneCloudCamActivity extends BaseActivity {
      * 결과(rtspURL)는 API 콜백으로 전달된다.
      */
     private void requestLiveUrl(String targetId) {
+         if (parkService == null) {
+             return;
+         }
          cloudCamInfo = parkService.getCloudCamInfo();
          cloudCamHelper.showDialog();
 
