@@ -174,7 +174,7 @@ public class PasswordUpdateActivity extends BaseActivity {
         if (binding.inputFieldCurPw.getTextInputField() == null || binding.inputFieldCurPw.getTextInputField().length() == 0) {
 
             binding.inputFieldCurPw.requestFocus();
-            binding.inputFieldNewPw.showError(getString(R.string.common_pw_error_incorrect));
+            binding.inputFieldCurPw.showError(getString(R.string.common_pw_error_incorrect));
             return false;
         }
 
