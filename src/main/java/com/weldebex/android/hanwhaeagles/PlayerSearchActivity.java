@@ -155,7 +155,7 @@ public class PlayerSearchActivity extends BaseActivity {
         ft.replace(R.id.container, fragment);
         // Every fragment shown here, including the initial one, is added to the back stack.
         ft.addToBackStack(null);
-        ft.commit();
+        ft.commitAllowingStateLoss();
     }
 
     /**
