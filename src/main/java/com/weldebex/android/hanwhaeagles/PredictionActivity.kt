@@ -360,7 +360,7 @@ class PredictionActivity : BaseActivity() {
         when (viewModel.predictionStatus.value) {
             PredictionState.DO_PREDICTION -> {
                 val dialog =
-                if (predictionEventVO.eventYn.equals("Y")) {
+                if (::predictionEventVO.isInitialized && predictionEventVO.eventYn.equals("Y")) {
                     ConfirmDialog(
                         this@PredictionActivity,
                         predictionEventVO.popupText,
