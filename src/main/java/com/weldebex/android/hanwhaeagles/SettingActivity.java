@@ -51,7 +51,7 @@ public class SettingActivity extends BaseActivity {
     private UserSession userSession;
 
     /**
-     * Starts true and is only ever cleared here, never set back to true within one instance.
+     * Starts true and is set from the stored push value on every rebuild of the list.
      */
     private boolean alarmOn = true;
 
@@ -223,11 +223,9 @@ public class SettingActivity extends BaseActivity {
         vo.setTitle(getString(R.string.setting_activity_text_alarm_setting));
         items.add(vo);
 
-        // Requires a non-null push value. Any value other than N, in any case, leaves alarmOn
-        // unchanged.
-        if(userSession.loadUserInfo(this).getPushYn().equalsIgnoreCase("N")){
-            alarmOn = false;
-        }
+        // Requires a non-null push value. Any value other than N, in any case, sets alarmOn
+        // to true.
+        alarmOn = !userSession.loadUserInfo(this).getPushYn().equalsIgnoreCase("N");
 
         vo = new SettingVO();
         vo.setType(3);
