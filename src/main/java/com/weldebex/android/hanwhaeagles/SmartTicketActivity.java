@@ -412,7 +412,7 @@ public class SmartTicketActivity extends BaseActivity {
                                 // list is non-empty.
                                 buildSmartTicketVO(ticketList);
                                 loadBarcodImage();
-                                if (ticketList.size() != 0) {
+                                if (ticketList.size() != 0 || adapter != null) {
                                     changeState();
                                 }
                             }
