@@ -368,6 +368,7 @@ public class SplashActivity extends BaseActivity {
                         initialize();
                     } else {
                         setInitDone(true);
+                        initialize();
                     }
                 } else {
 
@@ -427,7 +428,9 @@ public class SplashActivity extends BaseActivity {
                         final UserInfoVO userInfo = dataList.getUserInfo();
                         final ShopInfoVO shopInfo = dataList.getShopInfo();
 
-                        if (userInfo.getDeviceToken() == null || userInfo.getDeviceToken().equalsIgnoreCase("")) {
+                        if (userInfo == null) {
+                            setLoginDone(true);
+                        } else if (userInfo.getDeviceToken() == null || userInfo.getDeviceToken().equalsIgnoreCase("")) {
                             showPushAgreement(userInfo.getNickName());
                         } else {
 
