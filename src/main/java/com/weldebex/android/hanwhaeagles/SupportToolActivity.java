@@ -32,7 +32,7 @@ public class SupportToolActivity extends BaseActivity {
 
     private ArrayList<ImagePairBindingBase> items;
 
-    private int[] bgImageIds = {R.drawable.img_cheer_logo_02_bg, R.drawable.img_cheer_logo_02_bg, R.drawable.img_cheer_logo_03_bg, R.drawable.img_cheer_logo_04_bg, R.drawable.img_cheer_logo_02_bg, };
+    private int[] bgImageIds = {R.drawable.img_cheer_logo_02_bg, R.drawable.img_cheer_logo_02_bg, R.drawable.img_cheer_logo_03_bg, R.drawable.img_cheer_logo_04_bg, R.drawable.img_cheer_logo_05_bg, };
     private int[] whiteImageIds = {R.drawable.img_cheer_logo_02_bg_w, R.drawable.img_cheer_logo_02_bg_w, R.drawable.img_cheer_logo_03_bg_w, R.drawable.img_cheer_logo_04_bg_w, R.drawable.img_cheer_logo_05_bg_w};
 
     private LevelListener scrollCallback = new LevelListener() {
