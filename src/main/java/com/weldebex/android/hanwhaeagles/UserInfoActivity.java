@@ -147,7 +147,7 @@ public class UserInfoActivity extends BaseActivity {
         public void onTextUpdated(String latestText, boolean isKeyboardEnter) {
             // Typing the original nickname back restores validity without a server check. Any
             // other text needs btnCheckNickName to succeed before saving.
-            nicknameValid = userInfo.getNickName() != null && latestText.equals(userInfo.getNickName());
+            nicknameValid = userInfo != null && userInfo.getNickName() != null && latestText.equals(userInfo.getNickName());
         }
     };
 
@@ -170,7 +170,7 @@ public class UserInfoActivity extends BaseActivity {
             return false;
         }
         if (!binding.inputId.validate()) {
-            binding.inputName.validate();
+            binding.inputId.requestFocus();
             return false;
         }
         if (binding.birthDropBox.getDropBoxContents().length() <= 0) {
