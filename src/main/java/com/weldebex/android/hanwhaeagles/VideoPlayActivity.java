@@ -44,6 +44,12 @@ public class VideoPlayActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        webView.onResume();
+    }
+
+    @Override
     protected void onDestroy() {
         webView.destroy();
         super.onDestroy();
