@@ -3,6 +3,7 @@ package com.weldebex.android.hanwhaeagles.activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -81,7 +82,7 @@ public class BarcodeActivity extends BaseActivity {
 
 						Glide.with(getApplicationContext()).load(bitmap).into(binding.barcodeImage);
 					} catch (Exception e) {
-
+						Log.e("BarcodeActivity", "Barcode image could not be created", e);
 					}
 
 					// Shown in groups of four, e.g. "1234567890123456" becomes "1234 5678 9012
