@@ -18,6 +18,7 @@ import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.FightSongBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.FightSongVO;
 import com.weldebex.android.hanwhaeagles.decoration.DividerItemDecoration;
+import com.weldebex.android.hanwhaeagles.support.ErrorDialogs;
 
 import retrofit2.Response;
 
@@ -112,11 +113,17 @@ public class FightSongActivity extends BaseActivity {
                 }else{
                     // Tapping the row that is playing stops it. The next tap on any row goes
                     // through reset again.
-                    mediaPlayer.stop();
+                    mediaPlayer.reset();
                     playingPosition = -1;
                 }
             }catch (Exception e){
-
+                mediaPlayer.reset();
+                playingPosition = -1;
+                for(FightSongVO fightSongVO : songList){
+                    fightSongVO.setPlay(false);
+                }
+                adapter.notifyDataSetChanged();
+                ErrorDialogs.showAlert(FightSongActivity.this, getString(R.string.error_etc_message));
             }
         }
     };
