@@ -305,10 +305,13 @@ public class GiftActivity extends BaseActivity {
                 binding.searchMemberButton.setEnabled(true);
                 binding.searchMemberButton.setTextColor(getResources().getColor(R.color.white_ffffff));
             }
-            // Any edit hides earlier search results and disables the gift button, so a gift can
-            // only go to a receiver found with the current name and phone.
+            // Any edit hides earlier search results, clears the agreements and disables the gift
+            // button, so a gift can only go to a receiver found with the current name and phone.
             binding.notMemberLayout.setVisibility(View.GONE);
             binding.receiverLayout.setVisibility(View.GONE);
+            binding.agreementLayout.setVisibility(View.GONE);
+            allAgreed = agreed1 = agreed2 = agreed3 = agreed4 = false;
+            updateAgreeViews();
             binding.giftButton.setEnabled(false);
             binding.giftButton.setTextColor(getResources().getColor(R.color.disable_text));
         }
@@ -333,6 +336,9 @@ public class GiftActivity extends BaseActivity {
             }
             binding.notMemberLayout.setVisibility(View.GONE);
             binding.receiverLayout.setVisibility(View.GONE);
+            binding.agreementLayout.setVisibility(View.GONE);
+            allAgreed = agreed1 = agreed2 = agreed3 = agreed4 = false;
+            updateAgreeViews();
             binding.giftButton.setEnabled(false);
             binding.giftButton.setTextColor(getResources().getColor(R.color.disable_text));
         }
@@ -436,6 +442,10 @@ public class GiftActivity extends BaseActivity {
             @Override
             public void onSuccess(retrofit2.Response<GiftUserBaseVO> response) {
                 if (response.body().isResultCode()) {
+                    // A new search replaces the receivers, so the agreements are cleared too.
+                    binding.agreementLayout.setVisibility(View.GONE);
+                    allAgreed = agreed1 = agreed2 = agreed3 = agreed4 = false;
+                    updateAgreeViews();
                     // An empty id list means no member matches the name and phone. The message
                     // uses the raw field text, not the reformatted phone.
                     if(response.body().getResponseDataList().getList().size() == 0){
