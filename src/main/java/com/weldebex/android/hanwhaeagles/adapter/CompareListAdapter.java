@@ -39,7 +39,7 @@ public class CompareListAdapter extends RecyclerView.Adapter<CompareListAdapter.
         this.context = context;
         // A null player gives an empty playerType. buildCompareItems then matches neither
         // "pitcher" nor "hitter", and the list starts empty.
-        playerType = (player != null) ? PlayerPositions.toPositionGroup(player.getPlayer().getvCodeNmEn()) : "";
+        playerType = (player != null) ? PlayerPositions.toPositionGroup(player.getPlayer().getvPlrPositionCdNmEn()) : "";
         if (isLeft) {
             leftPlayer = player;
         } else {
