@@ -89,6 +89,9 @@ public class EaglesEyeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The load is skipped only when the path is null; an empty string is still passed on.
         if (imageUrl != null) {
             Glide.with(context).load(imageUrl).into(binding.imageRight);
+        } else {
+            Glide.with(context).clear(binding.imageRight);
+            binding.imageRight.setImageDrawable(null);
         }
 
         binding.imageLeft.setVisibility(DateUtils.isWithinLast24Hours(editDate) ? View.VISIBLE : View.GONE);
