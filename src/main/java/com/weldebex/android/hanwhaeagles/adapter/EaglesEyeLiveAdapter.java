@@ -97,8 +97,8 @@ public class EaglesEyeLiveAdapter extends RecyclerView.Adapter<EaglesEyeLiveAdap
 
     /**
      * viewType is the raw card code. For most codes the classifyCode result goes to the template,
-     * but 201 to 203 pass a fixed 9001 instead. Codes not listed log an error and return no
-     * holder.
+     * but 201 to 203 pass a fixed 9001 instead. Codes not listed log an error and return a
+     * holder with an empty layout.
      */
     private CardViewHolder createCardViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
@@ -189,7 +189,7 @@ public class EaglesEyeLiveAdapter extends RecyclerView.Adapter<EaglesEyeLiveAdap
                 return new CardViewHolder(parentLayout);
             default:
                 Logger.error(TAG, "NULL >>> ViewType = " + viewType);
-                return null;
+                return new CardViewHolder(new LinearLayout(context));
 
         }
 
@@ -230,6 +230,7 @@ public class EaglesEyeLiveAdapter extends RecyclerView.Adapter<EaglesEyeLiveAdap
         BaseEaglesEyeLiveVO vo = items.get(position);
         // The content view must be the first child of layoutParent and must extend BaseLiveView.
         LinearLayout layoutParent = holder.getItemLayout().findViewById(R.id.layoutParent);
+        if (layoutParent == null || !(layoutParent.getChildAt(0) instanceof BaseLiveView)) return;
         BaseLiveView contentView =  (BaseLiveView) layoutParent.getChildAt(0);
         contentView.setData(vo);
     }
@@ -245,7 +246,7 @@ public class EaglesEyeLiveAdapter extends RecyclerView.Adapter<EaglesEyeLiveAdap
         try {
             this.activity.updateLiveItems(items);
             this.items = items;
-            if (needsRefresh(items)) {
+            if (needsRefresh(items) || items.isEmpty()) {
                 notifyDataSetChanged();
             }
             lastNid = this.items.get(this.items.size() - 1).getNid();
