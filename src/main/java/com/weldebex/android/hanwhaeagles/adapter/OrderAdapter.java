@@ -64,8 +64,11 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 		ProductAdapter productAdapter = new ProductAdapter(order.getGoodsInfo());
 		binding.goodsList.setAdapter(productAdapter);
 		binding.goodsList.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
-		binding.goodsList.addItemDecoration(
-				new DividerItemDecoration(holder.itemView.getContext(), R.drawable.divider_detail_watch, 0));
+		if (binding.goodsList.getItemDecorationCount() == 0)
+		{
+			binding.goodsList.addItemDecoration(
+					new DividerItemDecoration(holder.itemView.getContext(), R.drawable.divider_detail_watch, 0));
+		}
 	}
 
 	private OrderClickListener clickListener;
