@@ -59,6 +59,7 @@ public class PlayerCategoryAdapter extends RecyclerView.Adapter<PlayerCategoryAd
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, int position)
     {
+        CategoryBinding binding = DataBindingUtil.getBinding(holder.itemView);
         TeamListVO team = teams.get(position);
         String typename = team.getTypename();
 
@@ -79,7 +80,7 @@ public class PlayerCategoryAdapter extends RecyclerView.Adapter<PlayerCategoryAd
             category = 0;
         } else if (typename.equals("레전드")) {
             category = 1;
-        } else if (typename.equals("코칭스텝")) {
+        } else if (typename.equals("코칭스텝") || typename.equals("코칭스태프")) {
             category = 2;
         }
 
