@@ -20,6 +20,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
 {
 	class ProductViewHolder extends RecyclerView.ViewHolder
 	{
+		ProductBinding binding;
+
 		public ProductViewHolder(View itemView)
 		{
 			super(itemView);
@@ -38,6 +40,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
 	@Override
 	public void onBindViewHolder(final ProductViewHolder viewHolder, int position)
 	{
+		ProductBinding binding = viewHolder.binding;
 		EaglesShopOrderGoodsVO good = goods.get(position);
 		float goodsPrice = Float.parseFloat(good.getGoodsPrice());
 		String goodTotalPrice = EagleseyeTextFormatter.formatThousands(EagleseyeTextFormatter.formatFloat(goodsPrice, 0));
