@@ -44,27 +44,28 @@ public class PromotionAdapter extends ExpandableRecyclerViewAdapter<PromotionAda
 
     @Override
     public void onBindGroupViewHolder(PromotionTitleViewHolder holder, int flatPosition, ExpandableGroup group) {
-        // Writes through titleBinding, the field set when a title holder was created, rather than
-        // through the holder argument.
-        titleBinding.labelText.setText(R.string.item_promotion_title_text_promotion);
-        titleBinding.titleText.setText(group.getTitle());
+        // Writes through the binding kept by the holder argument.
+        holder.binding.labelText.setText(R.string.item_promotion_title_text_promotion);
+        holder.binding.titleText.setText(group.getTitle());
     }
 
     @Override
     public void onBindChildViewHolder(PromotionContentViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
         PromotionContentsVO header = (PromotionContentsVO) group.getItems().get(childIndex);
         holder.bindInfo(header.getPromotionInfo());
+        final NestedScrollBinding binding = holder.binding;
         //스크롤을 위해 touchListener 생성
-        contentsBinding.contentsText.setOnTouchListener(touchListener);
+        binding.contentsText.setOnTouchListener(touchListener);
         // The height is only known after layout, so the check waits for the next global layout
         // pass.
-        contentsBinding.contentsText.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        binding.contentsText.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Removed first so each registration runs once and does not fire again on later
                 // layouts.
-                contentsBinding.contentsText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                int contentsHeight = contentsBinding.contentsText.getHeight();
+                binding.contentsText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                int contentsHeight = binding.contentsText.getHeight();
+                contentsBinding = binding;
                 adjustPromotionHeight(contentsHeight);
             }
         });
@@ -96,10 +97,12 @@ public class PromotionAdapter extends ExpandableRecyclerViewAdapter<PromotionAda
 
     class PromotionTitleViewHolder extends com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder {
         ImageView resultImage;
+        PromotionBinding binding;
 
         PromotionTitleViewHolder(View title) {
             super(title);
             titleBinding = DataBindingUtil.bind(title);
+            binding = titleBinding;
             resultImage = titleBinding.arrowImage;
         }
 
@@ -132,14 +135,16 @@ public class PromotionAdapter extends ExpandableRecyclerViewAdapter<PromotionAda
     }
 
     class PromotionContentViewHolder extends com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder {
+        NestedScrollBinding binding;
 
         public PromotionContentViewHolder(View itemView) {
             super(itemView);
             contentsBinding = DataBindingUtil.bind(itemView);
+            binding = contentsBinding;
         }
 
         void bindInfo(String promotion) {
-            contentsBinding.contentsText.setText(promotion);
+            binding.contentsText.setText(promotion);
         }
     }
 
