@@ -60,6 +60,16 @@ public class ScheduleResultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 		// no-op placeholder bind logic
 	}
 
+	// --- Helper removing cards added by an earlier bind ---
+	private void clearCards(ScheduleGameBinding binding) {
+		for (int i = binding.layoutSchedule.getChildCount() - 1; i >= 0; i--) {
+			View child = binding.layoutSchedule.getChildAt(i);
+			if (child instanceof BestPlayCardView || child instanceof GameEntryCardView || child instanceof GameResultSummaryView) {
+				binding.layoutSchedule.removeViewAt(i);
+			}
+		}
+	}
+
 	// --- Helper for MOM parsing ---
 	private BestPlayerVO parseBestPlayer(String dataBody) {
 		// The MOM data body is a JSON string mapped onto BestPlayerVO.
@@ -223,6 +233,8 @@ public class ScheduleResultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 			// --- Live center of today's game until its result ---
 			if (DateUtils.isToday(DateUtils.parseDateTime(item.getvGameDate())) && !"Y".equals(item.getcGameResultYn())) {
 				binding.gameInfoView.setOnClickListener(v -> context.startActivity(new Intent(context, EaglesEyeLiveActivity.class).putExtra("gmKey", item.getvGMKey())));
+			} else {
+				binding.gameInfoView.setOnClickListener(null);
 			}
 
 			// --- Promotion Section ---
@@ -230,6 +242,7 @@ public class ScheduleResultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 			// --- MOM (Player of the Match) ---
 			bindPlaceholder(binding);
+			clearCards(binding);
 			if (item.getMom() != null) {
 				bindMomView(binding, item);
 			}
