@@ -163,6 +163,7 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         binding.textStatus.setText(vo.getTitle());
         binding.textLabel.setText(vo.getContent());
+        binding.switchEnable.setOnCheckedChangeListener(null);
         binding.switchEnable.setChecked(vo.isOnOff());
 
         boolean noticeOn = vo.isNoticeOn();
