@@ -26,7 +26,7 @@ public class SoundLevelMeter {
     private double smoothedLevel = 0;
     private double smoothing = 0.9;
 
-    private boolean running = false;
+    private volatile boolean running = false;
 
     public SoundLevelMeter(LevelListener levelListener) {
         listener = levelListener;
@@ -133,7 +133,9 @@ public class SoundLevelMeter {
                 Log.e(TAG, "Exception!");
                 e.printStackTrace();
             } finally {
-                // Drops the recorder reference whether the loop ended normally or threw.
+                // Releases and drops the recorder whether the loop ended normally or threw.
+                if (recorder != null)
+                    recorder.release();
                 recorder = null;
             }
 
