@@ -32,11 +32,11 @@ public class CropSurfaceView extends SurfaceView implements SurfaceHolder.Callba
 
     private Rect cropRect;
 
-    private boolean running;
-    private boolean touching;
+    private volatile boolean running;
+    private volatile boolean touching;
     private boolean dragging; /**< 드래깅 여부 */
     private boolean cropDirty;
-    private boolean bitmapReady;
+    private volatile boolean bitmapReady;
 
     private Bitmap originBitmap;
     private Bitmap displayBitmap;
@@ -340,6 +340,8 @@ public class CropSurfaceView extends SurfaceView implements SurfaceHolder.Callba
     }
 
     public void recycleBitmaps() {
+        stopDrawThread();
+
         if (originBitmap != null) {
             originBitmap.recycle();
             originBitmap = null;
@@ -349,8 +351,6 @@ public class CropSurfaceView extends SurfaceView implements SurfaceHolder.Callba
             displayBitmap.recycle();
             displayBitmap = null;
         }
-
-        stopDrawThread();
     }
 
     public String saveCroppedImage() {
@@ -375,6 +375,7 @@ public class CropSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         if (drawThread != null && drawThread.isAlive()) {
             try {
                 drawThread.interrupt();
+                drawThread.join();
                 drawThread = null;
             } catch (Exception e) {
                 e.printStackTrace();
