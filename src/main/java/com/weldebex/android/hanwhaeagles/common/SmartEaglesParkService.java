@@ -79,6 +79,9 @@ public class SmartEaglesParkService extends Service {
                                 if (sessionThread != null) {
                                     // 실행 안된 상태
                                     if (sessionThread.running == false && sessionThread.stopped == false) {
+                                        if (sessionThread.getState() != Thread.State.NEW) {
+                                            sessionThread = new SessionCheckThread();
+                                        }
                                         sessionThread.setRunning(true);
                                         sessionThread.start();
                                     }
