@@ -3,6 +3,7 @@ package com.weldebex.android.hanwhaeagles.common;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
@@ -34,6 +35,8 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.UserInfoVO;
 import com.weldebex.android.hanwhaeagles.session.UserSession;
 import com.weldebex.android.hanwhaeagles.support.ErrorDialogs;
 import com.weldebex.android.hanwhaeagles.support.Logger;
+
+import java.util.regex.Matcher;
 
 import okhttp3.ResponseBody;
 
@@ -108,17 +111,17 @@ public class WebActivity extends BaseActivity {
 		userInfoHelper = new UserSession();
 		userInfo = userInfoHelper.loadUserInfo(getApplicationContext());
 
-		if (userInfo == null) {
+		if (userInfo == null || url == null) {
 			return;
 		}
 
-		url = url.replace("vMemId=", "vMemId=" + userInfo.getId());
-		url = url.replace("userId=", "userId=" + userInfo.getId());
-		url = url.replace("userName=", "userName=" + userInfo.getName());
-		url = url.replace("userPhone=", "userPhone=" + userInfo.getHandphone());
-		url = url.replace("userEmail=", "userEmail=" + userInfo.getEmail());
-		url = url.replace("vMemIdx=", "vMemIdx=" + userInfo.getUid());
-		url = url.replace("gono=", "gono=" + userInfo.getGono());
+		url = url.replaceAll("vMemId=[^&#]*", Matcher.quoteReplacement("vMemId=" + Uri.encode(userInfo.getId())));
+		url = url.replaceAll("userId=[^&#]*", Matcher.quoteReplacement("userId=" + Uri.encode(userInfo.getId())));
+		url = url.replaceAll("userName=[^&#]*", Matcher.quoteReplacement("userName=" + Uri.encode(userInfo.getName())));
+		url = url.replaceAll("userPhone=[^&#]*", Matcher.quoteReplacement("userPhone=" + Uri.encode(userInfo.getHandphone())));
+		url = url.replaceAll("userEmail=[^&#]*", Matcher.quoteReplacement("userEmail=" + Uri.encode(userInfo.getEmail())));
+		url = url.replaceAll("vMemIdx=[^&#]*", Matcher.quoteReplacement("vMemIdx=" + userInfo.getUid()));
+		url = url.replaceAll("gono=[^&#]*", Matcher.quoteReplacement("gono=" + userInfo.getGono()));
 
 		moveUrl(httpType, url, parameter);
 	}
@@ -219,7 +222,7 @@ public class WebActivity extends BaseActivity {
 		final String url = intentUri.toString();
 		final String popupUrl = intentUri.getQueryParameter("url");
 
-		if(url.contains("detailpopup")) {
+		if(url.contains("detailpopup") && popupUrl != null) {
 			this.url = "https://app.ballclub.example/" + popupUrl;
 
 			int strRes;
@@ -288,7 +291,7 @@ public class WebActivity extends BaseActivity {
 		final String url = intentUri.toString();
 		final String popupUrl = intentUri.getQueryParameter("url");
 
-		if(url.contains("seatpopup")) {
+		if(url.contains("seatpopup") && popupUrl != null) {
 			this.url = "https://app.ballclub.example/" + popupUrl;
 
 			//title 설정
@@ -385,7 +388,8 @@ public class WebActivity extends BaseActivity {
 			binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE); // cache
 		}
 
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+				&& (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
 			WebView.setWebContentsDebuggingEnabled(true);
 		}
 
