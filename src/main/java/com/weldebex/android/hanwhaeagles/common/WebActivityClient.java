@@ -37,6 +37,10 @@ public class WebActivityClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 
+        if (!request.isForMainFrame()) {
+            return;
+        }
+
         Uri uri = request.getUrl();
 
         handleError(view, error.getErrorCode(), error.getDescription().toString(), uri);
@@ -170,7 +174,9 @@ public class WebActivityClient extends WebViewClient {
                 return false;
             } catch (ActivityNotFoundException e) {
                 Log.w(TAG, " >>> ActivityNotFoundException : " + e.getMessage());
-                promptInstallApp(intent, "market://details?id=" + intent.getPackage());
+                if (intent.getPackage() != null) {
+                    promptInstallApp(intent, "market://details?id=" + intent.getPackage());
+                }
                 return true;
             }
         } else if (uri.startsWith("kftc-bankpay:") || uri.startsWith("bankwallet:")) {
@@ -184,7 +190,14 @@ public class WebActivityClient extends WebViewClient {
             restrictIntent(intent);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setData(Uri.parse(uri));
-            webActivity.startActivity(intent);
+            try {
+                webActivity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.w(TAG, " >>> ActivityNotFoundException : " + e.getMessage());
+                if (intent.getPackage() != null) {
+                    promptInstallApp(intent, "market://details?id=" + intent.getPackage());
+                }
+            }
             return true;
         } else if (uri.startsWith("market:")) {
             Intent i = new Intent(Intent.ACTION_VIEW);
@@ -205,10 +218,9 @@ public class WebActivityClient extends WebViewClient {
     }
 
     private boolean dispatchUrl(WebView view, Uri url) {
-        String uri = null;
+        String uri = url.toString();
         try {
-            uri = URLDecoder.decode(url.toString(), "utf-8");
-            Logger.debug(true, TAG, ">>> ShouldOverrideUrlLoading1 >>> " + uri);
+            Logger.debug(true, TAG, ">>> ShouldOverrideUrlLoading1 >>> " + URLDecoder.decode(uri, "utf-8"));
         } catch (UnsupportedEncodingException e1) {
             e1.printStackTrace();
         }
