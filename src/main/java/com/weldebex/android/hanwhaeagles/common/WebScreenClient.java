@@ -29,6 +29,10 @@ public class WebScreenClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 
+        if (!request.isForMainFrame()) {
+            return;
+        }
+
         Uri uri = request.getUrl();
 
         handleError(view, error.getErrorCode(), error.getDescription().toString(), uri);
@@ -98,10 +102,9 @@ public class WebScreenClient extends WebViewClient {
     }
 
     private boolean handleUrlLoading(WebView view, Uri url) {
-        String uri = null;
+        String uri = url.toString();
         try {
-            uri = URLDecoder.decode(url.toString(), "utf-8");
-            Logger.debug(true, TAG, ">>> ShouldOverrideUrlLoading >>> " + uri);
+            Logger.debug(true, TAG, ">>> ShouldOverrideUrlLoading >>> " + URLDecoder.decode(uri, "utf-8"));
         } catch (UnsupportedEncodingException e1) {
             e1.printStackTrace();
         }
