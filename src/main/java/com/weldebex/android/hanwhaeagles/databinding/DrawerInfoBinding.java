@@ -116,6 +116,6 @@ public abstract class DrawerInfoBinding extends ViewDataBinding {
   public abstract void setGuest(@Nullable Boolean guest);
 
   public void setMembership(boolean membership) {
-    setGuest(membership);
+    setGuest(!membership);
   }
 }
