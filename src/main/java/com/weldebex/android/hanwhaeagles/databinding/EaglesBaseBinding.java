@@ -11,9 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
  * and the mapped views.
  */
 public abstract class EaglesBaseBinding extends ViewDataBinding {
+  public final RelativeLayout layoutBottom;
+
+  public final RelativeLayout layoutTop;
+
+  public final RecyclerView recyclerEaglesTv;
+
   protected EaglesBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout layoutBottom, RelativeLayout layoutTop, RecyclerView recyclerEaglesTv
       ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutBottom = layoutBottom;
+    this.layoutTop = layoutTop;
+    this.recyclerEaglesTv = recyclerEaglesTv;
   }
 }
