@@ -56,7 +56,7 @@ public class GameStateBinding extends EaglesLiveGameInfoBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 1L;
     }
     requestRebind();
   }
