@@ -62,7 +62,7 @@ public class IntroBindingImpl extends IntroBinding2 {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 1L;
     }
     requestRebind();
   }
