@@ -44,7 +44,7 @@ public class LeaderBoardBindingImpl extends TableBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
