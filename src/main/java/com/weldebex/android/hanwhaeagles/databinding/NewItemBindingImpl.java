@@ -38,7 +38,7 @@ public class NewItemBindingImpl extends NewItemBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
