@@ -44,7 +44,7 @@ public class PitchTypeChartBinding extends ThreeTextBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 1L;
     }
     requestRebind();
   }
