@@ -68,7 +68,7 @@ public class SprayChartBinding extends SprayChartBindingBase {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
