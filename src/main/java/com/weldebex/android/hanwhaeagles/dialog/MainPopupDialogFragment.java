@@ -230,7 +230,7 @@ public class MainPopupDialogFragment extends BaseDialogFragment implements View.
             email = userInfoVO.getEmail();
         }
 
-        return "&userId="+id+"&userName="+name+"&userPhone="+handphone+"&userEmail="+email;
+        return "&userId="+Uri.encode(id)+"&userName="+Uri.encode(name)+"&userPhone="+Uri.encode(handphone)+"&userEmail="+Uri.encode(email);
     }
     /**
      * Set once by the static initializer below, before any click can read it.
