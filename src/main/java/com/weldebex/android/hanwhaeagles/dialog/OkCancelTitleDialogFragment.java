@@ -54,7 +54,7 @@ public class OkCancelTitleDialogFragment extends BaseDialogFragment implements V
         if (!(title == null || TextUtils.isEmpty(title)) && !title.equals("no_title_popup_dialog")) {
             binding.group.setVisibility(View.VISIBLE);
             binding.textSecond.setText(title);
-        } else if (title.equals("no_title_popup_dialog")){
+        } else if ("no_title_popup_dialog".equals(title)){
             binding.group.setVisibility(View.GONE);
         }
 
