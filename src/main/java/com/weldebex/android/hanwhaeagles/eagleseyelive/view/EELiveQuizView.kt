@@ -356,8 +356,15 @@ class EELiveQuizView : BaseLiveView {
                 }
             }
 
-            // A network failure gives no feedback, and the quiz stays selectable.
-            override fun onFailure(call: Call<QuizAnswerBaseVO>, t: Throwable) { /* noting to do */ }
+            // A network failure is reported to the user, and the quiz stays selectable.
+            override fun onFailure(call: Call<QuizAnswerBaseVO>, t: Throwable) {
+                t.printStackTrace()
+                try {
+                    (context as EaglesEyeLiveActivity).showAlertDialog(context.getString(R.string.error_etc_message), null)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
         })
     }
 
