@@ -33,6 +33,7 @@ public class HitterSeasonGradeView extends BaseLiveView {
 
     private PlayerItemBinding3 binding;
     private PlayerClient apiService;
+    private int loadSeq;
 
     public HitterSeasonGradeView(Context context) {
         super(context);
@@ -50,11 +51,15 @@ public class HitterSeasonGradeView extends BaseLiveView {
     }
 
     private void loadPlayerInfo(int playerCode) {
+        final int seq = ++loadSeq;
 
         apiService.getPlayerInfo(playerCode)
                 .enqueue(new BaseCallback<EaglesEyeLivePlayerInfoBaseVO>((BaseActivity) getContext(), false) {
                     @Override
                     public void onSuccess(retrofit2.Response<EaglesEyeLivePlayerInfoBaseVO> response) {
+                        if (seq != loadSeq) {
+                            return;
+                        }
                         // A null body or a null responseDataList leaves the card as setData left
                         // it, with no "-" placeholders.
                         EaglesEyeLivePlayerInfoBaseVO vo = response.body();
@@ -81,7 +86,10 @@ public class HitterSeasonGradeView extends BaseLiveView {
                 // each call, so one load adds the year once.
                 binding.textSeasonTitle.setText(binding.textSeasonTitle.getText() + "(" + vo.getGyear() + ")");
                 // parseFloat throws on null or non-numeric text. The catch only logs, so the stats
-                // after the failing one are not set.
+                // from the failing one on stay "-".
+                binding.textAvg.setText("-");
+                binding.textObp.setText("-");
+                binding.textSlg.setText("-");
                 binding.textAvg.setText(NumberFormatter.formatFloat(Float.parseFloat(vo.getHra()), 3));
                 binding.textObp.setText(NumberFormatter.formatFloat(Float.parseFloat(vo.getBra()), 3));
                 binding.textSlg.setText(NumberFormatter.formatFloat(Float.parseFloat(vo.getLra()), 3));
@@ -160,8 +168,7 @@ public class HitterSeasonGradeView extends BaseLiveView {
         binding.textSeasonTitle.setText(seasonText);
         binding.textName.setText(batterName);
 
-        // Responses are not matched to the code that requested them. If setData runs twice, the
-        // last response to arrive sets the card.
+        // Only the response to the latest request sets the card; earlier responses are ignored.
         loadPlayerInfo(playerCode);
     }
 }
