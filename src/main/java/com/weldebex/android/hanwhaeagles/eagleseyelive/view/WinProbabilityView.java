@@ -44,8 +44,8 @@ public class WinProbabilityView extends BaseLiveView {
     }
 
     /**
-     * Picks the label at index labels.length * value / axis.mAxisRange, truncated. For example, 10 labels
-     * and a value of half of axis.mAxisRange give index 5.
+     * Picks the label at index (labels.length - 1) * value / axis.mAxisRange, truncated. For example, 10
+     * labels and a value of half of axis.mAxisRange give index 4.
      */
     public class InningAxisFormatter implements com.github.mikephil.charting.formatter.IAxisValueFormatter {
 
@@ -59,7 +59,7 @@ public class WinProbabilityView extends BaseLiveView {
         public String getFormattedValue(float value, AxisBase axis) {
 
             float ratio = value / axis.mAxisRange;
-            int index = (int) (labels.length * ratio);
+            int index = (int) ((labels.length - 1) * value / axis.mAxisRange);
 
             try {
                 // An index outside the array, including labels.length or a negative index, falls
