@@ -146,6 +146,15 @@ public class CastItemFragment extends AnalyticsFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (youTubePlayer != null) {
+            youTubePlayer.release();
+            youTubePlayer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
