@@ -349,6 +349,7 @@ public class EaglesEyeLiveFragment extends AnalyticsFragment {
         binding.itemList.setAdapter(adapter);
 
         binding.itemList.setOnTouchListener(touchListener);
+        binding.itemList.removeOnScrollListener(scrollListener);
         binding.itemList.addOnScrollListener(scrollListener);
     }
 
