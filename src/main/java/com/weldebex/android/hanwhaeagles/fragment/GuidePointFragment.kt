@@ -170,7 +170,7 @@ class GuidePointFragment : AnalyticsFragment() {
     }
 
     private fun observeGuidePoints() {
-        repository.pointGuides.observe(this, Observer<List<PointGuideVO>> {
+        repository.pointGuides.observe(viewLifecycleOwner, Observer<List<PointGuideVO>> {
             val pointGuide = requireView().findViewById<RecyclerView>(ViewIds.recyclerGuidePoint)
             // Holds only because setupGuideList always installs a GuidePointAdapter.
             val adapter = pointGuide.adapter as GuidePointAdapter
