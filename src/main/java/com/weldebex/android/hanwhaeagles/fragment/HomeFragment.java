@@ -204,7 +204,10 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
 
                         InsertDailyCheckInBaseVO result = response.body();
 
-                        // On success the body is read without a null check.
+                        // A reply without a body is ignored.
+                        if (result == null) {
+                            return;
+                        }
                         if (result.isResultCode()) {
                             onCheckInCompleted(result.getResultMsg(), result.getResponseDataList());
                         } else {
@@ -336,9 +339,8 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // Both permissions must be granted. If the user grants only one, tracking is not
-            // started from here.
-            if (grantResults.length >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            // Either permission is enough, matching checkLocationPermission.
+            if (grantResults.length >= 2 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                 startLocationUpdates();
             }
         }
