@@ -1,6 +1,7 @@
 package com.weldebex.android.hanwhaeagles.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,6 +54,7 @@ public class IngEventFragment extends AnalyticsFragment {
      * more, so at most one further request is in flight. An empty batch stops further loading.
      */
     private boolean loading;
+    private int listGeneration;
     private String category = "all";
     private String status = "ongoing";
 
@@ -96,10 +98,10 @@ public class IngEventFragment extends AnalyticsFragment {
                 + "?boardSeq=" + event.getSeq()
                 + "&bCode=" + event.getbCode()
                 + "&category=" + event.getCategory()
-                + "&userId=" + id
-                + "&userName=" + name
-                + "&userPhone=" + phone
-                + "&userEmail=" + email);
+                + "&userId=" + Uri.encode(id)
+                + "&userName=" + Uri.encode(name)
+                + "&userPhone=" + Uri.encode(phone)
+                + "&userEmail=" + Uri.encode(email));
         // Request code 900 is matched in onActivityResult, which reloads the list when the web
         // page closes.
         startActivityForResult(intent, 900);
@@ -113,10 +115,15 @@ public class IngEventFragment extends AnalyticsFragment {
         UserInfoVO info = userInfo;
         String userId = (info != null) ? info.getId() : "";
 
+        final int generation = listGeneration;
+
         eventRepository.getEventList(userId, page, limit, status, category)
                 .enqueue(new BaseCallback<ListBaseVO>(getActivity()) {
                     @Override
                     public void onSuccess(retrofit2.Response<ListBaseVO> response) {
+                        if (generation != listGeneration) {
+                            return;
+                        }
                         ListBaseVO body = response.body();
 
                         if ((body != null) && (body.getResponseDataList() != null)) {
@@ -225,6 +232,7 @@ public class IngEventFragment extends AnalyticsFragment {
         visibleItemCount = 0;
         totalItemCount = 0;
         firstVisibleItem = 0;
+        listGeneration++;
         eventList.clear();
         loadEvents(page, pageSize, status);
     }
@@ -287,10 +295,10 @@ public class IngEventFragment extends AnalyticsFragment {
 
                             if (items.size() > 0) {
                                 loading = true;
-                                // eventList is replaced only when items arrived, while the adapter
-                                // is given items either way.
-                                eventList = items;
                             }
+
+                            // eventList and the adapter are given the same items either way.
+                            eventList = items;
 
                             adapter.setItems(items);
                             adapter.notifyDataSetChanged();
