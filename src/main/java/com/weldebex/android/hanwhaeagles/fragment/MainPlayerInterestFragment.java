@@ -115,7 +115,7 @@ public class MainPlayerInterestFragment extends AnalyticsFragment {
         } else {
             // With no season stats, the English position name alone picks the layout. The match is
             // exact and case-sensitive.
-            if (playerInfo.getvPlrPositionCdNmEn().equals("pitcher")) {
+            if (playerInfo != null && "pitcher".equals(playerInfo.getvPlrPositionCdNmEn())) {
                 binding.battingLayout.setVisibility(View.GONE);
                 binding.pitchingLayout.setVisibility(View.VISIBLE);
 
