@@ -124,6 +124,7 @@ public class MainWarTop3Fragment extends AnalyticsFragment {
     public void updateLayout(MainTopDataVO data) {
         Logger.error(MainWarTop3Fragment.class.getSimpleName(), "Subscribe updateLayout");
         this.data = data;
+        getArguments().putSerializable("mainview_data", data);
         init();
     }
 }
