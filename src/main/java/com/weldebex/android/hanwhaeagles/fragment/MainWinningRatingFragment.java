@@ -130,8 +130,8 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
     }
 
     /**
-     * hasCheckIn is computed only in initData. updateLayout does not refresh it or
-     * todayCheckInInfo, so the stadium stays as it was from the arguments. INVISIBLE keeps the
+     * hasCheckIn is computed in initData and again in updateLayout, which also refreshes
+     * todayCheckInInfo. INVISIBLE keeps the
      * views' layout space.
      */
     private void bindStadium() {
@@ -214,8 +214,7 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
 
             if (checkInRankInfo != null) {
                 // Values are shown unformatted: Float.toString(0.5f) shows "0.5", with no rounding
-                // or percent sign. checkInRankInfo also keeps its argument value after
-                // updateLayout.
+                // or percent sign. checkInRankInfo is refreshed by updateLayout.
                 binding.textPreviewCount.setText(Integer.toString(checkInRankInfo.getTotalPreviewCnt()));
                 binding.textWinCount.setText(Integer.toString(checkInRankInfo.getTotalWinCnt()));
                 binding.textWinRate.setText(Float.toString(checkInRankInfo.getTotalWinRate()));
@@ -419,6 +418,9 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
     @Subscribe
     public void updateLayout(MainTopDataVO data) {
         this.mainTopData = data;
+        checkInRankInfo = data.getCheckInRankInfo();
+        todayCheckInInfo = data.getTodayCheckInInfo();
+        updateCheckInFlag();
         refreshUi();
     }
 }
