@@ -287,7 +287,7 @@ class MiniGameBatterFragment : AnalyticsFragment() {
         // The result panel appears one second after the swing, while the submit request is already
         // under way.
         Handler().postDelayed({
-            showGameResult()
+            if (view != null) showGameResult()
         }, 1000)
     }
 
