@@ -36,6 +36,8 @@ class MiniGamePitcherFragment : AnalyticsFragment() {
     private val showMessageWhat = 0
     private val hideMessageWhat = 1
 
+    private val resultHandler = Handler()
+
     /**
      * 20000 ms, so the win animation stays on screen for 20 seconds.
      */
@@ -75,6 +77,7 @@ class MiniGamePitcherFragment : AnalyticsFragment() {
     }
 
     override fun onDestroyView() {
+        resultHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -210,7 +213,7 @@ class MiniGamePitcherFragment : AnalyticsFragment() {
         // The result panel and its observer come up one second after submitGame is called.
         // LiveData hands the latest value to an observer once it becomes active, so a reply that
         // arrives within that second is still shown.
-        Handler().postDelayed({ initGameResultView() }, 1000)
+        resultHandler.postDelayed({ initGameResultView() }, 1000)
     }
 
     private fun initFragmentManager() {
