@@ -91,9 +91,9 @@ public class PlayerPitcherFragment extends PlayerListFragment {
         // on top.
         ft.replace(R.id.container, playerListFragment2, fragmentTag);
 
-        // commit is asynchronous, so the child can be found by tag only after this transaction has
-        // run.
-        ft.commit();
+        // commitAllowingStateLoss is asynchronous, so the child can be found by tag only after this
+        // transaction has run.
+        ft.commitAllowingStateLoss();
     }
 
     private void init() {
@@ -116,9 +116,13 @@ public class PlayerPitcherFragment extends PlayerListFragment {
      *
      **/
     private void updatePlayerList(List<PlayerInfoVO> playerInfo, String playerImagePath) {
-        // This assumes showPlayerList has already committed the child; otherwise findFragmentByTag
-        // returns null and setPlayerList cannot be called.
+        // When showPlayerList has not yet added the child, findFragmentByTag returns null and the
+        // list is shown as a new child instead.
         PlayerListFragment2 fragment = (PlayerListFragment2) getChildFragmentManager().findFragmentByTag(fragmentTag);
+        if (fragment == null) {
+            showPlayerList(playerInfo, playerImagePath);
+            return;
+        }
         fragment.setPlayerList(fillPlayerList(new PlayerListVO(), playerInfo, playerImagePath));
     }
 
