@@ -70,6 +70,9 @@ public class PlayerTeamFragment extends AnalyticsFragment {
 			public void onSuccess(Response<TeamListBaseVO> response) {
 				TeamListBaseVO baseVO = response.body();
 				// showTeams expects both a() and its response data list to be non-null.
+				if (baseVO == null || baseVO.getResponseDataList() == null) {
+					return;
+				}
 				showTeams(baseVO.getResponseDataList()); //팀 리스트
 			}
 		});
