@@ -122,7 +122,8 @@ public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRe
     // end region
 
     private void updateResultVisibility(GameResultBaseVO body) {
-        if (body.getResponseDataList().getGameResult().size() != 0) {
+        List<GameResultVO> results = body.getResponseDataList().getGameResult();
+        if ((results != null) && (results.size() != 0)) {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.layoutEmpty.setVisibility(View.GONE);
         } else {
