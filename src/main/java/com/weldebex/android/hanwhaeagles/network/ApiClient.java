@@ -12,6 +12,8 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
+import android.content.pm.ApplicationInfo;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
@@ -33,18 +35,27 @@ public class ApiClient {
      */
     private Retrofit.Builder retrofitBuilder;
 
+    /** One cache per process for the http_cache directory, shared by every client built here. */
+    private static okhttp3.Cache httpCache;
+
     public ApiClient(String url) {
         configureRetrofit(url);
     }
 
     private OkHttpClient.Builder buildHttpClient() {
         okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (BaseApplication2.getAppContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        loggingInterceptor.setLevel(debuggable ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
 
         // The cache is http_cache under the app cache directory, capped at 10 * 1024 * 1024 =
         // 10,485,760 bytes (10 MiB).
-        File httpCacheDirectory = new File(BaseApplication2.getAppContext().getCacheDir(), "http_cache");
-        okhttp3.Cache cache = new okhttp3.Cache(httpCacheDirectory, 10 * 1024 * 1024);
+        synchronized (ApiClient.class) {
+            if (httpCache == null) {
+                File httpCacheDirectory = new File(BaseApplication2.getAppContext().getCacheDir(), "http_cache");
+                httpCache = new okhttp3.Cache(httpCacheDirectory, 10 * 1024 * 1024);
+            }
+        }
+        okhttp3.Cache cache = httpCache;
         // http로 시작하지 않는 캐시 항목은 제거
         try {
             Iterator<String> it = cache.urls();
