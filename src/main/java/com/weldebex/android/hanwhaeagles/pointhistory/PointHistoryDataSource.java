@@ -46,6 +46,10 @@ public final class PointHistoryDataSource extends PositionalDataSource<PointHist
             @Override
             public void onResponse(Call<PointHistoryBaseVO> call, Response<PointHistoryBaseVO> response) {
                 PointHistoryBaseVO body = response.body();
+                if (body == null) {
+                    onLoadingListener.onHistoryLoaded(null);
+                    return;
+                }
                 PointHistoryChildVO responseDataList = body.getResponseDataList();
                 PointHistoryListVO history = responseDataList.getHistory();
                 // The page is reported at position 0 without a total count, so later pages are
@@ -75,6 +79,9 @@ public final class PointHistoryDataSource extends PositionalDataSource<PointHist
                 // loadInitial passes it the loaded list.
                 onLoadingListener.onHistoryLoaded(null);
                 PointHistoryBaseVO body = response.body();
+                if (body == null) {
+                    return;
+                }
                 PointHistoryChildVO responseDataList = body.getResponseDataList();
                 PointHistoryListVO history = responseDataList.getHistory();
                 callback.onResult(history.getList());
