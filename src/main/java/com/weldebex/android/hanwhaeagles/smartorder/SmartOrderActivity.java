@@ -55,7 +55,14 @@ public class SmartOrderActivity extends BaseActivity {
         // 결제앱 호출 서비스
         @JavascriptInterface
         public void payment(final String data) {
-            PaymentLauncher.startPayment(SmartOrderActivity.this, data);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (isOwnUrl(binding.webView.getUrl())) {
+                        PaymentLauncher.startPayment(SmartOrderActivity.this, data);
+                    }
+                }
+            });
         }
 
         @JavascriptInterface
@@ -132,6 +139,9 @@ public class SmartOrderActivity extends BaseActivity {
         } else if (url.startsWith("intent:")) {
             try {
                 Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setComponent(null);
+                intent.setSelector(null);
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     startActivity(intent);
                 }
@@ -152,10 +162,10 @@ public class SmartOrderActivity extends BaseActivity {
         } else {
             if(isOwnUrl(url) && !url.contains("uid=")){
                 if(!url.contains("?")){
-                    url = url + "?uid=" + userInfo.getUid() + "&user_id=" + userInfo.getId() + "&user_name=" + userInfo.getName() + "&email=" + userInfo.getEmail() + "&phone=" + userInfo.getHandphone() + "&token=" + BaseActivity.screenName;
+                    url = url + "?uid=" + userInfo.getUid() + "&user_id=" + userInfo.getId() + "&user_name=" + Uri.encode(userInfo.getName()) + "&email=" + Uri.encode(userInfo.getEmail()) + "&phone=" + userInfo.getHandphone() + "&token=" + BaseActivity.screenName;
                     binding.webView.loadUrl(url);
                 } else {
-                    url = url + "&uid=" + userInfo.getUid() + "&user_id=" + userInfo.getId() + "&user_name=" + userInfo.getName() + "&email=" + userInfo.getEmail() + "&phone=" + userInfo.getHandphone() + "&token=" + BaseActivity.screenName;
+                    url = url + "&uid=" + userInfo.getUid() + "&user_id=" + userInfo.getId() + "&user_name=" + Uri.encode(userInfo.getName()) + "&email=" + Uri.encode(userInfo.getEmail()) + "&phone=" + userInfo.getHandphone() + "&token=" + BaseActivity.screenName;
                     binding.webView.loadUrl(url);
                 }
                 return true;
@@ -169,13 +179,13 @@ public class SmartOrderActivity extends BaseActivity {
     @SuppressLint("SetJavaScriptEnabled")
     private void setupWebView() {
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        binding.webView.getSettings().setSupportMultipleWindows(true);
+        binding.webView.getSettings().setSupportMultipleWindows(false);
 
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.addJavascriptInterface(new JsBridge(), "PaperlotBridge");
         binding.webView.getSettings().setDefaultTextEncodingName("UTF-8");
 
-        binding.webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        binding.webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         binding.webView.getSettings().setDomStorageEnabled(true);
 
         setupWebViewClient();
@@ -230,6 +240,9 @@ public class SmartOrderActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
                 isDeviceRooted();
+                if (!req.isForMainFrame()) {
+                    return;
+                }
                 Uri failingUri = req.getUrl();
                 handleError(view, rerr.getErrorCode(), rerr.getDescription().toString(), failingUri);
             }
@@ -387,6 +400,10 @@ public class SmartOrderActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
+        if (binding.webView.getUrl() == null) {
+            super.onBackPressed();
+            return;
+        }
         Uri myUri = Uri.parse(binding.webView.getUrl());
         String category = myUri.getQueryParameter("store_id");
         binding.webView.setVisibility(View.VISIBLE);
