@@ -50,7 +50,7 @@ public class BitmapSaver {
             imageFile = File.createTempFile(fileName, ".jpg", storageDir);
         } catch (IOException e) {
             e.printStackTrace();
-            imageFile = null;
+            return null;
         }
         // Compress errors are only logged. The path is returned either way, so the file may be
         // empty or partly written.
