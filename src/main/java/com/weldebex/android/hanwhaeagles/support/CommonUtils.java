@@ -26,19 +26,23 @@ public class CommonUtils {
             }
 
             XmlResourceParser parser = context.getResources().getXml(R.xml.endpointinfo);
-            while (parser.next() != XmlResourceParser.END_DOCUMENT) {
-                // Only start tags named "entry" carry the seatNumber and endpointNumber
-                // attributes, so every other parser event is skipped.
-                if (parser.getEventType() != XmlResourceParser.START_TAG || !parser.getName().equals("entry")) {
-                    continue;
+            try {
+                while (parser.next() != XmlResourceParser.END_DOCUMENT) {
+                    // Only start tags named "entry" carry the seatNumber and endpointNumber
+                    // attributes, so every other parser event is skipped.
+                    if (parser.getEventType() != XmlResourceParser.START_TAG || !parser.getName().equals("entry")) {
+                        continue;
+                    }
+                    String _sn = parser.getAttributeValue(null, "seatNumber");
+                    if (!_sn.equals(seatNumber)) {
+                        continue;
+                    }
+                    // The first matching entry wins, so a later entry with the same seatNumber is
+                    // never read.
+                    return parser.getAttributeValue(null, "endpointNumber");
                 }
-                String _sn = parser.getAttributeValue(null, "seatNumber");
-                if (!_sn.equals(seatNumber)) {
-                    continue;
-                }
-                // The first matching entry wins, so a later entry with the same seatNumber is
-                // never read.
-                return parser.getAttributeValue(null, "endpointNumber");
+            } finally {
+                parser.close();
             }
 
         } catch (Exception e) {
@@ -92,17 +96,21 @@ public class CommonUtils {
 
                 XmlResourceParser parser = context.getResources().getXml(R.xml.seatcategoryinfo);
 
-                while (parser.next() != XmlResourceParser.END_DOCUMENT) {
-                    if (parser.getEventType() != XmlResourceParser.START_TAG || !parser.getName().equals("entry")) {
-                        continue;
-                    }
-                    String _sn = parser.getAttributeValue(null, "seatNumber");
+                try {
+                    while (parser.next() != XmlResourceParser.END_DOCUMENT) {
+                        if (parser.getEventType() != XmlResourceParser.START_TAG || !parser.getName().equals("entry")) {
+                            continue;
+                        }
+                        String _sn = parser.getAttributeValue(null, "seatNumber");
 
-                    if (!_sn.equals(seatNumber)) {
-                        continue;
-                    }
+                        if (!_sn.equals(seatNumber)) {
+                            continue;
+                        }
 
-                    return Integer.parseInt(parser.getAttributeValue(null, "seatCategory"));
+                        return Integer.parseInt(parser.getAttributeValue(null, "seatCategory"));
+                    }
+                } finally {
+                    parser.close();
                 }
             }
         } catch (Exception e) {
