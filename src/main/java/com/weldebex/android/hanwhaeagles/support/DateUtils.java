@@ -170,6 +170,9 @@ public class DateUtils {
      */
     public static boolean isWithinHours(String dateTimeString, int hours) {
         LocalDateTime gogoDate = parseDateTime(dateTimeString);
+        if (gogoDate == null) {
+            return false;
+        }
         gogoDate = gogoDate.minusHours(hours);
 
         LocalDateTime now = new LocalDateTime();
@@ -372,6 +375,9 @@ public class DateUtils {
     public static boolean isPast(String compareDate) {
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime gameDate = parseDateTime(compareDate);
+        if ( gameDate == null ) {
+            return false;
+        }
         if ( now.isEqual(gameDate) ) {
             return true;
         }
