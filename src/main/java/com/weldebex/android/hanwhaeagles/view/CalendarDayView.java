@@ -256,7 +256,7 @@ public class CalendarDayView extends View {
                         new RectF(
                                 width - textWidth, dayNumberY - (int) ((numberPaint.descent() + numberPaint.ascent()) / 2),
                                 width + textWidth, dayNumberY - (int) ((numberPaint.descent() + numberPaint.ascent()) / 2)  + indicatorHeight),
-                        10.0f,  10.0f, indicatorPaint);
+                        10.0f,  10.0f, focusBackgroundPaint);
 
                 //예측 Indicator표시
                 drawPredictionDot(canvas, width, predictionY, indicatorPaint);
