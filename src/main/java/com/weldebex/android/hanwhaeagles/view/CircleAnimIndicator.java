@@ -21,7 +21,7 @@ public class CircleAnimIndicator extends LinearLayout {
     private ImageView[] indicators;
     private int itemMargin = 5;
     private int animDuration = 250;
-    private boolean animationEnabled = false;
+    private boolean animationEnabled = true;
     private Context context;
 
     public CircleAnimIndicator(Context context) {
