@@ -88,7 +88,7 @@ public class DrawView extends View {
         sectionNum = "";
         seatNumber = "";
 
-        // Only updateDirection changes this, and only ever to "left".
+        // Only updateDirection changes this, setting it to "left" or "right".
         direction = "right";
         // Holds a ring index as text. It is parsed with Integer.parseInt when walking the route.
         endIndex = "-1";
@@ -177,6 +177,8 @@ public class DrawView extends View {
 
         if (rightGate || isLeft) {
             direction = "left";
+        } else {
+            direction = "right";
         }
     }
 
