@@ -28,6 +28,7 @@ public class EaglesLiveGameInfoView extends RelativeLayout {
     public EaglesLiveGameInfoView(Context context){
         super(context);
         inflateBinding();
+        initTeamLogoMapper();
     }
 
     public EaglesLiveGameInfoView(Context context, AttributeSet attributeSet){
