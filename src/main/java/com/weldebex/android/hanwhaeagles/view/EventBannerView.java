@@ -118,6 +118,7 @@ public class EventBannerView extends RelativeLayout {
 		if (bannerInfo != null) {
 			this.baseUrl = baseUrl;
 			this.bannerInfo = bannerInfo;
+			binding.image.setVisibility(View.VISIBLE);
 			
 			com.bumptech.glide.RequestBuilder<Drawable> glide = com.bumptech.glide.Glide.with(getContext())
 	                .load(baseUrl + bannerInfo.getFilePath());
