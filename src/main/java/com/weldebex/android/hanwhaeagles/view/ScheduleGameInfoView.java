@@ -55,6 +55,7 @@ public class ScheduleGameInfoView extends RelativeLayout {
     public ScheduleGameInfoView(Context context){
         super(context);
         inflateBinding();
+        initDependencies();
     }
 
     public ScheduleGameInfoView(Context context, AttributeSet attributeSet){
@@ -237,6 +238,7 @@ public class ScheduleGameInfoView extends RelativeLayout {
 
         }else{
             String predictionState;
+            binding.d.setClickable(true);
 
             if(predictionSetVO.getState().equals("PLAY_AVAILABLE")){
                 predictionState = getContext().getString(R.string.schedule_game_info_view_predication);
@@ -252,8 +254,8 @@ public class ScheduleGameInfoView extends RelativeLayout {
                 predictionState = getContext().getString(R.string.schedule_game_info_view_reward_complete);
                 binding.d.setVisibility(View.VISIBLE);
             }else{
-                // Only unknown states make d unclickable, and no branch makes it clickable again.
-                // A reused view therefore stays unclickable.
+                // Only unknown states make d unclickable; the other states make it clickable again.
+                // A reused view therefore follows the latest state.
                 binding.d.setClickable(false);
                 predictionState = getContext().getString(R.string.schedule_game_info_view_game_cancel);
                 binding.d.setVisibility(View.VISIBLE);
