@@ -50,7 +50,9 @@ public class WeeklyCalendarView extends RelativeLayout {
     private void initManager() {
         calendarManager = ScheduleCalendar.getInstance();
         // Initializes the shared schedule calendar around the current date and time.
-        calendarManager.initialize(context, new LocalDateTime());
+        LocalDateTime now = new LocalDateTime();
+        calendarManager.initialize(context, now);
+        selectedDate = now;
     }
 
     private void initBinding() {
@@ -74,8 +76,8 @@ public class WeeklyCalendarView extends RelativeLayout {
     }
 
     public void selectNextDay() {
-        // selectedDate is assigned only in updateDateState and itemListener, so the step methods
-        // need one of those to have run first.
+        // selectedDate starts at the initialization date and is then updated in updateDateState
+        // and itemListener.
         selectDate(selectedDate.plusDays(1));
     }
 
