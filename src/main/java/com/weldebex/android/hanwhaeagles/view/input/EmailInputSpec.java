@@ -47,7 +47,7 @@ public class EmailInputSpec implements InputSpec {
 
     @Override
     public int getInputType() {
-        return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
     }
 
     @Override
