@@ -4,7 +4,7 @@ package com.weldebex.android.hanwhaeagles.vo;
  * One ticket row within a reservation; every code is held as a raw String, and the int numbers
  * read 0 when absent.
  */
-public class SmartTicketDetailVO {
+public class SmartTicketDetailVO implements java.io.Serializable {
 
     private int ticketNo;
     private int reserveNo;
