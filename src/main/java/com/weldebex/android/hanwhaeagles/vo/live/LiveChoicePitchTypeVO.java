@@ -16,7 +16,7 @@ public class LiveChoicePitchTypeVO extends EaglesEyeLiveVO {
     @Deprecated
     public static final String PITCH_SL = "슬라이더";
     @Deprecated
-    public static final String PITCH_FT = "커브";
+    public static final String PITCH_FT = "투심";
     @Deprecated
     public static final String PITCH_CU = "커브";
     @Deprecated
