@@ -13,6 +13,7 @@ import java.util.List;
 public class AnaalysisReleasePointVO extends EaglesEyeLiveVO {
 
     private PitcherInfo pitcherInfo;
+    @SerializedName("this")
     private List<This> _this = null ;
     /**
      * Null rather than an empty list when the key is absent.
