@@ -18,6 +18,7 @@ public class AnalysusPitchTypeVO extends EaglesEyeLiveVO {
      * this is a Java keyword and cannot be a field name, so the field, get_this and set_this all
      * keep the underscore.
      */
+    @SerializedName("this")
     private List<This> _this;
 
     public List<Comparison> getComparison() {
