@@ -90,6 +90,7 @@ public class BaseReliefPitcherChangeVO extends EaglesEyeLiveVO {
         private String armslot;
         private int pitcherid;
         private String pitchername;
+        @SerializedName("throws")
         private String _throws;
 
         public String getArmslot() {
