@@ -107,7 +107,7 @@ public class TabActivity extends BaseActivity {
         binding.toolbar.setVisibility(View.GONE);
         binding.includedContent.titleLayout.setVisibility(View.VISIBLE);
         binding.includedContent.titleText.setText(title);
-        // closeClickListener finishes the activity only for the two back ids it checks. A click
+        // closeClickListener finishes the activity only for the back ids it checks. A click
         // from any other view id does nothing.
         binding.includedContent.backButton.setOnClickListener(closeClickListener);
     }
@@ -183,9 +183,10 @@ public class TabActivity extends BaseActivity {
         @Override
         @BlockClick
         public void onClick(View v) {
-            // The two back ids share the finish path. Any other id falls through and nothing
+            // The back ids share the finish path. Any other id falls through and nothing
             // happens.
             switch (v.getId()) {
+                case R.id.imgBack:
                 case R.id.layoutBack:
                 case R.id.toolBarSpinnerBack:
                     finish();
