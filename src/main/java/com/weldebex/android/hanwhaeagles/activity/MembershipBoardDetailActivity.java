@@ -110,7 +110,8 @@ public class MembershipBoardDetailActivity extends BaseActivity {
                 ListBaseVO listBaseVO = response.body();
                 if(listBaseVO != null &&
                         listBaseVO.getResponseDataList() != null &&
-                        listBaseVO.getResponseDataList().getList() != null) {
+                        listBaseVO.getResponseDataList().getList() != null &&
+                        !listBaseVO.getResponseDataList().getList().isEmpty()) {
 
                     item = listBaseVO.getResponseDataList().getList().get(0);
                     String regDate = item.getRegDate() != null ? item.getRegDate() : item.getRegDateApi();
