@@ -31,6 +31,9 @@ public class FacebookShareManager {
 
     public void sharePhoto(Activity activity, Bitmap bitmap) {
         Intent intent = ShareImageHelper.getInstance().buildShareIntent(context, bitmap);
+        if (intent == null) {
+            return;
+        }
         try {
             context.getPackageManager().getPackageInfo(FACEBOOK_PACKAGE, 0);
             intent.setPackage(FACEBOOK_PACKAGE);

@@ -61,14 +61,23 @@ public class ShareImageHelper {
     }
 
     public void shareImage(Context context, Bitmap bitmap) {
-        Intent chooser = Intent.createChooser(buildShareIntent(context, bitmap), null);
+        Intent intent = buildShareIntent(context, bitmap);
+        if (intent == null) {
+            return;
+        }
+        Intent chooser = Intent.createChooser(intent, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }
 
-    // The image is written to a cache file and shared through the app's FileProvider.
+    // The image is written to a cache file and shared through the app's FileProvider; null when
+    // the file cannot be made.
     Intent buildShareIntent(Context context, Bitmap bitmap) {
-        File file = new File(BitmapSaver.saveTempBitmap(context, bitmap));
+        String path = BitmapSaver.saveTempBitmap(context, bitmap);
+        if (path == null) {
+            return null;
+        }
+        File file = new File(path);
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/jpeg");
