@@ -61,11 +61,14 @@ public class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         String baseUrl = "https://app.ballclub.example";
         String img = listVO.getFilePath();
-        // filePath is appended to a fixed base URL. A null path skips the load, and the view keeps
-        // whatever image it had.
+        // filePath is appended to a fixed base URL. A null path skips the load and clears the
+        // view, so a reused row doesn't keep the previous event's image.
         String updateImg = baseUrl + img;
         if (img != null) {
             Glide.with(context).load(updateImg).into(binding.imgThumbnail);
+        } else {
+            Glide.with(context).clear(binding.imgThumbnail);
+            binding.imgThumbnail.setImageDrawable(null);
         }
 
         binding.textTitle.setText(Html.fromHtml(listVO.getTitle()));
