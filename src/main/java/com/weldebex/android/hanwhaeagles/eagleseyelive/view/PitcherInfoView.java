@@ -35,6 +35,7 @@ public class PitcherInfoView extends BaseLiveView {
 
     private PlayerStatsBindingBase binding;
     private PlayerClient playerInfoService;
+    private int loadSeq;
 
     public PitcherInfoView(Context context) {
         super(context);
@@ -64,11 +65,16 @@ public class PitcherInfoView extends BaseLiveView {
     }
 
     private void loadPlayerInfo(int playerId) {
+        final int seq = ++loadSeq;
         // The view's Context is cast to BaseActivity, so this view must be created with such an
         // activity.
         playerInfoService.getPlayerInfo(playerId).enqueue(new BaseCallback<EaglesEyeLivePlayerInfoBaseVO>((BaseActivity) getContext(), false) {
             @Override
             public void onSuccess(Response<EaglesEyeLivePlayerInfoBaseVO> response) {
+                // Only the response to the latest request sets the card.
+                if (seq != loadSeq) {
+                    return;
+                }
                 EaglesEyeLivePlayerInfoBaseVO vo = response.body();
                 // With no body or payload the card keeps only the name; the "-" placeholders are
                 // not applied.
