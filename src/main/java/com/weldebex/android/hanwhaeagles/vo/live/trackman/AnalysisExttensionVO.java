@@ -15,8 +15,9 @@ public class AnalysisExttensionVO extends EaglesEyeLiveVO {
     private PitcherInfo pitcherInfo;
     private List<Comparison> comparison = null ;
     /**
-     * Gson reads the JSON key "_this" by field name. The list is null when that key is missing.
+     * The JSON key "this". The list is null when that key is missing.
      */
+    @SerializedName("this")
     private List<This> _this = null ;
 
     public List<Comparison> getComparison() {
