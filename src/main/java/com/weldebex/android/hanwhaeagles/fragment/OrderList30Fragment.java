@@ -80,7 +80,7 @@ public class OrderList30Fragment extends AnalyticsFragment {
             // names the wrong period.
             Fragment fragment = OrderNoneFragment.newInstance(30);
             transaction.replace(R.id.container, fragment);
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
         }
     }
 

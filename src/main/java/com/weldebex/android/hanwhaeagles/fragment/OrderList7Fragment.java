@@ -80,7 +80,7 @@ public class OrderList7Fragment extends AnalyticsFragment {
             // names the wrong period.
             Fragment fragment = OrderNoneFragment.newInstance(7);
             transaction.replace(R.id.container, fragment);
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
         }
     }
 

@@ -58,7 +58,7 @@ public class OrderListFragment extends AnalyticsFragment {
             binding.recyclerView.setVisibility(View.GONE);
             FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.container, OrderNoneFragment.newInstance(15));
-            fragmentTransaction.commit();
+            fragmentTransaction.commitAllowingStateLoss();
         } else {
             binding.recyclerView.setVisibility(View.VISIBLE);
             OrderAdapter orderAdapter = new OrderAdapter(orders);

@@ -115,12 +115,17 @@ public class PlayerFielderFragment extends PlayerListFragment {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         Fragment fragment = PlayerListFragment2.newInstance(fillPlayerList(new PlayerListVO(), playerInfoVOList, playerImagePath));
         transaction.replace(R.id.container, fragment, fragmentTag);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     private void updatePlayers(List<PlayerInfoVO> playerInfoVOList, String playerImagePath) {
-        // Assumes showPlayers has already committed a child under fragmentTag.
+        // When showPlayers has not yet added a child under fragmentTag, the list is shown as a
+        // new child instead.
         PlayerListFragment2 fragment = (PlayerListFragment2) getChildFragmentManager().findFragmentByTag(fragmentTag);
+        if (fragment == null) {
+            showPlayers(playerInfoVOList, playerImagePath);
+            return;
+        }
         fragment.setPlayerList(fillPlayerList(new PlayerListVO(), playerInfoVOList, playerImagePath));
     }
 

@@ -81,16 +81,20 @@ public class PlayerInterestFragment extends PlayerListFragment {
 
         PlayerListFragment2 playerListFragment = PlayerListFragment2.newInstance(playerList);
         fragmentTransaction.replace(R.id.container, playerListFragment, fragmentTag);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
-     * Updates the existing child in place. showPlayerList must already have committed a child
-     * under fragmentTag.
+     * Updates the existing child in place. When showPlayerList has not yet added a child under
+     * fragmentTag, the list is shown as a new child instead.
      */
     private void updatePlayerList(List<PlayerInfoVO> playerInfoVOList, String path) {
         FragmentManager fragmentManager = getChildFragmentManager();
         PlayerListFragment2 playerListFragment = (PlayerListFragment2) fragmentManager.findFragmentByTag(fragmentTag);
+        if (playerListFragment == null) {
+            showPlayerList(playerInfoVOList, path);
+            return;
+        }
 
         PlayerListVO playerList = fillPlayerList(new PlayerListVO(), playerInfoVOList, path);
         playerListFragment.setPlayerList(playerList);

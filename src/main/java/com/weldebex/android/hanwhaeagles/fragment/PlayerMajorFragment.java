@@ -48,7 +48,7 @@ public class PlayerMajorFragment extends PlayerListFragment {
 
         PlayerListFragment2 playerListFragment = PlayerListFragment2.newInstance(playerList);
         fragmentTransaction.replace(R.id.container, playerListFragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void loadMajorPlayers() {
