@@ -332,7 +332,7 @@ class PredictionActivity : BaseActivity() {
         val gameDate = DateUtils.parseDateTime(gameResultVO.getvGameDate())
         // year selects the team logos in bindGameResult and is passed to the adapter. It must be
         // set before the questions observer fires.
-        this.year = gameDate.year
+        this.year = gameDate?.year ?: 0
 
         viewModel.setPredictionSet(predictionSetVO)
         viewModel.setGameResult(gameResultVO)

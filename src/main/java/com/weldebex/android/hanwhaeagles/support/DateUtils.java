@@ -292,7 +292,7 @@ public class DateUtils {
     }
 
     public static boolean isToday(LocalDateTime str) {
-        return isSameDate(new LocalDateTime(), str);
+        return str != null && isSameDate(new LocalDateTime(), str);
     }
 
     public static boolean isSameDate(LocalDateTime date1, LocalDateTime date2) {

@@ -217,7 +217,7 @@ public class ScheduleGameInfoView extends RelativeLayout {
 
         //이미지
         Glide.with(getContext())
-                .load(Integer.valueOf(teamLogoMapper.getTeamLogoByCode(gameResultVO.getvTeamId(), localDateTime.getYear())))
+                .load(Integer.valueOf(teamLogoMapper.getTeamLogoByCode(gameResultVO.getvTeamId(), localDateTime != null ? localDateTime.getYear() : 0)))
                 .into(binding.a);
     }
 
