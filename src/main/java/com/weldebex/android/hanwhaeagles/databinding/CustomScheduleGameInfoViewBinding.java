@@ -51,7 +51,7 @@ public class CustomScheduleGameInfoViewBinding extends BaseScoreBoardBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

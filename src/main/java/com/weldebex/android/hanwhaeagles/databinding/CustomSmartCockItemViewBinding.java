@@ -35,7 +35,7 @@ public class CustomSmartCockItemViewBinding extends ImagePairBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

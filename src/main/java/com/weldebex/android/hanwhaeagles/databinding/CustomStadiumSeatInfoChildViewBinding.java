@@ -38,7 +38,7 @@ public class CustomStadiumSeatInfoChildViewBinding extends RelativeTitleBinding 
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

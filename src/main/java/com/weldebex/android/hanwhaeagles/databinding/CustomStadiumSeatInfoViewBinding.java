@@ -48,7 +48,7 @@ public class CustomStadiumSeatInfoViewBinding extends StadiumSeatInfoBindingBase
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

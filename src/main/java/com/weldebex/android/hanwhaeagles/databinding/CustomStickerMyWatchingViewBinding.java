@@ -47,7 +47,7 @@ public class CustomStickerMyWatchingViewBinding extends MyWatchingBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -58,7 +58,7 @@ public class CustomStickerWatchingAuthorizationResultViewBinding extends MatchRe
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

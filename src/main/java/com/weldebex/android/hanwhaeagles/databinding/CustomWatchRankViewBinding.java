@@ -50,7 +50,7 @@ public class CustomWatchRankViewBinding extends SummaryCardBase {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

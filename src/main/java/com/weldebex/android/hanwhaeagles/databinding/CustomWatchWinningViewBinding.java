@@ -54,7 +54,7 @@ public class CustomWatchWinningViewBinding extends WatchRecordBaseBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -33,7 +33,7 @@ public class CustomWeeklyCalendarViewBinding extends PagerBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

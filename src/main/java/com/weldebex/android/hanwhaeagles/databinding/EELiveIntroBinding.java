@@ -42,7 +42,7 @@ public class EELiveIntroBinding extends HeaderBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

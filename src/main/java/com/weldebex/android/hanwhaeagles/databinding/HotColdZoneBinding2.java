@@ -38,7 +38,7 @@ public class HotColdZoneBinding2 extends HotColdZoneBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -41,7 +41,7 @@ public class LiveHotColdZoneItemTextBinding extends ConstraintHeaderBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -47,7 +47,7 @@ public class MatchCompareBinding extends CustomLiveStartInfoViewBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

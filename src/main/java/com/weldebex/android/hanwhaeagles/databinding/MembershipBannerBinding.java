@@ -32,7 +32,7 @@ public class MembershipBannerBinding extends ImageViewBinding2 {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

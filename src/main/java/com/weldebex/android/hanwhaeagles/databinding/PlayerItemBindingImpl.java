@@ -62,7 +62,7 @@ public class PlayerItemBindingImpl extends PlayerItemBinding3 {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

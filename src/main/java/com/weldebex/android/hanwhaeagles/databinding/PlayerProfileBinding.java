@@ -42,7 +42,7 @@ public class PlayerProfileBinding extends AbstractPlayerProfileBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -70,7 +70,7 @@ public class PlayerStatsBinding extends PlayerStatsBindingBase {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -56,7 +56,7 @@ public class TeamPlayerBinding extends BaseTeamPlayerBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

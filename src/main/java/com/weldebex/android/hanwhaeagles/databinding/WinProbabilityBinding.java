@@ -39,7 +39,7 @@ public class WinProbabilityBinding extends AbstractStatBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

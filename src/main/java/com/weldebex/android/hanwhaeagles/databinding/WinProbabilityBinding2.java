@@ -40,7 +40,7 @@ public class WinProbabilityBinding2 extends ChartBinding2 {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
