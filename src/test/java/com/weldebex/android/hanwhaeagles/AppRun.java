@@ -77,6 +77,15 @@ public abstract class AppRun {
         }
     }
 
+    /** The user leaves a screen the app started and comes back to it. */
+    public static void leaveAndReturn(Activity a) {
+        for (ActivityController<?> c : task) {
+            if (c.get() == a) {
+                c.pause().stop().restart().start().resume();
+            }
+        }
+    }
+
     /** Lets the app's timers run: the main looper's clock moves on by ms. */
     public static void advance(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

@@ -100,6 +100,12 @@ public class V1AccountJobsTest extends AppRun {
         return sb.toString();
     }
 
+    /** The text of a two-button toggle's selected button. */
+    static String selected(Object toggle) {
+        com.weldebex.android.hanwhaeagles.databinding.ToggleButtonBinding t = field(toggle, "binding");
+        return (t.leftButton.isSelected() ? t.leftButton : t.rightButton).getText().toString();
+    }
+
     /** Types into an input field (its EditText). */
     static void type(View field, String text) {
         EditText e = field instanceof EditText ? (EditText) field : find(field, EditText.class);
@@ -280,6 +286,9 @@ public class V1AccountJobsTest extends AppRun {
         JoinActivity join = AppRun.start(JoinActivity.class, joinIntent);
         Object b = field(join, "binding");
         assertEquals("이신입", ((com.weldebex.android.hanwhaeagles.view.InputFieldEditText) field(b, "inputName")).getTextInputField());
+        // the verified man's gender and the calendar's first choice read what the form sends (남, 양)
+        assertEquals("남성", selected(field(b, "toggleGender")));
+        assertEquals("양력", selected(field(b, "toggleCalendarType")));
         // submit before the duplicate checks: the id check is asked for
         ((View) field(b, "btnOK")).performClick();
         assertTrue(dialogText(join, "ok_dialog").contains(join.getString(R.string.join_activity_non_check_id_alert_message)));
@@ -312,6 +321,8 @@ public class V1AccountJobsTest extends AppRun {
         JoinCompleteActivity complete = AppRun.start(JoinCompleteActivity.class, done);
         tap(complete, "ok_cancel_dialog", R.id.btnOk);
         idle(() -> "newfan01".equals(new UserSession().getId2(app)) && "새독수리".equals(new UserSession().loadUserInfo(app).getNickName()));
+        assertEquals("남", new UserSession().loadUserInfo(app).getSex());
+        assertEquals("양", new UserSession().loadUserInfo(app).getEm());
         complete.findViewById(R.id.btnStart).performClick();
         assertNotNull(until(MainActivity.class));
     }
@@ -526,6 +537,15 @@ public class V1AccountJobsTest extends AppRun {
         assertTrue(alarms.isFinishing());
         shadowOf(main).receiveResult(inbox, Activity.RESULT_OK, shadowOf(alarms).getResultIntent());
         assertNotNull(until(UserInfoActivity.class));
+        // back on the settings, push turned on again stays on when the user comes back once more, and the server keeps Y
+        AppRun.leaveAndReturn(settings);
+        AppRun.until(() -> false, 500);
+        find(settings.getWindow().getDecorView(), android.widget.CompoundButton.class).performClick();
+        idle(() -> "Y".equals(new UserSession().loadUserInfo(app).getPushYn()));
+        AppRun.leaveAndReturn(settings);
+        AppRun.until(() -> false, 500);
+        assertTrue(find(settings.getWindow().getDecorView(), android.widget.CompoundButton.class).isChecked());
+        assertEquals("Y", new UserSession().loadUserInfo(app).getPushYn());
     }
 
     // ---- J07 re-verify identity, J06 by choice ----

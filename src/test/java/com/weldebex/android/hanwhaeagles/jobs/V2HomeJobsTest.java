@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
@@ -208,6 +209,24 @@ public class V2HomeJobsTest extends AppRun {
                 .anyMatch(f -> f.getView() != null && texts(f.getView()).contains("이미 체크인하셨습니다.")), 5000));
     }
 
+    @Test
+    public void j16CheckInWithApproximateLocationOnly() {
+        signIn();
+        MainActivity main = main(new Intent());
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        checkInButton(main).performClick();
+        // asked for location, the user allows only the approximate one
+        ((android.app.DialogFragment) dialog(main, "ok_cancel_dialog")).getView().findViewById(R.id.btnOk).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf((Application) app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(lm).simulateLocation(fix(36.3172, 127.4290));
+        assertNotNull(dialog(main, "image_ok_cancel_dialog"));
+    }
+
     private static View checkInButton(MainActivity main) {
         Object home = main.pagerAdapter.instantiateItem(field(field(main, "binding"), "lockViewPager"), 0);
         return field(field(field(home, "checkInView"), "binding"), "imgPrev");
@@ -346,6 +365,8 @@ public class V2HomeJobsTest extends AppRun {
         assertTrue(until(() -> "19".equals(new UserSession().loadUserInfo(app()).getGogubun()), 10000));
         TextView grade = field(field(field(main, "binding"), "navigationHeader"), "gradeNameText");
         assertEquals("멤버십 회원", grade.getText().toString());
+        // a member with identity on record sees the grade row
+        assertEquals(View.VISIBLE, ((View) field(field(field(main, "binding"), "navigationHeader"), "layoutUser")).getVisibility());
     }
 
     @Test

@@ -337,5 +337,20 @@ public class V3TicketsJobsTest extends AppRun {
         Intent sms = shadowOf(gift).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("sms:01055556666", sms.getDataString());
+        // agreed for a receiver, then the phone is corrected and searched again: the agreements start over
+        join("giftee", "이친구", "010-9876-5432");
+        g.nameEditText.setText("이친구");
+        g.phoneEditText.setText("01098765432");
+        click(g.searchMemberButton);
+        click(row(g.receiverRecyclerView, 0));
+        click(g.allAgree);
+        assertTrue(g.giftButton.isEnabled());
+        g.phoneEditText.setText("0109876543");
+        g.phoneEditText.setText("01098765432");
+        click(g.searchMemberButton);
+        assertTrue(until(() -> g.receiverLayout.getVisibility() == View.VISIBLE, 5000));
+        click(g.agree1);
+        click(g.agree1);
+        assertTrue(!g.giftButton.isEnabled());
     }
 }

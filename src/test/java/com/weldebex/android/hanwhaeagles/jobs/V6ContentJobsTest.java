@@ -181,6 +181,9 @@ public class V6ContentJobsTest extends AppRun {
         ClubNewsDetailActivity detail = tapRow(news, 0, ClubNewsDetailActivity.class);
         TextView title = field(field(detail, "binding"), "textTitle");
         assertTrue(AppRun.until(() -> title.getText().toString().equals("최민규, 시즌 30홈런 달성"), 10000));
+        // the list's back icon closes it
+        news.findViewById(R.id.imgBack).performClick();
+        assertTrue(news.isFinishing());
     }
 
     @Test
@@ -231,6 +234,9 @@ public class V6ContentJobsTest extends AppRun {
         assertTrue(texts(rv.getChildAt(0), new StringBuilder()).toString().contains("응원 사진 공모전"));
         assertEquals(View.VISIBLE, ((com.weldebex.android.hanwhaeagles.databinding.EventItemBase)
                 androidx.databinding.DataBindingUtil.getBinding(rv.getChildAt(0))).viewJoin.getVisibility());
+        // the back icon closes the events
+        events.findViewById(R.id.imgBack).performClick();
+        assertTrue(events.isFinishing());
     }
 
     @Test
