@@ -122,13 +122,13 @@ public class LoginActivity extends BaseActivity {
                     if(validateInput()) login();
                     break;
                 case R.id.textJoin:
-                    logIntentExtras();
+                    openJoin();
                     break;
                 case R.id.textFindId:
-                    handleIntentDeepLink();
+                    openFindId();
                     break;
                 case R.id.textFindPw:
-                    isDeviceRooted();
+                    openFindPassword();
                     break;
                 case R.id.layoutAutoLogin:
                     toggleAutoLogin();
@@ -273,15 +273,15 @@ public class LoginActivity extends BaseActivity {
         DialogShower.showAddNicknameDialog(fragmentManager, new PasswordInputHandler(this, userInfoVO, inputId, orgPw));
     }
 
-    private void handleIntentDeepLink() {
+    private void openFindId() {
         startActivity(new Intent(LoginActivity.this, FindIdActivity.class));
     }
 
-    private void isDeviceRooted() {
+    private void openFindPassword() {
         startActivity(new Intent(LoginActivity.this, FindPasswordActivity.class));
     }
 
-    private void logIntentExtras() {
+    private void openJoin() {
         startActivity(new Intent(LoginActivity.this, AgreementActivity.class));
     }
 

@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity {
 
                 case R.id.layoutAlarm:
                     // Logged in: opens the alarm list. Otherwise a login prompt is shown.
-                    if (refreshLoginStatus()) logIntentExtras();
+                    if (refreshLoginStatus()) openAlarms();
                     else showLoginDialog();
                     break;
 
@@ -188,7 +188,7 @@ public class MainActivity extends BaseActivity {
 
         // Builds the tabs and pager. This must come before handlePopupsAndPush, because push
         // routing calls setCurrentItem on the pager.
-        isDeviceRooted();
+        setupTabs();
         // Expired entries are pruned before handlePopupsAndPush reads the store.
         popupManager.removeExpired();
 
@@ -283,7 +283,7 @@ public class MainActivity extends BaseActivity {
             @BlockClick
             public void onClick(View v) {
                 // Only closes the drawer.
-                handleIntentDeepLink();
+                closeDrawer();
             }
         });
 
@@ -1200,7 +1200,7 @@ public class MainActivity extends BaseActivity {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    public void handleIntentDeepLink() {
+    public void closeDrawer() {
         // Closes every open drawer, and nothing else.
         this.binding.drawerLayout.closeDrawers();
     }
@@ -1483,7 +1483,7 @@ public class MainActivity extends BaseActivity {
         refreshMain();
     }
 
-    public void logIntentExtras() {
+    public void openAlarms() {
         if (refreshLoginStatus()) {
             // The alarm list opens for a result under request 117, where the badge reset and push
             // routing happen.
@@ -1494,7 +1494,7 @@ public class MainActivity extends BaseActivity {
     }
 
     // 탭과 뷰페이저 초기화
-    public void isDeviceRooted() {
+    public void setupTabs() {
         // Tab titles are added in the order the pager pages use: home, schedule/result, player.
         tabTitles = new ArrayList<>();
         tabTitles.add(getString(R.string.main_activity_text_home));

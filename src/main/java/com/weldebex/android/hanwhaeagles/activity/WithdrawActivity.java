@@ -34,7 +34,7 @@ public class WithdrawActivity extends BaseActivity {
      * Needs binding to be set already (it starts null), so onCreate calls this only after
      * setContentView.
      */
-    private void handleIntentDeepLink() {
+    private void init() {
         withdrawService = new MemberClient();
         fragmentManager = getFragmentManager();
 
@@ -46,7 +46,7 @@ public class WithdrawActivity extends BaseActivity {
     /**
      * Shows the stored user id in the label. The toolbar back button just finishes this screen.
      */
-    private void isDeviceRooted() {
+    private void setupToolbar() {
 
         binding.toolbar.titleText.setText("회원탈퇴");
         binding.label.setText(userRepository.getId2(this));
@@ -64,7 +64,7 @@ public class WithdrawActivity extends BaseActivity {
      * Consent is checked before the fields, so with consent unselected only the consent message
      * appears. input4 is not checked and is sent even when empty.
      */
-    private void logIntentExtras() {
+    private void submitWithdrawal() {
         if (!binding.image.isSelected()) {
             showMessage("동의여부를 확인해주세요.");
             return;
@@ -103,7 +103,7 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     /**
-     * Uses fragmentManager, so it works only after handleIntentDeepLink has run. Confirming only
+     * Uses fragmentManager, so it works only after init has run. Confirming only
      * closes the dialog.
      */
     public void showMessage(String msg) {
@@ -116,7 +116,7 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     /**
-     * The selected state toggled on imgCheck is the consent flag that logIntentExtras reads. Views
+     * The selected state toggled on imgCheck is the consent flag that submitWithdrawal reads. Views
      * with other ids do nothing.
      */
     private View.OnClickListener clickListener = new View.OnClickListener() {
@@ -128,7 +128,7 @@ public class WithdrawActivity extends BaseActivity {
                     view.setSelected(!view.isSelected());
                     break;
                 case R.id.btnSave:
-                    logIntentExtras();
+                    submitWithdrawal();
                     break;
                 case R.id.btnCancel:
                     finish();
@@ -143,7 +143,7 @@ public class WithdrawActivity extends BaseActivity {
         logScreenView(getString(R.string.analytics_screen_with_draw_user));
         // The binding must exist before the two setup methods below, which both dereference it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_withdraw);
-        handleIntentDeepLink();
-        isDeviceRooted();
+        init();
+        setupToolbar();
     }
 }
