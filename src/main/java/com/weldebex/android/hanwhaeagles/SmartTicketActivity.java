@@ -785,7 +785,7 @@ public class SmartTicketActivity extends BaseActivity {
      * objects. It must run before initViews and loadTicketInfo, because it ends by setting state
      * in initValues.
      */
-    private void logIntentExtras() {
+    private void initFields() {
         layoutParams = getWindow().getAttributes();
         brightness = layoutParams.screenBrightness;
 
@@ -801,7 +801,7 @@ public class SmartTicketActivity extends BaseActivity {
         initValues();
     }
 
-    public int handleIntentDeepLink() {
+    public int getReserveCount() {
         return reserveVOCnt;
     }
 
@@ -821,7 +821,7 @@ public class SmartTicketActivity extends BaseActivity {
      * Returns the first five characters after the first space of the game date. For "… 18:30:00"
      * that is "18:30". It throws if there is no space or fewer than five characters follow it.
      */
-    public String isDeviceRooted( ) {
+    public String getTodayGameTime( ) {
         String todayTime = toDayGameScheduleVO.getvGameDate();
         String[] temps = todayTime.split(" ");
         return temps[1].substring(0,5);
@@ -881,7 +881,7 @@ public class SmartTicketActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_smart_ticket);
         // The binding must exist before initViews. State must be set before both initViews and
         // loadTicketInfo, because both read it.
-        logIntentExtras();
+        initFields();
 
         initViews();
 

@@ -269,17 +269,17 @@ public class SmartEaglesParkWebActivity extends BaseActivity {
             binding.button.setVisibility(View.VISIBLE);
     }
 
-    public void handleIntentDeepLink() {
+    public void openCloudCam() {
         Intent intent = new Intent(SmartEaglesParkWebActivity.this, KidsZoneCloudCamActivity.class);
         startActivity(intent);
     }
 
-    public void isDeviceRooted() {
+    public void openEvents() {
         Intent intent = new Intent(SmartEaglesParkWebActivity.this, EventActivity.class);
         startActivity(intent);
     }
 
-    public void logIntentExtras() {
+    public void openNotices() {
         Intent intent = new Intent(SmartEaglesParkWebActivity.this, NoticeActivity.class);
         startActivity(intent);
     }

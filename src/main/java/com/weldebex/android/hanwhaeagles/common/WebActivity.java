@@ -80,7 +80,7 @@ public class WebActivity extends BaseActivity {
 				break;
 
 			case R.id.btnFinish: // 에러 화면 버튼, 이전 페이지
-				logIntentExtras();
+				goBackFromError();
 				break;
 
 			case R.id.imgLeft: // 컨트롤러 바, 이전 페이지
@@ -353,7 +353,7 @@ public class WebActivity extends BaseActivity {
 	private void initWebView() {
 
 		bindBackButton();
-		handleIntentDeepLink();
+		updateNavigationButtons();
 
 		//로그인 상태 저장
 		loggedIn = refreshLoginStatus();
@@ -574,9 +574,9 @@ public class WebActivity extends BaseActivity {
 	}
 
 	/**
-	 * handleIntentDeepLink (웹뷰에서 이동시에 버튼 enable/disable check)
+	 * updateNavigationButtons (웹뷰에서 이동시에 버튼 enable/disable check)
 	 */
-	public void handleIntentDeepLink() {
+	public void updateNavigationButtons() {
 
 		//이전 페이지로 이동 가능 여부
 		if (!binding.webView.canGoBack()) {
@@ -596,7 +596,7 @@ public class WebActivity extends BaseActivity {
 	/**
 	 * intent로 받은 웹 태그 반환
 	 */
-	public String isDeviceRooted() {
+	public String getWebTag() {
 		return this.webTag;
 	}
 
@@ -687,9 +687,9 @@ public class WebActivity extends BaseActivity {
 	}
 
 	/**
-	 * logIntentExtras (에러 화면 버튼, 이전 페이지)
+	 * goBackFromError (에러 화면 버튼, 이전 페이지)
 	 */
-	public void logIntentExtras() {
+	public void goBackFromError() {
 		goBackWebView();
 	}
 

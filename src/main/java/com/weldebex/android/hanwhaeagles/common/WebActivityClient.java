@@ -125,8 +125,8 @@ public class WebActivityClient extends WebViewClient {
                 return true;
             }
 
-            if (webActivity.isDeviceRooted() != null) {
-                uri = uri.replace("eaglesapp://", "eaglesapp://" + webActivity.isDeviceRooted());
+            if (webActivity.getWebTag() != null) {
+                uri = uri.replace("eaglesapp://", "eaglesapp://" + webActivity.getWebTag());
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
 
@@ -247,7 +247,7 @@ public class WebActivityClient extends WebViewClient {
 
         webActivity.initialize();
 
-        webActivity.handleIntentDeepLink();
+        webActivity.updateNavigationButtons();
     }
 
     @TargetApi(24)

@@ -31,16 +31,16 @@ public class WebJsInterface {
 
     @JavascriptInterface
     public void goCloudCam() {
-        activity.runOnUiThread(activity::handleIntentDeepLink);
+        activity.runOnUiThread(activity::openCloudCam);
     }
 
     @JavascriptInterface
     public void goEvent() {
-        activity.runOnUiThread(activity::isDeviceRooted);
+        activity.runOnUiThread(activity::openEvents);
     }
 
     @JavascriptInterface
     public void goNotice() {
-        activity.runOnUiThread(activity::logIntentExtras);
+        activity.runOnUiThread(activity::openNotices);
     }
 }

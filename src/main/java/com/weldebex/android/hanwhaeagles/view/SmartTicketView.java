@@ -248,10 +248,10 @@ public class SmartTicketView extends RelativeLayout {
             }
         }
         // The context must be a SmartTicketActivity or this cast throws. When
-        // handleIntentDeepLink() returns more than 1, the date gets "(1차전)" if product time equals
-        // isDeviceRooted(), else "(2차전)".
-        if(((SmartTicketActivity) context).handleIntentDeepLink() > 1 ){
-            if(ticket.getProductTime().equalsIgnoreCase(((SmartTicketActivity) context).isDeviceRooted())){
+        // getReserveCount() returns more than 1, the date gets "(1차전)" if product time equals
+        // getTodayGameTime(), else "(2차전)".
+        if(((SmartTicketActivity) context).getReserveCount() > 1 ){
+            if(ticket.getProductTime().equalsIgnoreCase(((SmartTicketActivity) context).getTodayGameTime())){
                 binding.productDateText.setText(ticket.getProductDate() + "(1차전)");
             }else{
                 binding.productDateText.setText(ticket.getProductDate() + "(2차전)");
