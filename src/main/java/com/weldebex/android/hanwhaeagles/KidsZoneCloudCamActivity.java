@@ -58,9 +58,9 @@ public class KidsZoneCloudCamActivity extends BaseActivity {
         //FireBase Analytics Start
         logScreenView(getResources().getString(R.string.analytics_screen_kids_zone_cctv));
         // 카메라 실행전 필요한 부분들을 준비한다.
-        isDeviceRooted();
+        initCloudCamClient();
         // 화면 설정
-        logIntentExtras();
+        setupCamButtons();
         // 서비스 연결
         Intent intent = new Intent(this, SmartEaglesParkService.class);
         bindService(intent, serviceConnection, BIND_AUTO_CREATE);
@@ -88,14 +88,14 @@ public class KidsZoneCloudCamActivity extends BaseActivity {
      * 헤더와 카메라 버튼 클릭 리스너를 설정한다.
      * 저장소 권한이 없으면 권한 요청 팝업을 띄운다.
      */
-    private void logIntentExtras(){
+    private void setupCamButtons(){
         initialize();
         binding.btnFirstCam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(ContextCompat.checkSelfPermission(KidsZoneCloudCamActivity. this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED){
-                    handleIntentDeepLink();
+                    checkStoragePermission();
                 }else {
                     requestLiveUrl("214033");
                 }
@@ -107,7 +107,7 @@ public class KidsZoneCloudCamActivity extends BaseActivity {
             public void onClick(View v) {
                 if(ContextCompat.checkSelfPermission(KidsZoneCloudCamActivity. this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED){
-                    handleIntentDeepLink();
+                    checkStoragePermission();
                 }else {
                     requestLiveUrl("218048");
                 }
@@ -145,7 +145,7 @@ public class KidsZoneCloudCamActivity extends BaseActivity {
     /**
      * 클라우드캠 API 클라이언트와 응답 콜백을 설정한다.
      */
-    private void isDeviceRooted() {
+    private void initCloudCamClient() {
         cloudCamHelper = new LoadingDialogHelper(this);
         cloudCamApi = new TorraBexClient();
 
@@ -233,7 +233,7 @@ public class KidsZoneCloudCamActivity extends BaseActivity {
      *
      * @return 권한이 있으면 true
      */
-    public boolean handleIntentDeepLink()
+    public boolean checkStoragePermission()
     {
         if(ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {

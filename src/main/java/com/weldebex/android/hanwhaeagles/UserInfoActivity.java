@@ -118,13 +118,13 @@ public class UserInfoActivity extends BaseActivity {
                     break;
                 }
                 case R.id.confirmGiftLayout:
-                    isDeviceRooted();
+                    openGiftConfirmation();
                     break;
                 case R.id.withdrawButton:
                     openWithdraw();
                     break;
                 case R.id.ticketCouponLayout:
-                    handleIntentDeepLink();
+                    openTicketCoupons();
                     break;
             }
         }
@@ -205,7 +205,7 @@ public class UserInfoActivity extends BaseActivity {
      * Leaves the ticket-coupon screen in this activity's back stack, so returning from it comes
      * back here.
      */
-    public void handleIntentDeepLink() {
+    public void openTicketCoupons() {
         startActivity(new Intent(getApplicationContext(), TicketCouponActivity.class));
     }
 
@@ -213,7 +213,7 @@ public class UserInfoActivity extends BaseActivity {
      * Opens the gift-confirmation page, passing the logged-in user's index and grade as
      * parameters.
      */
-    public void isDeviceRooted() {
+    public void openGiftConfirmation() {
         Intent intent = new Intent(this, WebActivity.class);
         intent.putExtra("webTitle", getString(R.string.main_activity_menu_gift));
         intent.putExtra("webUrl", "https://app.club.example/wview/member/sizeFormConfirmView");
@@ -383,7 +383,7 @@ public class UserInfoActivity extends BaseActivity {
     /**
      * Fills the form from the fetched profile. Does nothing until a profile has been loaded.
      */
-    public void logIntentExtras() {
+    public void showUserInfo() {
         if (userInfo == null) {
             return;
         }
@@ -433,7 +433,7 @@ public class UserInfoActivity extends BaseActivity {
                     // refilled, so later screens see the same data.
                     userInfo = responseBody.getResponseDataList().getUserInfo();
                     userInfoStorage.saveUserInfo(getApplicationContext(), userInfo);
-                    logIntentExtras();
+                    showUserInfo();
                     // Grade "17" hides the gift-confirmation entry and every other grade shows it.
                     // It is re-evaluated on each fetch, including after re-authorization.
                     if (userInfo.getGogubun().equals("17")) {

@@ -53,12 +53,12 @@ public class FindAddressActivity extends BaseActivity {
         setupRecyclerView();
         // Contacts load here only if READ_CONTACTS is already granted. Otherwise they load in
         // onRequestPermissionsResult once the user grants it.
-        if(isDeviceRooted()){
-            contacts = handleIntentDeepLink();
+        if(checkContactsPermission()){
+            contacts = loadContacts();
             // With no filter, filteredContacts and contacts are the same list instance until the
             // search text changes.
             filteredContacts = contacts;
-            logIntentExtras();
+            showFilteredContacts();
         }
     }
     private void setupViews(){
@@ -94,7 +94,7 @@ public class FindAddressActivity extends BaseActivity {
         binding.toolbar.layoutBack.setOnClickListener(clickListener);
     }
 
-    public ArrayList<ContactVO> handleIntentDeepLink() {
+    public ArrayList<ContactVO> loadContacts() {
         String[] columns = new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME};
 
         //phones 테이블로부터 원하는 질의를 수행한다.
@@ -135,7 +135,7 @@ public class FindAddressActivity extends BaseActivity {
 
 
     // 연락처 읽기 권한이 없으면 권한 요청 팝업을 띄우고 false를 반환한다.
-    public boolean isDeviceRooted() {
+    public boolean checkContactsPermission() {
         int permissionResult = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
 
         // When the permission is missing, this shows the dialog and returns false at once. The
@@ -187,15 +187,15 @@ public class FindAddressActivity extends BaseActivity {
                 // An empty grantResults array is treated like a denial. Nothing loads and the list
                 // stays empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    contacts = handleIntentDeepLink();
+                    contacts = loadContacts();
                     filteredContacts = contacts;
-                    logIntentExtras();
+                    showFilteredContacts();
                 }
                 break;
         }
     }
 
-    public void logIntentExtras() {
+    public void showFilteredContacts() {
         // Adapter에 데이터 설정
         contactAdapter.setContacts(filteredContacts);
     }

@@ -68,7 +68,7 @@ public class SmartOrderActivity extends BaseActivity {
         @JavascriptInterface
         // 이벤트 화면 이동 서비스
         public void goToEvent(final String data) {
-            handleIntentDeepLink();
+            openEvents();
         }
 
         @JavascriptInterface
@@ -213,7 +213,7 @@ public class SmartOrderActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                isDeviceRooted();
+                hideProgress();
 
                 if (url.contains("menu.php")) {
                     String javascript = "javascript:update_basket()";
@@ -230,7 +230,7 @@ public class SmartOrderActivity extends BaseActivity {
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                isDeviceRooted();
+                hideProgress();
                 Uri failingUri = Uri.parse(failingUrl);
 
                 handleError(view, errorCode, description, failingUri);
@@ -239,7 +239,7 @@ public class SmartOrderActivity extends BaseActivity {
             @TargetApi(Build.VERSION_CODES.M)
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
-                isDeviceRooted();
+                hideProgress();
                 if (!req.isForMainFrame()) {
                     return;
                 }
@@ -252,14 +252,14 @@ public class SmartOrderActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 
                 String link = request.getUrl().toString();
-                logIntentExtras();
+                showProgress();
 
                 return handleExternalUrl(link);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String link) {
-                logIntentExtras();
+                showProgress();
                 return handleExternalUrl(link);
             }
         });
@@ -342,12 +342,12 @@ public class SmartOrderActivity extends BaseActivity {
         }
     }
 
-    public void handleIntentDeepLink() {
+    public void openEvents() {
         Intent mIntent = new Intent(SmartOrderActivity.this, EventActivity.class);
         startActivity(mIntent);
     }
 
-    public void isDeviceRooted() {
+    public void hideProgress() {
         binding.progressBar.setVisibility(View.INVISIBLE);
     }
 
@@ -413,22 +413,22 @@ public class SmartOrderActivity extends BaseActivity {
         if (binding.webView.getUrl().contains("store_list")) {
             super.onBackPressed();
         } else if (binding.webView.getUrl().contains("menu.php")) {
-            logIntentExtras();
+            showProgress();
             binding.webView.loadUrl(baseUrl + "/store_list.php?uid=" + userInfo.getUid());
         } else if (binding.webView.getUrl().contains("order_detail.php")) {
-            logIntentExtras();
+            showProgress();
             binding.webView.loadUrl(baseUrl + "/order_history.php?uid=" + userInfo.getUid());
         } else if (binding.webView.getUrl().contains("menu_detail.php")) {
-            logIntentExtras();
+            showProgress();
             binding.webView.loadUrl(baseUrl + "/menu.php?store_id=" + category + "&uid=" + userInfo.getUid());
         } else if (binding.webView.getUrl().contains("cart.php")) {
-            logIntentExtras();
+            showProgress();
             binding.webView.loadUrl(baseUrl + "/menu.php?store_id=" + category + "&uid=" + userInfo.getUid());
         } else if (binding.webView.getUrl().contains("order_history.php")) {
-            logIntentExtras();
+            showProgress();
             binding.webView.loadUrl(baseUrl + "/store_list.php?uid=" + userInfo.getUid());
         } else if (binding.webView.getUrl().contains("store_map")) {
-            logIntentExtras();
+            showProgress();
             binding.webView.goBack();
         } else if (binding.webView.canGoBack()) {
             // 뒤로 갈 수 있는 경우에는 아무것도 하지 않는다
@@ -437,7 +437,7 @@ public class SmartOrderActivity extends BaseActivity {
                     .setMessage("처음화면으로 돌아가시겠습니까?")
                     .setPositiveButton("네", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
-                            logIntentExtras();
+                            showProgress();
                             binding.webView.loadUrl(baseUrl + "/store_list.php?uid=" + userInfo.getUid());
 
                         }
@@ -485,7 +485,7 @@ public class SmartOrderActivity extends BaseActivity {
         intent.putExtra("key_is_show_qr", isShowQr);
     }
 
-    public void logIntentExtras() {
+    public void showProgress() {
         binding.progressBar.setVisibility(View.VISIBLE);
     }
 
