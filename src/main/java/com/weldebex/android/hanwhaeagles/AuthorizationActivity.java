@@ -44,7 +44,7 @@ public class AuthorizationActivity extends BaseActivity {
                 parseMemberInfo(uri);
                 break;
             case 3:
-                handleIntentDeepLink();
+                startJoinComplete();
                 break;
         }
     }
@@ -99,7 +99,7 @@ public class AuthorizationActivity extends BaseActivity {
     }
 
     // 가입 완료 화면으로 이동
-    private void handleIntentDeepLink() {
+    private void startJoinComplete() {
         Intent intent = new Intent(AuthorizationActivity.this, JoinCompleteActivity.class);
         intent.putExtra("auth_type", authType);
         intent.putExtra("mem_id", memberId);
@@ -108,7 +108,7 @@ public class AuthorizationActivity extends BaseActivity {
     }
 
     // 인증 타입에 맞는 파라미터로 인증 웹 화면 실행
-    private void isDeviceRooted() {
+    private void openAuthorizationWeb() {
 
         String parameterWebView = "";
         String issuedMemType = "";
@@ -169,7 +169,7 @@ public class AuthorizationActivity extends BaseActivity {
     }
 
     // 전달받은 인자 확인
-    private void logIntentExtras() {
+    private void readIntentExtras() {
         authType        = getIntent().getIntExtra("auth_type", 1);
         isLoggedIn      = getIntent().getBooleanExtra("login", false);
         memberId        = getIntent().getStringExtra("mem_id");
@@ -253,7 +253,7 @@ public class AuthorizationActivity extends BaseActivity {
             @BlockClick
             public void onClick(View v) {
                 webUrl = "https://app.club.example/wview/member/CertiNice";
-                isDeviceRooted();
+                openAuthorizationWeb();
             }
         });
 
@@ -262,7 +262,7 @@ public class AuthorizationActivity extends BaseActivity {
             @BlockClick
             public void onClick(View v) {
                 webUrl = "https://app.club.example/wview/member/CertiIpin";
-                isDeviceRooted();
+                openAuthorizationWeb();
             }
         });
 
@@ -346,7 +346,7 @@ public class AuthorizationActivity extends BaseActivity {
         Log.e("AuthorizationActivity",  ">>>>> onCreate");
         // 뷰 데이터 바인딩
         binding = DataBindingUtil.setContentView(this, R.layout.activity_authorization);
-        logIntentExtras();
+        readIntentExtras();
         setupListeners();
     }
 

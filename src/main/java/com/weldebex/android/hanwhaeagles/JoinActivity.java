@@ -190,7 +190,7 @@ public class JoinActivity extends BaseActivity {
      * Besides reading the extras, this sets up the fragment manager, the dialog button text and
      * memberService. It must run before initialize(), which reads authType and isSelfJoin.
      */
-    private void logIntentExtras() {
+    private void initFromIntent() {
         fragmentManager2 = getFragmentManager();
         positiveButtonText = getString(R.string.join_activity_alert_btn_positive);
 
@@ -509,7 +509,7 @@ public class JoinActivity extends BaseActivity {
         // The binding must exist before initialize(), which wires every view through it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_join);
 
-        logIntentExtras();
+        initFromIntent();
 
         initialize();
     }

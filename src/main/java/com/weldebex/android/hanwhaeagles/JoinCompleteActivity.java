@@ -57,7 +57,7 @@ public class JoinCompleteActivity extends BaseActivity
         binding = DataBindingUtil.setContentView(this, R.layout.activity_join_complete);
 
         // 인텐트로 받은 값들을 읽어둔다.
-        logIntentExtras();
+        readIntentExtras();
         // 화면 요소들을 설정한다.
         setupViews();
         //해당 멤버 로그인 처리
@@ -71,7 +71,7 @@ public class JoinCompleteActivity extends BaseActivity
      * authType은 회원가입 완료(1, 2)인지 계정 활성화(3)인지를 나타내고,
      * memId, memPw는 회원가입 완료시에 자동로그인 처리를 위해 사용.
      */
-    private void logIntentExtras()
+    private void readIntentExtras()
     {
             Intent joinCompleteIntent = getIntent();
             if(joinCompleteIntent != null) {
@@ -225,7 +225,7 @@ public class JoinCompleteActivity extends BaseActivity
         switch(authType) {
             case 1:
             case 2:
-                isDeviceRooted();
+                goToMain();
                 break;
             default:
                 // 회원가입을 위한 회원가입완료가 아닌경우.
@@ -242,7 +242,7 @@ public class JoinCompleteActivity extends BaseActivity
     }
 
     // 메인 화면으로 이동한다.
-    private void isDeviceRooted()
+    private void goToMain()
     {
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -266,7 +266,7 @@ public class JoinCompleteActivity extends BaseActivity
                         FirebaseMessaging.getInstance().subscribeToTopic("notice")
                                 .addOnSuccessListener(aVoid -> {
                                 });
-                        handleIntentDeepLink();
+                        refreshUserInfo();
                     }
 
                     @Override
@@ -286,7 +286,7 @@ public class JoinCompleteActivity extends BaseActivity
                             }
                         });
 
-                        handleIntentDeepLink();
+                        refreshUserInfo();
                     }
                 }
         );
@@ -295,7 +295,7 @@ public class JoinCompleteActivity extends BaseActivity
     /**
      * 저장된 사용자 정보로 사용자 정보를 다시 조회해 저장한다.
      */
-    public void handleIntentDeepLink()
+    public void refreshUserInfo()
     {
 
         String tempUid;

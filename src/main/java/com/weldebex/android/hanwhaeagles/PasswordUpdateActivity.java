@@ -106,12 +106,12 @@ public class PasswordUpdateActivity extends BaseActivity {
      * changeType is read here, before initialize lays out the screen from it.
      */
     private void initServices() {
-        logIntentExtras();
+        readChangeType();
         userInfoStore = new UserSession();
         passwordService = new MemberClient();
     }
 
-    private void logIntentExtras() {
+    private void readChangeType() {
         changeType = getIntent().getIntExtra("changePassword", 1);
     }
 
@@ -253,10 +253,10 @@ public class PasswordUpdateActivity extends BaseActivity {
         super.onPause();
         // The soft keyboard is hidden every time the screen pauses, using the new-password field's
         // window.
-        handleIntentDeepLink();
+        hideKeyboard();
     }
 
-    private void handleIntentDeepLink() {
+    private void hideKeyboard() {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(binding.inputFieldNewPw.getWindowToken(), 0);
     }
