@@ -26,19 +26,19 @@ public final class MiniGameActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mini_game);
 
-		handleIntentDeepLink();
-		isDeviceRooted();
+		readIntentExtras();
+		showGameFragment();
 	}
 
-	private final void handleIntentDeepLink() {
+	private final void readIntentExtras() {
 		Intent it = getIntent();
 		if (it != null) {
 			playerType = it.getBooleanExtra("player_type", false);
 		}
 	}
 
-	private final void isDeviceRooted() {
-		logIntentExtras();
+	private final void showGameFragment() {
+		setupToolbar();
 
 		AnalyticsFragment fragment = null;
 		if (playerType == true) {
@@ -51,7 +51,7 @@ public final class MiniGameActivity extends BaseActivity {
 		AddFragmentKt.addFragment(MiniGameActivity.this, fragment, R.id.container);
 	}
 
-	private final void logIntentExtras() {
+	private final void setupToolbar() {
 		View miniGameToolbar = findViewCached(ViewIds.miniGameToolbar);
 		TextView textTitles = (TextView) miniGameToolbar.findViewById(ViewIds.textTitle);
 		textTitles.setText(getString(R.string.activity_mini_game));

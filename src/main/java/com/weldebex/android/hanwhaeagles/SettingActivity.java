@@ -82,7 +82,7 @@ public class SettingActivity extends BaseActivity {
                 // settings only while its content is the "none" text, which buildSettingItems sets
                 // when notifications are disabled.
                 if(vo.getContent() != null && vo.getContent().equals(getString(R.string.setting_activity_text_alarm_content_none))){
-                    isDeviceRooted();
+                    openNotificationSettings();
                 }
                 return;
             }
@@ -161,7 +161,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * Called from onResume, so the list is rebuilt before it is handed to the adapter.
      */
-    private void handleIntentDeepLink() {
+    private void refreshSettingList() {
         buildSettingItems();
         setupRecyclerView();
     }
@@ -170,7 +170,7 @@ public class SettingActivity extends BaseActivity {
      * ACTION_APP_NOTIFICATION_SETTINGS exists only from API 26. Older versions open the app
      * details screen instead. Coming back from either screen triggers onResume and a rebuild.
      */
-    private void isDeviceRooted() {
+    private void openNotificationSettings() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
@@ -186,7 +186,7 @@ public class SettingActivity extends BaseActivity {
      * The session and client must exist before onResume's first buildSettingItems, which reads
      * userSession. onCreate runs before onResume, so calling this from onCreate is enough.
      */
-    private void logIntentExtras() {
+    private void init() {
         userSession = new UserSession();
 
         setupToolbar();
@@ -286,17 +286,17 @@ public class SettingActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logScreenView(getString(R.string.analytics_screen_setting));
-        // Must come before logIntentExtras, whose setupToolbar call writes into the binding.
+        // Must come before init, whose setupToolbar call writes into the binding.
         binding = DataBindingUtil.setContentView(SettingActivity.this, R.layout.activity_setting);
 
         initialize();
-        logIntentExtras();
+        init();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        handleIntentDeepLink();
+        refreshSettingList();
     }
 
     @Override

@@ -30,8 +30,8 @@ public class TeamRankActivity extends BaseActivity {
         logScreenView(getString(R.string.analytics_screen_team_rank));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_team_rank);
 
-        logIntentExtras();
-        isDeviceRooted();
+        setupNavButtons();
+        initAndLoadRanks();
     }
 
     /**
@@ -39,7 +39,7 @@ public class TeamRankActivity extends BaseActivity {
      * handlers never move currentIndex outside 0 to size - 1. With a single season both arrows are
      * disabled.
      */
-    private void handleIntentDeepLink() {
+    private void updateNavButtons() {
         // 오른쪽 버튼
         if (currentIndex == rankYearList.size() - 1) {
             binding.btnRight.setEnabled(false);
@@ -59,12 +59,12 @@ public class TeamRankActivity extends BaseActivity {
         }
     }
 
-    private void isDeviceRooted() {
+    private void initAndLoadRanks() {
         rankRepository = new RankClient();
         loadRankData();
     }
 
-    private void logIntentExtras() {
+    private void setupNavButtons() {
         binding.btnLeft.setOnClickListener(navClickListener);
         binding.btnRight.setOnClickListener(navClickListener);
         initialize();
@@ -104,7 +104,7 @@ public class TeamRankActivity extends BaseActivity {
         @Override
         public void onPageSelected(int position) {
             currentIndex = position;
-            handleIntentDeepLink();
+            updateNavButtons();
             updateSeasonText();
         }
 
@@ -150,7 +150,7 @@ public class TeamRankActivity extends BaseActivity {
                     // These calls read rankYearList and currentIndex, so they only run once the
                     // response has filled them.
                     updateSeasonText();
-                    handleIntentDeepLink();
+                    updateNavButtons();
                     setupPager();
                 }
             }

@@ -63,12 +63,12 @@ public class VersionActivity extends BaseActivity {
     private void initialize() {
         versionApiService = new MainClient();
 
-        logIntentExtras();
+        showCurrentVersion();
         requestLatestVersion();
         osVersion = Build.VERSION.RELEASE;
     }
 
-    private void logIntentExtras() {
+    private void showCurrentVersion() {
         currentVersion = AppVersionUtil.getVersionName(getApplicationContext());
         binding.textVersion.setText(currentVersion);
     }
@@ -115,7 +115,7 @@ public class VersionActivity extends BaseActivity {
                     }
                     // An empty or missing list leaves latestVersion null, and the update button
                     // stays unchanged.
-                    handleIntentDeepLink();
+                    updateVersionButton();
                 } else {
                     ErrorDialogs.showAlert(VersionActivity.this, responseBody.getResultMsg());
                 }
@@ -127,7 +127,7 @@ public class VersionActivity extends BaseActivity {
      * Versions are compared as plain strings. Any difference, such as "1.2.0" vs "1.2.1", enables
      * the button and attaches its click handler.
      */
-    private void handleIntentDeepLink() {
+    private void updateVersionButton() {
         if (latestVersion == null) {
             return;
         }
