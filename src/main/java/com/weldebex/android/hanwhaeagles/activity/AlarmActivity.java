@@ -32,18 +32,18 @@ public class AlarmActivity extends BaseActivity {
 	private LinearLayoutManager layoutManager;
 
 	/**
-	 * Creates the session and client that initialize and handleIntentDeepLink depend on, so it
+	 * Creates the session and client that initialize and loadAlarms depend on, so it
 	 * must run before either.
 	 */
-	private void isDeviceRooted() {
+	private void init() {
 		userManager = new UserSession();
 		alarmService = new MemberClient();
 
 		initialize();
-		handleIntentDeepLink();
+		loadAlarms();
 	}
 
-	private void logIntentExtras() {
+	private void initToolbar() {
 		setupToolbar();
 	}
 
@@ -78,7 +78,7 @@ public class AlarmActivity extends BaseActivity {
 		}
 	};
 
-	public void handleIntentDeepLink() {
+	public void loadAlarms() {
 
 		alarmService
 				.getAlarm(userManager.loadUserInfo(getApplicationContext()).getUid())
@@ -106,9 +106,9 @@ public class AlarmActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_alarm);
-		// Order matters: binding must be set first, the toolbar uses it, and isDeviceRooted builds
+		// Order matters: binding must be set first, the toolbar uses it, and init builds
 		// the services and adapter before the request.
-		logIntentExtras();
-		isDeviceRooted();
+		initToolbar();
+		init();
 	}
 }

@@ -48,7 +48,7 @@ public class BarcodeActivity extends BaseActivity {
 		}
 	};
 
-	private void handleIntentDeepLink() {
+	private void loadMemberCard() {
 		userManager = new UserSession();
 
 		String gubun = userManager.loadUserInfo(this).getGogubun();
@@ -96,7 +96,7 @@ public class BarcodeActivity extends BaseActivity {
 		});
 	}
 
-	private void isDeviceRooted() {
+	private void bindCloseButton() {
 		binding.closeButton.setOnClickListener(closeClickListener);
 	}
 
@@ -113,7 +113,7 @@ public class BarcodeActivity extends BaseActivity {
 		overridePendingTransition(R.anim.slide_in_bottom, R.anim.fade_out);
 		super.onCreate(savedInstanceState);
 		binding =  DataBindingUtil.setContentView(this, R.layout.activity_barcode);
-		isDeviceRooted();
-		handleIntentDeepLink();
+		bindCloseButton();
+		loadMemberCard();
 	}
 }

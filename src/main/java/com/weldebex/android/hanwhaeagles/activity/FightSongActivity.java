@@ -40,7 +40,7 @@ public class FightSongActivity extends BaseActivity {
     private PlayerClient fightSongService;
 
     // 플레이어와 목록 초기화
-    private void isDeviceRooted(){
+    private void init(){
         logScreenView(getString(R.string.analytics_screen_fight_song));
         songList = new ArrayList<>();
         fightSongService = new PlayerClient();
@@ -56,7 +56,7 @@ public class FightSongActivity extends BaseActivity {
         loadFightSongs();
     }
 
-    private void logIntentExtras(){
+    private void setupToolbar(){
         bindToolbar();
     }
 
@@ -93,7 +93,7 @@ public class FightSongActivity extends BaseActivity {
         });
     }
 
-    public void handleIntentDeepLink(){
+    public void disallowListIntercept(){
         binding.recyclerView.requestDisallowInterceptTouchEvent(true);
     }
 
@@ -131,10 +131,10 @@ public class FightSongActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // binding must be set before logIntentExtras and isDeviceRooted, since both read it.
+        // binding must be set before setupToolbar and init, since both read it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_fight_song);
-        logIntentExtras();
-        isDeviceRooted();
+        setupToolbar();
+        init();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class FightSongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         binding.getBinding().textFirst.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                ((FightSongActivity) context).handleIntentDeepLink();
+                ((FightSongActivity) context).disallowListIntercept();
                 return false;
             }
         });
