@@ -43,7 +43,7 @@ public class PlayerCompareActivity extends BaseActivity {
     private PlayerClient playerApiService;
 
     /**
-     * handleIntentDeepLink must run before isDeviceRooted, because it sets activityType, season
+     * init must run before setupViews, because it sets activityType, season
      * and imageOptions, which the later setup reads.
      */
     @Override
@@ -51,8 +51,8 @@ public class PlayerCompareActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(PlayerCompareActivity.this, R.layout.activity_player_compare);
         logScreenView(getResources().getString(R.string.analytics_screen_player_compare));
-        handleIntentDeepLink();
-        isDeviceRooted();
+        init();
+        setupViews();
     }
 
     /**
@@ -177,7 +177,7 @@ public class PlayerCompareActivity extends BaseActivity {
      * Reads the launch type and prepares the API client, the image options (placeholder drawable
      * on both option calls) and the current season as a year string.
      */
-    private void handleIntentDeepLink() {
+    private void init() {
         activityType = getIntent().getExtras().getInt("activity_type");
         playerApiService = new PlayerClient();
         imageOptions = new RequestOptions();
@@ -192,8 +192,8 @@ public class PlayerCompareActivity extends BaseActivity {
      * Type 0 clears the left; type 1 loads the left from the player_vo extra. Any other type
      * returns before the right side is cleared.
      */
-    private void isDeviceRooted() {
-        logIntentExtras();
+    private void setupViews() {
+        setupToolbar();
         binding.txtSeason.setText(getString(R.string.player_compare_activity_text_season, season));
         binding.layoutPlayerLeft.setOnClickListener(clickListener);
         binding.layoutPlayerRight.setOnClickListener(clickListener);
@@ -217,7 +217,7 @@ public class PlayerCompareActivity extends BaseActivity {
         showCompare(null, false);
     }
 
-    private void logIntentExtras() {
+    private void setupToolbar() {
         binding.toolbar.layoutBack.setOnClickListener(clickListener);
         binding.toolbar.txtTitle.setText(getString(R.string.player_compare_activity_toolbar_title));
     }

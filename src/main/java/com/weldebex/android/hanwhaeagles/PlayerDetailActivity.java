@@ -38,8 +38,8 @@ public class PlayerDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(PlayerDetailActivity.this, R.layout.activity_player_detail);
 
-        handleIntentDeepLink();
-        isDeviceRooted();
+        init();
+        setupViews();
     }
 
     private void showFragment(Fragment fragment) {
@@ -69,7 +69,7 @@ public class PlayerDetailActivity extends BaseActivity {
         return pos;
     }
 
-    private void handleIntentDeepLink() {
+    private void init() {
         type = getIntent().getExtras().getInt("type");
         playerInfo = (PlayerInfoVO) getIntent().getExtras().getSerializable("player_vo");
         // Builds url from type and playerInfo, so it must follow the two reads above and precede
@@ -79,11 +79,11 @@ public class PlayerDetailActivity extends BaseActivity {
         showFragment(WebFragment.newInstance(url));
     }
 
-    private void isDeviceRooted() {
-        logIntentExtras();
+    private void setupViews() {
+        setupToolbar();
     }
 
-    private void logIntentExtras() {
+    private void setupToolbar() {
         binding.toolbar.txtTitle.setText(PlayerPositions.getCategoryName(this, type));
         binding.toolbar.layoutBack.setOnClickListener(navigationClickListener);
         // Only type 0 gets the compare button, which opens PlayerCompareActivity with this player

@@ -27,11 +27,11 @@ public class FindRouteActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_find_route);
-        handleIntentDeepLink();
+        init();
     }
 
-    private void handleIntentDeepLink(){
-        isDeviceRooted();
+    private void init(){
+        setupToolbar();
         int width = getApplicationContext().getResources().getDisplayMetrics().widthPixels;
         int padding = DensityUtil.dpToPx(getApplicationContext(), 20);
         // The image is square at screen width, and the container is 20 dp taller. On a 1080 px
@@ -62,17 +62,17 @@ public class FindRouteActivity extends BaseActivity {
                 break;
         }
         // This must run after seatInfo is assigned, since it reads the seat fields.
-        logIntentExtras();
+        showSectionText();
         binding.routeView.setSeat(seatInfo, DensityUtil.dpToPx(getApplicationContext(), 70));
     }
 
     // 타이틀바 설정
-    private void isDeviceRooted() {
+    private void setupToolbar() {
         binding.toolbar.textTitle.setText(getString(R.string.find_route_activity_title));
         binding.toolbar.layoutBack.setOnClickListener(clickListener);
     }
 
-    private void logIntentExtras(){
+    private void showSectionText(){
         // An unmatched section leaves textSection with the text from the layout.
         switch (seatInfo.getSectionNum()) {
             case 0 :
