@@ -134,22 +134,22 @@ public class ClubNewsActivity extends BaseActivity{
         });
     }
 
-    private void handleIntentDeepLink() {
+    private void init() {
         items = new ArrayList<>();
 
         repository = new MainClient();
 
-        logIntentExtras();
+        setupRecyclerView();
 
         loadPage(page, pageSize);
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
         initialize();
     }
 
     // 리스트 설정
-    private void logIntentExtras() {
+    private void setupRecyclerView() {
 
         adapter = new ClubNewsAdapter(this, items);
         adapter.setItemClickListener(itemClickListener);
@@ -179,9 +179,9 @@ public class ClubNewsActivity extends BaseActivity{
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_club_news);
 
-        isDeviceRooted();
+        initViews();
 
-        handleIntentDeepLink();
+        init();
     }
 
 }

@@ -107,7 +107,7 @@ public class EaglesEyesCastActivity extends BaseActivity {
      */
     private void appendPages(int start, int end) {
         // allItems is null only when the response list was null; before the fetch it is the empty
-        // list from handleIntentDeepLink.
+        // list from init.
         if (allItems == null) {
             Toast.makeText(this, "잠시후 다시 시도해주세요.", Toast.LENGTH_SHORT).show();
             return;
@@ -136,21 +136,21 @@ public class EaglesEyesCastActivity extends BaseActivity {
         refreshAdapter();
     }
 
-    private void handleIntentDeepLink() {
+    private void init() {
         allItems = new ArrayList<>();
         pageItems = new ArrayList<>();
         repository = new MainClient();
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
         initialize();
 
-        logIntentExtras();
+        setupRecyclerView();
     }
 
-    private void logIntentExtras() {
+    private void setupRecyclerView() {
         // The adapter shares pageItems, so the list must already exist; this is why
-        // handleIntentDeepLink runs before isDeviceRooted in onCreate.
+        // init runs before initViews in onCreate.
         adapter = new EaglesEyeAdapter(getApplicationContext(), pageItems);
         adapter.setItemClickListener(itemClickListener);
 
@@ -184,7 +184,7 @@ public class EaglesEyesCastActivity extends BaseActivity {
             adapter.updateItems(baseUrl, pageItems);
             adapter.notifyDataSetChanged();
         } else {
-            logIntentExtras();
+            setupRecyclerView();
         }
     }
 
@@ -214,9 +214,9 @@ public class EaglesEyesCastActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_eagles_eyes_cast);
 
         // Creates the lists and client before the views and the request that use them.
-        handleIntentDeepLink();
+        init();
 
-        isDeviceRooted();
+        initViews();
 
         loadEagleEyeList();
     }

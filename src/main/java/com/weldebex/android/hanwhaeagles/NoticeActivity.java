@@ -47,8 +47,8 @@ public class NoticeActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notice);
 
-        isDeviceRooted();
-        handleIntentDeepLink();
+        initViews();
+        init();
     }
 
     private void initialize(){
@@ -56,20 +56,20 @@ public class NoticeActivity extends BaseActivity {
         binding.includedBinding.layoutBack.setOnClickListener(backClickListener);
     }
 
-    private void handleIntentDeepLink(){
+    private void init(){
         noticeList = new ArrayList<>();
         noticeService = new MainClient();
         new LoadingDialogHelper(this);
 
         initialize();
-        logIntentExtras();
+        setupRecyclerView();
         loadNotices(page, pageSize);
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
     }
 
-    private void logIntentExtras() {
+    private void setupRecyclerView() {
         adapter = new NoticeAdapter(this, noticeList);
         adapter.setOnItemClickListener(itemClickListener);
 

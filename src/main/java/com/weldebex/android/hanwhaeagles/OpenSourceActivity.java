@@ -42,19 +42,19 @@ public class OpenSourceActivity extends BaseActivity {
         }
     };
 
-    private void handleIntentDeepLink() {
+    private void loadOpenSourceList() {
 
         loader = new OpenSourceLoader();
-        // The list must be loaded before logIntentExtras builds the adapter from it.
+        // The list must be loaded before setupRecyclerView builds the adapter from it.
         openSourceList = loader.load();
-        logIntentExtras();
+        setupRecyclerView();
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
         initialize();
     }
 
-    private void logIntentExtras() {
+    private void setupRecyclerView() {
 
         OpenSourceAdapter openSourceAdapter = new OpenSourceAdapter(openSourceList);
         openSourceAdapter.setOnItemClickListener(itemClickListener);
@@ -74,11 +74,11 @@ public class OpenSourceActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         logScreenView(getString(R.string.analytics_screen_open_source_info));
-        // The binding must be set before handleIntentDeepLink and isDeviceRooted, which fill the
+        // The binding must be set before loadOpenSourceList and initViews, which fill the
         // list and the toolbar.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_open_source);
-        handleIntentDeepLink();
-        isDeviceRooted();
+        loadOpenSourceList();
+        initViews();
     }
 
     private View.OnClickListener backClickListener = new View.OnClickListener() {

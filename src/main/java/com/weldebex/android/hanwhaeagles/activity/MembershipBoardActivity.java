@@ -89,16 +89,16 @@ public class MembershipBoardActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_membership_board);
 
-        isDeviceRooted();
-        handleIntentDeepLink();
+        initViews();
+        init();
 
     }
 
-    private void handleIntentDeepLink() {
+    private void init() {
         items = new ArrayList<>();
         boardRepository = new MainClient();
 
-        logIntentExtras();
+        setupRecyclerView();
 
         loadPage(page, pageSize);
     }
@@ -126,11 +126,11 @@ public class MembershipBoardActivity extends BaseActivity {
         });
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
         initialize();
     }
 
-    private void logIntentExtras() {
+    private void setupRecyclerView() {
         adapter = new ClubNewsAdapter(this, items);
         adapter.setItemClickListener(itemClickListener);
         layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -37,24 +37,24 @@ public class TicketCouponActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ticket_coupon);
 
-        isDeviceRooted();
-        handleIntentDeepLink();
+        initViews();
+        init();
     }
 
-    private void handleIntentDeepLink() {
+    private void init() {
         couponRepository = new MainClient();
         session = new UserSession();
         loadCoupons();
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
 
         initialize();
-        logIntentExtras();
+        setupRecyclerView();
         binding.issueButton.setOnClickListener(clickListener);
     }
 
-    private void logIntentExtras() {
+    private void setupRecyclerView() {
         couponAdapter = new CouponAdapter();
         layoutManager = new LinearLayoutManager(getApplicationContext());
         binding.recyclerView.setLayoutManager(layoutManager);
