@@ -87,20 +87,20 @@ public class ClubNewsDetailActivity extends BaseActivity {
                 });
     }
 
-    private void handleIntentDeepLink() {
+    private void init() {
         repository = new MainClient();
 
-        logIntentExtras();
+        setupToolbar();
 
         // Runs after the default toolbar title is set, so an intent title can replace it.
         initialize();
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
 
     }
 
-    private void logIntentExtras() {
+    private void setupToolbar() {
         binding.toolbar.textTitle.setText(getString(R.string.club_news_detail_activity_title));
         binding.toolbar.layoutBack.setOnClickListener(backClickListener);
     }
@@ -123,7 +123,7 @@ public class ClubNewsDetailActivity extends BaseActivity {
 
         baseUrl = intent.getStringExtra("clubNewsBaseUrl");
 
-        // When given, this title replaces the default title set in logIntentExtras.
+        // When given, this title replaces the default title set in setupToolbar.
         String title = intent.getStringExtra("clubNewsTitle");
         if (title != null) {
             binding.toolbar.textTitle.setText(title);
@@ -138,12 +138,12 @@ public class ClubNewsDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         logScreenView(getString(R.string.analytics_screen_club_notice_detail));
 
-        // binding must exist before handleIntentDeepLink, since every later step writes to these
+        // binding must exist before init, since every later step writes to these
         // views.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_club_news_detail);
 
-        isDeviceRooted();
+        initViews();
 
-        handleIntentDeepLink();
+        init();
     }
 }

@@ -42,10 +42,10 @@ public class FindIdActivity extends BaseActivity {
     /**
      * Sets up the input fields and their listeners.
      */
-    private void isDeviceRooted() {
+    private void setupViews() {
         // The toolbar is set up first. The date drop box and the toggle get this activity's
         // listeners, and the OK button and the back layout share clickListener.
-        logIntentExtras();
+        setupToolbar();
         binding.inputFieldSecond.setupField(4);
         binding.dropBox.setDropBoxHint(getString(R.string.common_dropbox_hint));
         binding.dropBox.setOnDropBoxClickListener(dropBoxListener);
@@ -72,7 +72,7 @@ public class FindIdActivity extends BaseActivity {
     /**
      * Sets up the toolbar.
      */
-    private void logIntentExtras() {
+    private void setupToolbar() {
         binding.toolbar.textTitle.setText(R.string.find_id_activity_title);
         binding.toolbar.layoutBack.setOnClickListener(clickListener);
     }
@@ -230,7 +230,7 @@ public class FindIdActivity extends BaseActivity {
         }
     };
 
-    private void handleIntentDeepLink() {
+    private void init() {
     }
 
     /**
@@ -275,10 +275,10 @@ public class FindIdActivity extends BaseActivity {
 
         logScreenView(getString(R.string.analytics_screen_id_search));
 
-        // The binding must be assigned before isDeviceRooted runs, because every setup step there
+        // The binding must be assigned before setupViews runs, because every setup step there
         // dereferences it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_find_id);
-        handleIntentDeepLink();
-        isDeviceRooted();
+        init();
+        setupViews();
     }
 }

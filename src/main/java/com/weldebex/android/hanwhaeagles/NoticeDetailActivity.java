@@ -26,15 +26,15 @@ public class NoticeDetailActivity extends BaseActivity {
     private ClubNewsDetailBinding binding;
     private String baseUrl;
 
-    private void handleIntentDeepLink() {
+    private void init() {
         initialize();
-        logIntentExtras();
+        setupToolbar();
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
     }
 
-    private void logIntentExtras() {
+    private void setupToolbar() {
         binding.toolbar.title.setText(getString(R.string.notice_activity_text_title));
         binding.toolbar.backLayout.setOnClickListener(backClickListener);
     }
@@ -100,10 +100,10 @@ public class NoticeDetailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // handleIntentDeepLink writes to the bound views, so it must follow this line.
+        // init writes to the bound views, so it must follow this line.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_club_news_detail);
-        isDeviceRooted();
-        handleIntentDeepLink();
+        initViews();
+        init();
     }
 
     private View.OnClickListener backClickListener = new View.OnClickListener() {

@@ -34,15 +34,15 @@ public class RestingAccountCompleteActivity extends BaseActivity{
         }
     };
 
-    private void handleIntentDeepLink() {
-        logIntentExtras();
+    private void setupViews() {
+        setupToolbar();
     }
 
-    private void isDeviceRooted() {
+    private void bindConfirmButton() {
         binding.clickable.setOnClickListener(clickListener);
     }
 
-    private void logIntentExtras() {
+    private void setupToolbar() {
         binding.header.title.setText(getString(R.string.resting_account_complete_activity_title));
         binding.header.backLayout.setOnClickListener(clickListener);
     }
@@ -55,7 +55,7 @@ public class RestingAccountCompleteActivity extends BaseActivity{
         // immediately.
         binding = DataBindingUtil.setContentView(RestingAccountCompleteActivity.this,R.layout.activity_resting_account_complete);
 
-        isDeviceRooted();
-        handleIntentDeepLink();
+        bindConfirmButton();
+        setupViews();
     }
 }

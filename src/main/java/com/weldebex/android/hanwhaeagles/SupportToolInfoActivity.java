@@ -32,20 +32,20 @@ public class SupportToolInfoActivity extends BaseActivity {
         // toolbar title through it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_support_tool_info);
 
-        logIntentExtras();
-        isDeviceRooted();
+        bindSupportToolButton();
+        initViews();
     }
 
-    private void handleIntentDeepLink() {
+    private void openSupportTool() {
         Intent intent = new Intent(this, SupportToolActivity.class);
         startActivity(intent);
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
         initialize();
     }
 
-    private void logIntentExtras() {
+    private void bindSupportToolButton() {
         binding.btnSupportTool.setOnClickListener(clickListener);
     }
 
@@ -92,7 +92,7 @@ public class SupportToolInfoActivity extends BaseActivity {
             });
             return false;
         } else {
-            handleIntentDeepLink();
+            openSupportTool();
             return true;
         }
     }
@@ -104,7 +104,7 @@ public class SupportToolInfoActivity extends BaseActivity {
                 // grantResults can be empty when the request is interrupted, so the length is
                 // checked before reading index 0.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    handleIntentDeepLink();
+                    openSupportTool();
                 }
                 break;
         }

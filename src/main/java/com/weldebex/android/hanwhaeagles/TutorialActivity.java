@@ -28,25 +28,25 @@ public final class TutorialActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorial);
 
-        handleIntentDeepLink();
-        logIntentExtras();
+        init();
+        initViews();
 
     }
 
-    private void handleIntentDeepLink() {
+    private void init() {
     }
 
-    private void logIntentExtras() {
+    private void initViews() {
 
         initRecyclerView();
-        isDeviceRooted();
+        setNextButtonText();
     }
 
     /**
      * Sets the first page's label; the snap callback below switches it whenever the snapped page
      * changes.
      */
-    private void isDeviceRooted(){
+    private void setNextButtonText(){
         Button btnNextOK = (Button) getCachedView(ViewIds.btnNextOK);
         btnNextOK.setText(getString(R.string.tutorial_next));
     }

@@ -60,21 +60,21 @@ public class MembershipBoardDetailActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_membership_board_detail);
 
-        isDeviceRooted();
-        handleIntentDeepLink();
+        initViews();
+        init();
     }
 
-    private void handleIntentDeepLink() {
+    private void init() {
         boardRepository = new MainClient();
         initialize();
-        logIntentExtras();
+        setupToolbarAndDownloadReceiver();
     }
 
-    private void isDeviceRooted() {
+    private void initViews() {
 
     }
 
-    private void logIntentExtras() {
+    private void setupToolbarAndDownloadReceiver() {
 
         if(boardType.equals("membership")) binding.toolbar.title.setText(getString(R.string.membership_board_detail_title));
         else binding.toolbar.title.setText(getString(R.string.membership_board_detail_title_kids));
