@@ -19,7 +19,7 @@ public class EnterGuideActivity extends TabActivity {
 
     private boolean isSmartTicket;
 
-    private void updateArrowVisibility() {
+    private void setupTitle() {
         setTitle(getString(R.string.enter_guide_activity_text_enter_guide));
         setTopBarVisible(false);
     }
@@ -118,7 +118,7 @@ public class EnterGuideActivity extends TabActivity {
     private void initViews() {
         readIntent();
         setupTabs();
-        updateArrowVisibility();
+        setupTitle();
     }
 
     private void setupTabs() {

@@ -14,7 +14,7 @@ public class EventActivity extends TabActivity {
     /**
      * Update arrow visibility.
      */
-    private void updateArrowVisibility() {
+    private void setupTitle() {
         setTitle(getString(R.string.event_activity_tab_event));
         setTopBarVisible(false);
     }
@@ -24,7 +24,7 @@ public class EventActivity extends TabActivity {
      */
     private void setupAll() {
         setupTabs();
-        updateArrowVisibility();
+        setupTitle();
     }
 
     /**

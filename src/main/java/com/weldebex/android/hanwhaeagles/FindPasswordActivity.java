@@ -16,7 +16,7 @@ public class FindPasswordActivity extends TabActivity {
     /**
      * Update arrow visibility.
      */
-    private void updateArrowVisibility() {
+    private void setupTitle() {
         setTitle(getString(R.string.find_password_activity_title));
         setTopBarVisible(false);
     }
@@ -26,7 +26,7 @@ public class FindPasswordActivity extends TabActivity {
      */
     private void setupAll() {
         setupTabs();
-        updateArrowVisibility();
+        setupTitle();
     }
 
     /**

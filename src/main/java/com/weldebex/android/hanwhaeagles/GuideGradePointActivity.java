@@ -14,7 +14,7 @@ public final class GuideGradePointActivity extends TabActivity {
   /**
    * Update arrow visibility.
    */
-  private final void updateArrowVisibility() {
+  private final void setupTitle() {
     setTitle(getString(R.string.activity_guide_grade_point_toolbar_title));
     setTopBarVisible(false);
   }
@@ -25,7 +25,7 @@ public final class GuideGradePointActivity extends TabActivity {
   private final void setupAll() {
     // Here the title is set before the tabs are added, the reverse of the order used by the other
     // tab screens.
-    updateArrowVisibility();
+    setupTitle();
     setupTabs();
   }
 

@@ -21,14 +21,14 @@ import java.util.List;
  */
 public class OrderListActivity extends TabActivity {
 
-    private void updateArrowVisibility() {
+    private void setupTitle() {
         setTitle(getString(R.string.order_list_activity_text_order_list));
         setTopBarVisible(false);
     }
 
     private void initViews() {
         loadTabs();
-        updateArrowVisibility();
+        setupTitle();
     }
 
     private void loadTabs() {

@@ -12,7 +12,7 @@ public class PlayerAddCompareActivity extends TabActivity {
     private String playerPosition;
     private int playerIidx;
 
-    private void updateArrowVisibility() {
+    private void readIntentExtras() {
         // Both values come from getExtras(), so the intent must carry a bundle. A missing
         // "player_iidx" reads as 0.
         playerPosition = getIntent().getExtras().getString("player_position");
@@ -41,7 +41,7 @@ public class PlayerAddCompareActivity extends TabActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The extras must be read before initViews, since loadTabs passes them to both fragments.
-        updateArrowVisibility();
+        readIntentExtras();
         initViews();
     }
 }

@@ -26,7 +26,7 @@ public class PlayerListActivity extends TabActivity {
      * Sets the title by category; an unknown category gets an empty title. Search and compare
      * buttons are added only for category 0.
      */
-    private void updateArrowVisibility() {
+    private void setupTitleBar() {
         String title = "";
 
         switch (category) {
@@ -119,7 +119,7 @@ public class PlayerListActivity extends TabActivity {
         category = getIntent().getExtras().getInt("type");
 
         loadCategories();
-        updateArrowVisibility();
+        setupTitleBar();
     }
 
     @Override

@@ -150,7 +150,7 @@ public class TabActivity extends BaseActivity {
     public void addTab(String title, Fragment fragment) {
         pagerAdapter.addFragment(title, fragment);
         // The top layout is shown only once the adapter holds two or more pages.
-        updateArrowVisibility();
+        updateTabBarVisibility();
     }
 
     public void showSpinnerMode(int spinnerItemId, AdapterView.OnItemSelectedListener listener) {
@@ -171,7 +171,7 @@ public class TabActivity extends BaseActivity {
         binding.spinner.setOnItemSelectedListener(listener);
     }
 
-    private void updateArrowVisibility() {
+    private void updateTabBarVisibility() {
         if(pagerAdapter.getCount() < 2) {
             binding.topLayout.setVisibility(View.GONE);
         } else {

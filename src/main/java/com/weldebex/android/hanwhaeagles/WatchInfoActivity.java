@@ -14,13 +14,13 @@ import retrofit2.Response;
 /**
  * The member's own check-in record: rank and win rate over all, home and away games, one tab
  * each. The tabs are added once the rank data has arrived; each tab reads it through
- * updateArrowVisibility.
+ * getCheckInRankDataList.
  */
 public class WatchInfoActivity extends TabActivity {
 
     private CheckInRankDataListVO checkInRankDataList;
 
-    public CheckInRankDataListVO updateArrowVisibility() {
+    public CheckInRankDataListVO getCheckInRankDataList() {
         return checkInRankDataList;
     }
 

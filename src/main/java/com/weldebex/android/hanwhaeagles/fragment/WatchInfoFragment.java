@@ -52,7 +52,7 @@ public class WatchInfoFragment extends AnalyticsFragment {
 
         // The data comes from the host, so this fragment must be attached to a WatchInfoActivity
         // or the cast throws. A null list binds nothing, and the views keep their layout state.
-        CheckInRankDataListVO checkInRankDataList = ((WatchInfoActivity) getActivity()).updateArrowVisibility();
+        CheckInRankDataListVO checkInRankDataList = ((WatchInfoActivity) getActivity()).getCheckInRankDataList();
 
         if (checkInRankDataList != null) {
             checkInRank = checkInRankDataList.getCheckInRank();
