@@ -75,7 +75,7 @@ public class EaglesEyeLiveActivity extends BaseActivity {
     public void getLiveData(final int inning, final int half) {
         loading = true;
         binding.progressLive.setVisibility(View.VISIBLE);
-        liveClient.buildHttpClient(gameKey).enqueue(new BaseCallback<EaglesEyeLiveResponseBaseVO>(this, false) {
+        liveClient.selectHistoryInfo(gameKey).enqueue(new BaseCallback<EaglesEyeLiveResponseBaseVO>(this, false) {
             @Override
             public void onSuccess(Response<EaglesEyeLiveResponseBaseVO> response) {
                 loading = false;

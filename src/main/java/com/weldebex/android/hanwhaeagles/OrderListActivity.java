@@ -41,7 +41,7 @@ public class OrderListActivity extends TabActivity {
     }
 
     /**
-     * Each call builds a fresh signed token and client. pastDays is passed straight to getOrders.
+     * Each call builds a fresh signed token and client. pastDays is passed straight to getShopOrders.
      */
     public void loadOrders(int pastDays, Callback<List<EaglesShopOrderVO>> callback) {
         TokenBuilder builder = new TokenBuilder(this);
@@ -52,7 +52,7 @@ public class OrderListActivity extends TabActivity {
 
         // The request is enqueued. Its response or failure is forwarded unchanged to the caller's
         // callback.
-        client.buildHttpClient(signedToken, pastDays).enqueue(new Callback<List<EaglesShopOrderVO>>() {
+        client.getShopOrders(signedToken, pastDays).enqueue(new Callback<List<EaglesShopOrderVO>>() {
             @Override
             public void onResponse(Call<List<EaglesShopOrderVO>> call, Response<List<EaglesShopOrderVO>> response) {
                 // With a null callback the request is still sent, but both the response and any

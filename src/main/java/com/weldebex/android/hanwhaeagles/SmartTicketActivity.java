@@ -571,7 +571,7 @@ public class SmartTicketActivity extends BaseActivity {
     }
 
     private void loadBarcodImage() {
-        mainClient.buildHttpClient().enqueue(new BaseCallback<SmartTicketImageInfoBaseVO>(SmartTicketActivity.this) {
+        mainClient.getSmartTicketImageInfo().enqueue(new BaseCallback<SmartTicketImageInfoBaseVO>(SmartTicketActivity.this) {
             @Override
             public void onSuccess(retrofit2.Response<SmartTicketImageInfoBaseVO> response) {
                 SmartTicketImageInfoBaseVO imageVO = response.body();

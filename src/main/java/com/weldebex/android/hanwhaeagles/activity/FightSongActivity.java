@@ -77,7 +77,7 @@ public class FightSongActivity extends BaseActivity {
     }
 
     private void loadFightSongs(){
-        fightSongService.buildHttpClient().enqueue(new BaseCallback<FightSongBaseVO>(FightSongActivity.this){
+        fightSongService.getFightSongList().enqueue(new BaseCallback<FightSongBaseVO>(FightSongActivity.this){
             @Override
             public void onSuccess(Response<FightSongBaseVO> response) {
                 final FightSongBaseVO vo = response.body();

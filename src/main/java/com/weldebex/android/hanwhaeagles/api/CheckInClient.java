@@ -10,8 +10,7 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.InsertDailyCheckInBaseVO;
 import retrofit2.Call;
 
 /**
- * The four buildHttpClient overloads differ only in parameter types. Changing a signature can
- * quietly move callers to another endpoint.
+ * Wraps CheckInApi: the daily check-in, its rank and history, and the gift recipient lookup.
  */
 public class CheckInClient extends ApiClient {
 

@@ -14,7 +14,7 @@ public final class GuideApi extends ApiClient {
         super(BASE_URL);
     }
 
-    public final retrofit2.Call<GuideDataVO> buildHttpClient() {
+    public final retrofit2.Call<GuideDataVO> getContents() {
         return createService(PointGuideApi.class).getContents();
     }
 

@@ -18,7 +18,7 @@ public class LiveClient extends ApiClient {
         super ("https://app.baseball-club.example/api/");
     }
 
-    public Call<EaglesEyeLiveResponseBaseVO> buildHttpClient(String userName) {
+    public Call<EaglesEyeLiveResponseBaseVO> selectHistoryInfo(String userName) {
         return this.createService(EaglesEyeLiveApi.class).selectHistoryInfo(userName);
     }
 

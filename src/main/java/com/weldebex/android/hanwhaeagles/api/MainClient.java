@@ -26,10 +26,9 @@ public class MainClient extends ApiClient {
     }
 
     /**
-     * Returns only the smart-ticket image info call. No client is configured here despite the
-     * name.
+     * Returns only the smart-ticket image info call.
      */
-    public Call<SmartTicketImageInfoBaseVO> buildHttpClient() {
+    public Call<SmartTicketImageInfoBaseVO> getSmartTicketImageInfo() {
         return this.createService(MainApi.class).getSmartTicketImageInfo();
     }
 

@@ -18,13 +18,13 @@ public final class MiniGameClient extends ApiClient {
         super(MiniGameClient.BASE_URL);
     }
 
-    public final Call<MiniGameTypeBaseVO> buildHttpClient() {
+    public final Call<MiniGameTypeBaseVO> getMiniGameTypes() {
         return this.createService(MiniGameApi.class).getMiniGameTypes();
     }
 
     /**
      * gameType and choice are free strings. Nothing here checks them against the types returned by
-     * buildHttpClient.
+     * getMiniGameTypes.
      */
     public final Call<MiniGameSubmitBaseVO> submitMiniGame(int userIdx, String userId, String gameType, String choice) {
         return this.createService(MiniGameApi.class).submitMiniGame(userIdx, userId, gameType, choice);

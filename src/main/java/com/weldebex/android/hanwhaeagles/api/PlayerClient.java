@@ -25,7 +25,7 @@ public class PlayerClient extends ApiClient {
     /**
      * Logs before the call is built, so the log line appears even if the call is never executed.
      */
-    public Call<FightSongBaseVO> buildHttpClient() {
+    public Call<FightSongBaseVO> getFightSongList() {
         Logger.info(false, this.tag, "request API >>> FightSOngList");
         return this.createService(PlayerApi.class).getFightSongList();
     }

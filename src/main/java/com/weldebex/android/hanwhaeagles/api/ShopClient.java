@@ -41,7 +41,7 @@ public class ShopClient extends ApiClient {
     /**
      * page is forwarded unchanged. The token is applied per call.
      */
-    public Call<List<EaglesShopOrderVO>> buildHttpClient(String token, int page) {
+    public Call<List<EaglesShopOrderVO>> getShopOrders(String token, int page) {
         return this.createServiceWithToken(ShopApi.class, token).getShopOrders(page);
     }
 }

@@ -14,7 +14,7 @@ public class WefanApi extends ApiClient {
         super("https://www.goodsshop.example/");
     }
 
-    public retrofit2.Call<ArrayList<WefanItemInfo>> buildHttpClient() {
+    public retrofit2.Call<ArrayList<WefanItemInfo>> getWefanItems() {
         return createService(WefanGoodsApiService.class).getWefanItems();
     }
 }

@@ -81,7 +81,7 @@ public class WefanShopView extends RelativeLayout {
 
     private void loadItems() {
         WefanApi wefanApi = new WefanApi();
-        Call<ArrayList<WefanItemInfo>> wefanItems = wefanApi.buildHttpClient();
+        Call<ArrayList<WefanItemInfo>> wefanItems = wefanApi.getWefanItems();
 
         wefanItems.enqueue(new Callback<ArrayList<WefanItemInfo>>() {
             @Override

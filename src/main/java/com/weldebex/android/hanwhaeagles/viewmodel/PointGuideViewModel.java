@@ -65,7 +65,7 @@ public final class PointGuideViewModel extends ViewModel {
         // Loads every guide. The list is published only when the response is successful and both
         // the body and its data map are non-null. Otherwise the previous value stays and observers
         // get nothing new.
-        this.guideApiManager.buildHttpClient().enqueue(new BaseCallback<GuideDataVO>(activity) {
+        this.guideApiManager.getContents().enqueue(new BaseCallback<GuideDataVO>(activity) {
 
             public void onFinished() {
                 super.onFinished();
@@ -135,7 +135,7 @@ public final class PointGuideViewModel extends ViewModel {
     public final void requestMiniGameType(Activity activity, final GuidePointFragment.ResultCallback<String> onRequestListener) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onRequestListener, "onRequestListener");
-        this.miniGameApiManager.buildHttpClient().enqueue(new BaseCallback<MiniGameTypeBaseVO>(activity) {
+        this.miniGameApiManager.getMiniGameTypes().enqueue(new BaseCallback<MiniGameTypeBaseVO>(activity) {
 
             public void onFinished() {
                 onRequestListener.onError(new Exception("requestMiniGameTypeGamFail"));
