@@ -160,7 +160,7 @@ public class JoinActivity extends BaseActivity {
     }
 
     private void checkNickName(String nickName) {
-        memberService.configureRetrofit(nickName).enqueue(new BaseCallback<NicknameCheckBaseVO>(this) {
+        memberService.checkNickName(nickName).enqueue(new BaseCallback<NicknameCheckBaseVO>(this) {
             @Override
             public void onSuccess(Response<NicknameCheckBaseVO> response) {
                 if (response.body().isResultCode()) {

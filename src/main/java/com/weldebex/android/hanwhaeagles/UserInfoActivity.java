@@ -482,7 +482,7 @@ public class UserInfoActivity extends BaseActivity {
      * guide message stay as they were.
      */
     private void checkNickname(String nickName) {
-        userApiService.configureRetrofit(nickName).enqueue(new BaseCallback<NicknameCheckBaseVO>(this) {
+        userApiService.checkNickName(nickName).enqueue(new BaseCallback<NicknameCheckBaseVO>(this) {
             @Override
             public void onSuccess(Response<NicknameCheckBaseVO> response) {
                 NicknameCheckBaseVO responseBody = response.body();

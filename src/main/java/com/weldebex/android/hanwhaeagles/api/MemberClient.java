@@ -27,8 +27,8 @@ public class MemberClient extends ApiClient {
         super("https://app.baseball-club.example/api/");
     }
 
-    public Call<NicknameCheckBaseVO> configureRetrofit(String name) {
-        return this.createService(MemberApi.class).checkNickName(name);
+    public Call<NicknameCheckBaseVO> checkNickName(String nickName) {
+        return this.createService(MemberApi.class).checkNickName(nickName);
     }
 
     /**

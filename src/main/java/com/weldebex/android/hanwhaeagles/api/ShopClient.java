@@ -26,7 +26,7 @@ public class ShopClient extends ApiClient {
     /**
      * Forwards the WebView's stored cookie for the shop URL, or null when none is stored.
      */
-    public Call<ResponseBody> configureRetrofit(String token) {
+    public Call<ResponseBody> getAppPage(String token) {
         String cookie;
         if (CookieManager.getInstance().getCookie("https://www.club-shop.example/") != null) {
             cookie = CookieManager.getInstance().getCookie("https://www.club-shop.example/");

@@ -508,7 +508,7 @@ public class WebActivity extends BaseActivity {
 
 	protected void loadShopPage(String jsonWebToken) {
 		ShopClient shopClient = new ShopClient();
-		shopClient.configureRetrofit(jsonWebToken).enqueue(new BaseCallback<ResponseBody>(WebActivity.this) {
+		shopClient.getAppPage(jsonWebToken).enqueue(new BaseCallback<ResponseBody>(WebActivity.this) {
 			@Override
 			public void onSuccess(Response<ResponseBody> response) {
 				try {

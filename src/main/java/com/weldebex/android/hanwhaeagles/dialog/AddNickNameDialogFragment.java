@@ -66,7 +66,7 @@ public class AddNickNameDialogFragment extends BaseDialogFragment implements Vie
         // Text that fails the local format rule never reaches the server. It shows the error
         // message in the else branch instead.
         if(StringUtils.isValidNickname(binding.editText.getText().toString())) {
-            Call<NicknameCheckBaseVO> call = nicknameService.configureRetrofit(binding.editText.getText().toString());
+            Call<NicknameCheckBaseVO> call = nicknameService.checkNickName(binding.editText.getText().toString());
             call.enqueue(new Callback<NicknameCheckBaseVO>() {
                 @Override
                 public void onResponse(Call<NicknameCheckBaseVO> call, Response<NicknameCheckBaseVO> response) {
