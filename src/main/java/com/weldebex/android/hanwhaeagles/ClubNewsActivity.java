@@ -107,7 +107,7 @@ public class ClubNewsActivity extends BaseActivity{
     };
 
     private void loadPage(int page, int pageSize) {
-        Call<ListBaseVO> call = repository.getList0510(page, pageSize);
+        Call<ListBaseVO> call = repository.getClubNewsList(page, pageSize);
         call.enqueue(new BaseCallback<ListBaseVO>(this) {
             @Override
             public void onSuccess(Response<ListBaseVO> response) {

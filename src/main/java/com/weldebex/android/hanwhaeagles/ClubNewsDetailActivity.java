@@ -35,7 +35,7 @@ public class ClubNewsDetailActivity extends BaseActivity {
     private void loadNews(int seq) {
         Log.i("TAG", ">>>>>>>> seq : " + seq);
 
-        repository.getList0510ByIndex(seq)
+        repository.getClubNewsDetail(seq)
                 .enqueue(new BaseCallback<ListBaseVO>(this) {
                     @Override
                     public void onSuccess(Response<ListBaseVO> response) {

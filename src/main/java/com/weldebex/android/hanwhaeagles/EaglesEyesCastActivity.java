@@ -189,7 +189,7 @@ public class EaglesEyesCastActivity extends BaseActivity {
     }
 
     private void loadEagleEyeList() {
-        repository.getList().enqueue(new BaseCallback<ListBaseVO>(this) {
+        repository.getVideoList().enqueue(new BaseCallback<ListBaseVO>(this) {
             @Override
             public void onSuccess(Response<ListBaseVO> response) {
                 ListBaseVO body = response.body();

@@ -82,7 +82,7 @@ public class NoticeActivity extends BaseActivity {
     }
 
     private void loadNotices(int page, int rows){
-        noticeService.getList0520(page, rows).enqueue(new BaseCallback<ListBaseVO>(this) {
+        noticeService.getNoticeList(page, rows).enqueue(new BaseCallback<ListBaseVO>(this) {
             @Override
             public void onSuccess(Response<ListBaseVO> response) {
                 ListBaseVO notices = response.body();

@@ -88,7 +88,7 @@ public class VersionActivity extends BaseActivity {
     }
 
     private void requestLatestVersion() {
-        versionApiService.getListByKeys("Android", currentVersion).enqueue(new BaseCallback<ListBaseVO>(this) {
+        versionApiService.getAppVersion("Android", currentVersion).enqueue(new BaseCallback<ListBaseVO>(this) {
             @Override
             public void onSuccess(Response<ListBaseVO> response) {
                 ListBaseVO responseBody = response.body();

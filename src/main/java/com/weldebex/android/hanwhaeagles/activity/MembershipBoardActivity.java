@@ -105,7 +105,7 @@ public class MembershipBoardActivity extends BaseActivity {
 
     private void loadPage(int page, int pageSize) {
         String code = boardType.equals("kids") ? "0560" : "0550";
-        Call<ListBaseVO> call = boardRepository.getListByUrl(page, pageSize, code);
+        Call<ListBaseVO> call = boardRepository.getMembershipNoticeList(page, pageSize, code);
         call.enqueue(new BaseCallback<ListBaseVO>(this) {
             @Override
             public void onSuccess(Response<ListBaseVO> response) {

@@ -101,7 +101,7 @@ public class MembershipBoardDetailActivity extends BaseActivity {
 
     private void loadDetail(int seq) {
         Log.i("TAG", ">>>>>>>> seq : " + seq);
-        Call<ListBaseVO> call = boardRepository.getListByUser(seq, boardCode);
+        Call<ListBaseVO> call = boardRepository.getMembershipBoardDetail(seq, boardCode);
         call.enqueue(new BaseCallback<ListBaseVO>(this) {
             @SuppressLint("SetJavaScriptEnabled")
             @Override

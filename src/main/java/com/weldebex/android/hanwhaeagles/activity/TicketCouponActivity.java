@@ -69,7 +69,7 @@ public class TicketCouponActivity extends BaseActivity {
 
     private void requestIssue() {
         int uid = session.loadUserInfo(getApplicationContext()).getUid();
-        Call<ResponseVO> call = couponRepository.getResponseByIndex(uid);
+        Call<ResponseVO> call = couponRepository.issueTicketCoupon(uid);
         call.enqueue(new BaseCallback<ResponseVO>(this) {
             @Override
             public void onSuccess(Response<ResponseVO> response) {
@@ -83,7 +83,7 @@ public class TicketCouponActivity extends BaseActivity {
 
     private void loadCoupons() {
         String id2 = session.getId2(getApplicationContext());
-        Call<CouponBaseVO> call = couponRepository.getListByPair(id2);
+        Call<CouponBaseVO> call = couponRepository.getTicketCoupon(id2);
         call.enqueue(new BaseCallback<CouponBaseVO>(this) {
             @Override
             public void onSuccess(Response<CouponBaseVO> response) {

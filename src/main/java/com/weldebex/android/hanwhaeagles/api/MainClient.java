@@ -36,15 +36,15 @@ public class MainClient extends ApiClient {
         return this.createService(MainApi.class).getMemberBarcode(userIdx);
     }
     /**
-     * The board code "0510" is fixed. getList0510ByIndex sends the same code with an index instead
-     * of page and display.
+     * The board code "0510" is fixed. getClubNewsDetail sends the same code with a seq instead
+     * of startNum and endNum.
      */
-    public Call<ListBaseVO> getList0510(int page, int display) {
-        return this.createService(MainApi.class).getClubNewsList("0510", page, display);
+    public Call<ListBaseVO> getClubNewsList(int startNum, int endNum) {
+        return this.createService(MainApi.class).getClubNewsList("0510", startNum, endNum);
     }
 
-    public Call<ListBaseVO> getListByUrl(int page, int display, String url) {
-        return this.createService(MainApi.class).getMembershipNoticeList(url, page, display);
+    public Call<ListBaseVO> getMembershipNoticeList(int startNum, int endNum, String boardCode) {
+        return this.createService(MainApi.class).getMembershipNoticeList(boardCode, startNum, endNum);
     }
 
     /**
@@ -61,53 +61,53 @@ public class MainClient extends ApiClient {
         return this.createService(MainApi.class).saveWebViewError(postData);
     }
 
-    public Call<ListBaseVO> getListByUser(int userIdx, String userId) {
-        return this.createService(MainApi.class).getClubNewsDetail(userId, userIdx);
+    public Call<ListBaseVO> getMembershipBoardDetail(int seq, String boardCode) {
+        return this.createService(MainApi.class).getClubNewsDetail(boardCode, seq);
     }
 
-    public Call<CouponBaseVO> getListByPair(String userId) {
+    public Call<CouponBaseVO> getTicketCoupon(String userId) {
         return this.createService(MainApi.class).getTicketCoupon(userId);
     }
 
     /**
      * The board code "0530" and an empty string for the fifth argument are always sent. Only
-     * query, display, total, date and time vary.
+     * userId, startNum, endNum, eventFlag and choiceFlag vary.
      */
-    public Call<ListBaseVO> getEventList(String query, int display, int total, String date, String time) {
-        return this.createService(MainApi.class).getEventList(query ,"0530", display, total, "", date, time);
+    public Call<ListBaseVO> getEventList(String userId, int startNum, int endNum, String eventFlag, String choiceFlag) {
+        return this.createService(MainApi.class).getEventList(userId ,"0530", startNum, endNum, "", eventFlag, choiceFlag);
     }
 
-    public Call<ListBaseVO> getListByKeys(String key, String subKey) {
-        return this.createService(MainApi.class).getAppVersion(key, subKey);
+    public Call<ListBaseVO> getAppVersion(String os, String version) {
+        return this.createService(MainApi.class).getAppVersion(os, version);
     }
 
-    public Call<ListBaseVO> getList() {
+    public Call<ListBaseVO> getVideoList() {
         return this.createService(MainApi.class).getVideoList();
     }
 
-    public Call<ListBaseVO> getList0510ByIndex(int index) {
-        return this.createService(MainApi.class).getClubNewsDetail("0510", index);
+    public Call<ListBaseVO> getClubNewsDetail(int seq) {
+        return this.createService(MainApi.class).getClubNewsDetail("0510", seq);
     }
 
     /**
-     * The board code "0520" is fixed, and page and display are forwarded unchecked.
+     * The board code "0520" is fixed, and startNum and endNum are forwarded unchecked.
      */
-    public Call<ListBaseVO> getList0520(int page, int display) {
-        return this.createService(MainApi.class).getNoticeList("0520", page, display);
+    public Call<ListBaseVO> getNoticeList(int startNum, int endNum) {
+        return this.createService(MainApi.class).getNoticeList("0520", startNum, endNum);
     }
 
-    public Call<MainBaseVO> getMain(String ver) {
-        return this.createService(MainApi.class).getMainList(ver);
+    public Call<MainBaseVO> getMain(String userIdx) {
+        return this.createService(MainApi.class).getMainList(userIdx);
     }
 
-    public Call<InitializeInfoBaseVO> getInitializeInfo(String ver, String token) {
-        return this.createService(MainApi.class).setInitializeInfo(ver, token);
+    public Call<InitializeInfoBaseVO> getInitializeInfo(String os, String appVersion) {
+        return this.createService(MainApi.class).setInitializeInfo(os, appVersion);
     }
-    public Call<MainTopDataBaseVO> getMainTopData(int ver) {
-        return this.createService(MainApi.class).getMainTopInfo(ver);
+    public Call<MainTopDataBaseVO> getMainTopData(int userIdx) {
+        return this.createService(MainApi.class).getMainTopInfo(userIdx);
     }
 
-    public Call<ResponseVO> getResponseByIndex(int ver) {
-        return this.createService(MainApi.class).issueTicketCoupon(ver);
+    public Call<ResponseVO> issueTicketCoupon(int userIdx) {
+        return this.createService(MainApi.class).issueTicketCoupon(userIdx);
     }
 }
