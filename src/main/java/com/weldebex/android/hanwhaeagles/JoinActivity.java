@@ -396,7 +396,7 @@ public class JoinActivity extends BaseActivity {
         // The member must be refreshed from the form before its getters feed the request.
         fillMemberFromForm();
 
-        memberService.submitMemberFormFull(
+        memberService.insertUserInfo(
                 member.getMemRegGbn(),
                 member.getvMemId(),
                 member.getvMemPwd(),

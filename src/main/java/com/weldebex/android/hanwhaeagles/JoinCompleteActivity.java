@@ -165,7 +165,7 @@ public class JoinCompleteActivity extends BaseActivity
             return;
         }
 
-        Call<UserInfoBaseVO> userInfoBaseVoCall = joinApi.getUserInfoByPhone(memIdData, memPwData, screenName, platform);
+        Call<UserInfoBaseVO> userInfoBaseVoCall = joinApi.login(memIdData, memPwData, screenName, platform);
         userInfoBaseVoCall.enqueue(new BaseCallback<UserInfoBaseVO>(this) {
             @Override
             public void onSuccess(Response<UserInfoBaseVO> response) {
@@ -272,7 +272,7 @@ public class JoinCompleteActivity extends BaseActivity
                     @Override
                     public void onNegative() {
                         UserInfoVO userInfoVO = userInfoStore.loadUserInfo(getApplicationContext());
-                        joinApi.setAlarm(userInfoVO.getUid(), "N").enqueue(new Callback<ResponseVO>() {
+                        joinApi.updatePushYn(userInfoVO.getUid(), "N").enqueue(new Callback<ResponseVO>() {
                             @Override
                             public void onResponse(Call<ResponseVO> call, Response<ResponseVO> response) {
                                 FirebaseMessaging.getInstance().unsubscribeFromTopic("notice")

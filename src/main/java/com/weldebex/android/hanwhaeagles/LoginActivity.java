@@ -168,7 +168,7 @@ public class LoginActivity extends BaseActivity {
         final String orgPw = binding.inputSecond.getTextInputField();
         final String orgInputId = binding.inputFirst.getTextInputField();
 
-        authService.getUserInfoByPhone(id, pw, screenName, platform).enqueue(new BaseCallback<UserInfoBaseVO>(this) {
+        authService.login(id, pw, screenName, platform).enqueue(new BaseCallback<UserInfoBaseVO>(this) {
             @Override
             public void onSuccess(Response<UserInfoBaseVO> response) {
                 UserInfoBaseVO userInfoBaseVO = response.body();
@@ -253,7 +253,7 @@ public class LoginActivity extends BaseActivity {
 
                     @Override
                     public void onNegative() {
-                        authService.setAlarm(userStore.loadUserInfo(getApplicationContext()).getUid(), "N").enqueue(new BaseCallback<ResponseVO>(LoginActivity.this) {
+                        authService.updatePushYn(userStore.loadUserInfo(getApplicationContext()).getUid(), "N").enqueue(new BaseCallback<ResponseVO>(LoginActivity.this) {
                             @Override
                             public void onSuccess(Response<ResponseVO> response) {
                                 FirebaseMessaging.getInstance().unsubscribeFromTopic("notice")

@@ -18,6 +18,6 @@ class PasswordInputHandler implements BaseDialogFragment.OnTextSubmitListener {
 
     @Override
     public void onSubmit(String enteredText) {
-        activity.authService.updateMemberInfo(userInfo.getUid(), enteredText).enqueue(new PasswordConfirmCallback(this, activity));
+        activity.authService.updateNickName(userInfo.getUid(), enteredText).enqueue(new PasswordConfirmCallback(this, activity));
     }
 }

@@ -99,7 +99,7 @@ public class SettingActivity extends BaseActivity {
 
             if(isChecked){
                 // Requires loadUserInfo to return a user with a uid, otherwise this throws.
-                result = memberClient.setAlarm(userSession.loadUserInfo(getApplicationContext()).getUid(),"Y");
+                result = memberClient.updatePushYn(userSession.loadUserInfo(getApplicationContext()).getUid(),"Y");
 
                 result.enqueue(new BaseCallback<ResponseVO>(SettingActivity.this) {
                     @Override
@@ -122,7 +122,7 @@ public class SettingActivity extends BaseActivity {
                     }
                 });
             }else{
-                result = memberClient.setAlarm(userSession.loadUserInfo(getApplicationContext()).getUid(),"N");
+                result = memberClient.updatePushYn(userSession.loadUserInfo(getApplicationContext()).getUid(),"N");
 
                 result.enqueue(new BaseCallback<ResponseVO>(SettingActivity.this) {
                     @Override

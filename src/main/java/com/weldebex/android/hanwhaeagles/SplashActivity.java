@@ -203,7 +203,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onNegative() {
 
-                userService.setAlarm(userInfo.getUid(), "N").enqueue(new BaseCallback<ResponseVO>(SplashActivity.this) {
+                userService.updatePushYn(userInfo.getUid(), "N").enqueue(new BaseCallback<ResponseVO>(SplashActivity.this) {
 
                     @Override
                     public void onSuccess(Response<ResponseVO> response) {
@@ -410,7 +410,7 @@ public class SplashActivity extends BaseActivity {
             return;
         }
 
-        userService.getUserInfoByPhone(id, password, screenName, platform).enqueue(new BaseCallback<UserInfoBaseVO>(this, false) {
+        userService.login(id, password, screenName, platform).enqueue(new BaseCallback<UserInfoBaseVO>(this, false) {
 
             @Override
             public void onSuccess(final Response<UserInfoBaseVO> response) {
@@ -540,7 +540,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onSubmit(String nickname) {
 
-                userService.updateMemberInfo(userInfo.getUid(), nickname).enqueue(new BaseCallback<ResponseVO>(SplashActivity.this) {
+                userService.updateNickName(userInfo.getUid(), nickname).enqueue(new BaseCallback<ResponseVO>(SplashActivity.this) {
 
                     @Override
                     public void onSuccess(Response<ResponseVO> response) {

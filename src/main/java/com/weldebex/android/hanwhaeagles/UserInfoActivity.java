@@ -523,7 +523,7 @@ public class UserInfoActivity extends BaseActivity {
 
         // Home and shipping address groups are sent separately. The id always comes from the
         // loaded profile, not from a field.
-        userApiService.submitMemberFormLong(id, em, email, emailChk, smsChk, tel2, addr, addr2, tel2Str, addrb, addrb2, nickName).enqueue(new BaseCallback<ResponseVO>(this) {
+        userApiService.updateUserInfo(id, em, email, emailChk, smsChk, tel2, addr, addr2, tel2Str, addrb, addrb2, nickName).enqueue(new BaseCallback<ResponseVO>(this) {
             @Override
             public void onSuccess(Response<ResponseVO> response) {
                 ResponseVO responseBody = response.body();

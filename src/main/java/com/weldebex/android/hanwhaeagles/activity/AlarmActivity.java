@@ -81,7 +81,7 @@ public class AlarmActivity extends BaseActivity {
 	public void handleIntentDeepLink() {
 
 		alarmService
-				.getAlarm(userManager.loadUserInfo(getApplicationContext()).getUid())
+				.getPushList(userManager.loadUserInfo(getApplicationContext()).getUid())
 				.enqueue(new BaseCallback<AlarmBaseVO>(this) {
 					@Override
 					public void onSuccess(Response<AlarmBaseVO> response) {

@@ -74,7 +74,7 @@ public class WithdrawActivity extends BaseActivity {
         }
         // The form values are passed in the order input2, input1, input3, input4. Keep that order
         // if the fields are rearranged.
-        withdrawService.submitMemberForm(userRepository.getId2(this),
+        withdrawService.dropUser(userRepository.getId2(this),
                 binding.input2.getText().toString(), binding.input1.getText().toString(), binding.input3.getText().toString(), binding.input4.getText().toString()).enqueue(new BaseCallback<ResponseVO>(this) {
             @Override
             public void onSuccess(Response<ResponseVO> response) {

@@ -35,72 +35,72 @@ public class MemberClient extends ApiClient {
      * Password recovery by email. resetPassword takes the SMS route and returns the same
      * FindPwBaseVO.
      */
-    public Call<FindPwBaseVO> findPassword(final String userId, String name, String CI) {
-        return this.createService(MemberApi.class).findPwdEmail(userId, name, CI);
+    public Call<FindPwBaseVO> findPassword(final String userId, String name, String email) {
+        return this.createService(MemberApi.class).findPwdEmail(userId, name, email);
     }
 
-    public Call<FindIDBaseVO> findId(String name, String CI, String phoneInfo, String reqId) {
-        return this.createService(MemberApi.class).findId(name, CI, phoneInfo, reqId);
+    public Call<FindIDBaseVO> findId(String name, String birthDay, String em, String email) {
+        return this.createService(MemberApi.class).findId(name, birthDay, em, email);
     }
 
-    public Call<ResponseVO> submitMemberForm(String token, String nName, String fbId, String googleId, String nateId){
-        return this.createService(MemberApi.class).dropUser(token, nName, fbId, googleId, nateId);
+    public Call<ResponseVO> dropUser(String userId, String password, String name, String outComment, String outHope){
+        return this.createService(MemberApi.class).dropUser(userId, password, name, outComment, outHope);
     }
 
     /**
      * Twelve String parameters are passed by position. Swapping two of them still compiles and
      * sends wrong data.
      */
-    public Call<ResponseVO> submitMemberFormLong(String name, String ci, String id, String type, String day, String district, String resident, String post, String copy, String se, String richText, String moImg) {
-        return this.createService(MemberApi.class).updateUserInfo(name, ci, id, type, day, district, resident, post, copy, se, richText, moImg);
+    public Call<ResponseVO> updateUserInfo(String userId, String em, String email, String emailChk, String smsChk, String postCode, String address, String addressDetail, String shippingPostCode, String shippingAddress, String shippingAddressDetail, String nickName) {
+        return this.createService(MemberApi.class).updateUserInfo(userId, em, email, emailChk, smsChk, postCode, address, addressDetail, shippingPostCode, shippingAddress, shippingAddressDetail, nickName);
     }
     /**
      * Twenty-two String parameters are passed by position. The compiler can't catch an argument
      * landing in the wrong slot.
      */
-    public Call<ResponseVO> submitMemberFormFull(String name, String ci, String email, String justName, String unimPhone, String goPhone, String city, String gu, String small, String worker, String sh, String optimizer, String exeMail, String fbId, String googleId, String nateId, String token, String os, String date, String tiem, String nate, String worker2) {
-        return this.createService(MemberApi.class).insertUserInfo(name, ci, email, justName, unimPhone, goPhone, city, gu, small, worker, sh, optimizer, exeMail, fbId, googleId, nateId, token, os, date, tiem, nate, worker2);
+    public Call<ResponseVO> insertUserInfo(String memRegGbn, String userId, String password, String passwordConfirm, String name, String sex, String birthDate, String em, String email, String emailChk, String phone, String smsChk, String isChild, String postCode, String address, String addressDetail, String dupeInfo, String connInfo, String shippingPostCode, String shippingAddress, String shippingAddressDetail, String nickName) {
+        return this.createService(MemberApi.class).insertUserInfo(memRegGbn, userId, password, passwordConfirm, name, sex, birthDate, em, email, emailChk, phone, smsChk, isChild, postCode, address, addressDetail, dupeInfo, connInfo, shippingPostCode, shippingAddress, shippingAddressDetail, nickName);
     }
 
-    public Call<PointInfoVO> getPointInfo(int memberCode) {
-        return this.createService(MemberApi.class).getPointInfo(memberCode);
+    public Call<PointInfoVO> getPointInfo(int memberIdx) {
+        return this.createService(MemberApi.class).getPointInfo(memberIdx);
     }
 
-    public Call<UserInfoBaseVO> getUserInfo(int memberCode, String ver) {
-        return this.createService(MemberApi.class).selectUserInfo(memberCode, ver);
+    public Call<UserInfoBaseVO> getUserInfo(int memberIdx, String userId) {
+        return this.createService(MemberApi.class).selectUserInfo(memberIdx, userId);
     }
 
     /**
-     * pageNum and pageSize are forwarded unchecked, so zero or negative values reach the server.
+     * offset and size are forwarded unchecked, so zero or negative values reach the server.
      */
-    public Call<PointHistoryBaseVO> getPointHistory(int memberCode, String ver, String token, int pageNum, int pageSize) {
-        return this.createService(MemberApi.class).getPointHistory(memberCode, ver, token, pageNum, pageSize);
+    public Call<PointHistoryBaseVO> getPointHistory(int memberIdx, String start, String end, int offset, int size) {
+        return this.createService(MemberApi.class).getPointHistory(memberIdx, start, end, offset, size);
     }
 
     /**
      * The current and new passwords are forwarded as given. Nothing here compares or validates
      * them.
      */
-    public Call<UpdateUserPwdBaseVO> updateUserPwd(int memberCode, String phone, String curPw, String newPw) {
-        return this.createService(MemberApi.class).updateUserPwd(memberCode, phone, curPw, newPw);
+    public Call<UpdateUserPwdBaseVO> updateUserPwd(int memberIdx, String password, String newPassword, String newPasswordConfirm) {
+        return this.createService(MemberApi.class).updateUserPwd(memberIdx, password, newPassword, newPasswordConfirm);
     }
 
-    public Call<IdValidBaseVO> checkIdValid(String token) {
-        return this.createService(MemberApi.class).checkIdValid(token);
+    public Call<IdValidBaseVO> checkIdValid(String userId) {
+        return this.createService(MemberApi.class).checkIdValid(userId);
     }
 
     /**
-     * The SMS recovery path. It takes a phone number where findPassword takes a CI.
+     * The SMS recovery path. It takes a phone number where findPassword takes an email.
      */
     public Call<FindPwBaseVO> resetPassword(final String userId, String name, String phone) {
         return this.createService(MemberApi.class).findPwdSms(userId, name, phone);
     }
 
     /**
-     * Maps to the login endpoint. filterQuery is forwarded unchanged.
+     * Maps to the login endpoint. userId is forwarded unchanged.
      */
-    public Call<UserInfoBaseVO> getUserInfoByPhone(String filterQuery, String email, String birthDate,String phone) {
-        return this.createService(MemberApi.class).login(filterQuery, email, birthDate, phone);
+    public Call<UserInfoBaseVO> login(String userId, String password, String deviceToken,String osType) {
+        return this.createService(MemberApi.class).login(userId, password, deviceToken, osType);
     }
 
     /**
@@ -110,15 +110,15 @@ public class MemberClient extends ApiClient {
         return this.createService(MemberApi.class).getMembershipGrade(userIdx);
     }
 
-    public Call<ResponseVO> updateMemberInfo(int length, String preProcessingKind) {
-        return this.createService(MemberApi.class).updateNickName(length, preProcessingKind);
+    public Call<ResponseVO> updateNickName(int userIdx, String nickName) {
+        return this.createService(MemberApi.class).updateNickName(userIdx, nickName);
     }
 
-    public Call<AlarmBaseVO> getAlarm(int msgSigKey) {
-        return this.createService(MemberApi.class).getPushList(msgSigKey);
+    public Call<AlarmBaseVO> getPushList(int userIdx) {
+        return this.createService(MemberApi.class).getPushList(userIdx);
     }
 
-    public Call<ResponseVO> setAlarm(int password, String password_collection) {
-        return this.createService(MemberApi.class).updatePushYn(password, password_collection);
+    public Call<ResponseVO> updatePushYn(int userIdx, String pushYn) {
+        return this.createService(MemberApi.class).updatePushYn(userIdx, pushYn);
     }
 }

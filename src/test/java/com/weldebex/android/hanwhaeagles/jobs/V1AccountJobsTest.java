@@ -148,7 +148,7 @@ public class V1AccountJobsTest extends AppRun {
 
     /** A member joined through the app's own client (the app's password rules: letters and digits). */
     static void register(String id, String nick) throws Exception {
-        assertTrue(new com.weldebex.android.hanwhaeagles.api.MemberClient().submitMemberFormFull("M", id, PW, PW, "박회원", "남",
+        assertTrue(new com.weldebex.android.hanwhaeagles.api.MemberClient().insertUserInfo("M", id, PW, PW, "박회원", "남",
                 "1991-02-03", "양", id + "@mail.example", "0", "01055556666", "0", "0", "", "", "", "DI-" + id, "CI-" + id,
                 "", "", "", nick).execute().body().isResultCode());
     }

@@ -245,7 +245,7 @@ public class V3TicketsJobsTest extends AppRun {
 
     /** A member joined at the club (ci: the identity check on record, "" when not verified). */
     static void join(String id, String name, String phone, String ci) throws Exception {
-        assertTrue(new MemberClient().submitMemberFormFull("N", id, "pass1234!", "pass1234!", name, "F", "19950505", id, "mail.example",
+        assertTrue(new MemberClient().insertUserInfo("N", id, "pass1234!", "pass1234!", name, "F", "19950505", id, "mail.example",
                 "N", phone, "N", "N", "", "", "", "DI-" + id, ci, "", "", "", "").execute().body().isResultCode());
     }
 
@@ -312,7 +312,7 @@ public class V3TicketsJobsTest extends AppRun {
         assertTrue(text(tb(rc, no).getRoot()).contains("T" + no));
         // and the push record the app posted for them
         int uid = new UserSession().loadUserInfo(rc).getUid();
-        assertTrue(new MemberClient().getAlarm(uid).execute().body().getResponseDataList().getList().get(0).getContent().startsWith("김팬님이"));
+        assertTrue(new MemberClient().getPushList(uid).execute().body().getResponseDataList().getList().get(0).getContent().startsWith("김팬님이"));
     }
 
     @Test

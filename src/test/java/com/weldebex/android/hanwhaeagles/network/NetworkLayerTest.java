@@ -43,7 +43,7 @@ public class NetworkLayerTest extends AppRun {
         AesCipher aes = new AesCipher("12345678901234567890123456789012");
         AtomicReference<UserInfoBaseVO> body = new AtomicReference<>();
         AtomicReference<Thread> thread = new AtomicReference<>();
-        new MemberClient().getUserInfoByPhone(aes.encrypt("eaglefan"), aes.encrypt("fan12345!"), "token", "Android")
+        new MemberClient().login(aes.encrypt("eaglefan"), aes.encrypt("fan12345!"), "token", "Android")
                 .enqueue(new BaseCallback<UserInfoBaseVO>(activity) {
                     @Override
                     public void onSuccess(Response<UserInfoBaseVO> response) {
@@ -57,7 +57,7 @@ public class NetworkLayerTest extends AppRun {
         assertEquals("eaglefan", body.get().getResponseDataList().getUserInfo().getId());
 
         AtomicReference<UserInfoBaseVO> wrong = new AtomicReference<>();
-        new MemberClient().getUserInfoByPhone(aes.encrypt("eaglefan"), aes.encrypt("wrong-pass1"), "token", "Android")
+        new MemberClient().login(aes.encrypt("eaglefan"), aes.encrypt("wrong-pass1"), "token", "Android")
                 .enqueue(new BaseCallback<UserInfoBaseVO>(activity) {
                     @Override
                     public void onSuccess(Response<UserInfoBaseVO> response) {
