@@ -948,7 +948,7 @@ public class MainActivity extends BaseActivity {
                     requestTicketInfoVo.setData(ticketReservations);
                     requestTicketInfoVo.setUserIdx(userSession.loadUserInfo(MainActivity.this).getUid());
 
-                    ticketInfoApi.getHomepageTicket(requestTicketInfoVo).enqueue(new BaseCallback<HomepageTicketBaseVO>(MainActivity.this) {
+                    ticketInfoApi.insertTicketInfo(requestTicketInfoVo).enqueue(new BaseCallback<HomepageTicketBaseVO>(MainActivity.this) {
                         @Override
                         public void onSuccess(Response<HomepageTicketBaseVO> response) {
                             // Only successful HTTP responses are processed, and their body is read

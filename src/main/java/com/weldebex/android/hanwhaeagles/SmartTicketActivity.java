@@ -360,7 +360,7 @@ public class SmartTicketActivity extends BaseActivity {
                     RequestTicketInfoVO requestTmpVO = new RequestTicketInfoVO();
                     requestTmpVO.setData(ticketList);
                     requestTmpVO.setUserIdx(sessionUser.loadUserInfo(SmartTicketActivity.this).getUid());
-                    ticketApi.getHomepageTicket(requestTmpVO).enqueue(new BaseCallback<HomepageTicketBaseVO>(SmartTicketActivity.this) {
+                    ticketApi.insertTicketInfo(requestTmpVO).enqueue(new BaseCallback<HomepageTicketBaseVO>(SmartTicketActivity.this) {
                         @Override
                         public void onSuccess(retrofit2.Response<HomepageTicketBaseVO> response) {
                             if (response.isSuccessful()) {
@@ -732,7 +732,7 @@ public class SmartTicketActivity extends BaseActivity {
 
         // On success the list is reloaded and isRefreshGift is set, so leaving the screen returns
         // RESULT_OK.
-        ticketApi.postTicketAction("T" + nTicketNo, userVo.getUid(), productTime).enqueue(new BaseCallback<ResponseVO>(SmartTicketActivity.this) {
+        ticketApi.issueTicket("T" + nTicketNo, userVo.getUid(), productTime).enqueue(new BaseCallback<ResponseVO>(SmartTicketActivity.this) {
             @Override
             public void onSuccess(retrofit2.Response<ResponseVO> response) {
                 ResponseVO vo = response.body();

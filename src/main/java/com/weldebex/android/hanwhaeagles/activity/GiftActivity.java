@@ -347,7 +347,7 @@ public class GiftActivity extends BaseActivity {
 
     public void sendGift(String ticketNo, String reserveUserIdx, String productTime){
 
-        giftService.getGiftResult(ticketNo, reserveUserIdx ,productTime, userRepository.loadUserInfo(this).getName()).enqueue(new BaseCallback<GiftResultBaseVO>(this) {
+        giftService.giftTicket(ticketNo, reserveUserIdx ,productTime, userRepository.loadUserInfo(this).getName()).enqueue(new BaseCallback<GiftResultBaseVO>(this) {
             @Override
             public void onSuccess(retrofit2.Response<GiftResultBaseVO> response) {
                 // On success, the returned title, content, user index and push type are posted to
@@ -359,7 +359,7 @@ public class GiftActivity extends BaseActivity {
                     fcmPushVO.setData(vo);
 
                     // Notify the receiver once the gift went through
-                    giftService.postGiftResult(vo.getTitle(), vo.getContent(), vo.getUserIdx(), vo.getPushType())
+                    giftService.insertPushInfo(vo.getTitle(), vo.getContent(), vo.getUserIdx(), vo.getPushType())
                             .enqueue(new BaseCallback<ResponseVO>(GiftActivity.this) {
                                 @Override
                                 public void onSuccess(retrofit2.Response<ResponseVO> response) {

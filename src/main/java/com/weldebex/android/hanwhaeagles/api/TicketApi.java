@@ -8,33 +8,29 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.ResponseVO;
 import com.weldebex.android.hanwhaeagles.vo.RequestTicketInfoVO;
 
 /**
- * Method names here differ from the service methods they call. Match them by the call, not the
- * name.
+ * Wraps TicketApiService. Each method bears the name of the service method it calls.
  */
 public class TicketApi extends ApiClient {
     public TicketApi() {
         super("https://app.ballclub.example/api/");
     }
 
-    public retrofit2.Call<HomepageTicketBaseVO> getHomepageTicket(RequestTicketInfoVO requestTicketInfoVO) {
+    public retrofit2.Call<HomepageTicketBaseVO> insertTicketInfo(RequestTicketInfoVO requestTicketInfoVO) {
         return createService(TicketApiService.class).insertTicketInfo(requestTicketInfoVO);
     }
 
     /**
      * Strings and int are passed positionally to issueTicket, so argument order matters.
      */
-    public retrofit2.Call<ResponseVO> postTicketAction(String str, int i, String str2) {
-        return createService(TicketApiService.class).issueTicket(str, i, str2);
+    public retrofit2.Call<ResponseVO> issueTicket(String ticketNo, int userIdx, String productTime) {
+        return createService(TicketApiService.class).issueTicket(ticketNo, userIdx, productTime);
     }
 
-    public retrofit2.Call<GiftResultBaseVO> getGiftResult(String str, String str2, String str3, String str4) {
-        return createService(TicketApiService.class).giftTicket(str, str2, str3, str4);
+    public retrofit2.Call<GiftResultBaseVO> giftTicket(String ticketNo, String userId, String productTime, String sendName) {
+        return createService(TicketApiService.class).giftTicket(ticketNo, userId, productTime, sendName);
     }
 
-    /**
-     * This calls insertPushInfo, not a gift method.
-     */
-    public retrofit2.Call<ResponseVO> postGiftResult(String str, String str2, String str3, String str4) {
-        return createService(TicketApiService.class).insertPushInfo(str, str2, str3, str4);
+    public retrofit2.Call<ResponseVO> insertPushInfo(String title, String content, String userIdx, String pushType) {
+        return createService(TicketApiService.class).insertPushInfo(title, content, userIdx, pushType);
     }
 }

@@ -125,7 +125,7 @@ public class SeatInfoFragment extends AnalyticsFragment {
                     requestTicket.setData(data);
                     requestTicket.setUserIdx(userRepository.loadUserInfo(getContext()).getUid());
 
-                    homepageRepository.getHomepageTicket(requestTicket).enqueue(new BaseCallback<HomepageTicketBaseVO>(getActivity()) {
+                    homepageRepository.insertTicketInfo(requestTicket).enqueue(new BaseCallback<HomepageTicketBaseVO>(getActivity()) {
 
                         @Override
                         public void onSuccess(retrofit2.Response<HomepageTicketBaseVO> responseHome) {

@@ -522,7 +522,7 @@ public class V1AccountJobsTest extends AppRun {
         assertTrue(push.isChecked());
         push.performClick();
         idle(() -> "N".equals(new UserSession().loadUserInfo(app).getPushYn()));
-        assertTrue(new com.weldebex.android.hanwhaeagles.api.TicketApi().postGiftResult("선물 도착", "티켓을 선물받았습니다.",
+        assertTrue(new com.weldebex.android.hanwhaeagles.api.TicketApi().insertPushInfo("선물 도착", "티켓을 선물받았습니다.",
                 String.valueOf(uid), "MYPAGE").execute().body().isResultCode());
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         main.findViewById(R.id.layoutAlarm).performClick();

@@ -169,7 +169,7 @@ public class V3TicketsWebJobsTest extends AppRun {
         int uid = new UserSession().loadUserInfo(ApplicationProvider.getApplicationContext()).getUid();
         // the ticket issued in the smart ticket (J25)
         new TicketReserveApi().getSmartTicket(reserveNo).execute();
-        new TicketApi().postTicketAction("T" + (reserveNo * 10 + 1), uid, "18:30").execute();
+        new TicketApi().issueTicket("T" + (reserveNo * 10 + 1), uid, "18:30").execute();
         MainActivity main = main();
         assertTrue(until(() -> main.findViewById(R.id.imgEnterGuide) != null, 10000));
         click(main.findViewById(R.id.imgEnterGuide));
