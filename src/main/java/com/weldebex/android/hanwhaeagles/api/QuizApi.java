@@ -13,17 +13,14 @@ public final class QuizApi extends ApiClient {
         super("https://app.ballclub.example/api/");
     }
 
-    /**
-     * This goes through submitQuizAnswer despite the get prefix.
-     */
-    public final retrofit2.Call<QuizAnswerBaseVO> getQuizAnswer(int quizId, int answerId, String userId, int type) {
-        return createService(QuizApiService.class).submitQuizAnswer(quizId, answerId, userId, type);
+    public final retrofit2.Call<QuizAnswerBaseVO> submitQuizAnswer(int questionSeq, int userIdx, String userId, int userSelectedNo) {
+        return createService(QuizApiService.class).submitQuizAnswer(questionSeq, userIdx, userId, userSelectedNo);
     }
 
     /**
-     * quizId is boxed, so null is accepted and forwarded unchanged.
+     * userIdx is boxed, so null is accepted and forwarded unchanged.
      */
-    public final retrofit2.Call<QuizInfoBaseVO> getQuizInfo(String gmKey, Integer quizId) {
-        return createService(QuizApiService.class).getQuizInfo(gmKey, quizId);
+    public final retrofit2.Call<QuizInfoBaseVO> getQuizInfo(String gmKey, Integer userIdx) {
+        return createService(QuizApiService.class).getQuizInfo(gmKey, userIdx);
     }
 }

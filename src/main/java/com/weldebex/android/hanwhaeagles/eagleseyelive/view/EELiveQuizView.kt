@@ -329,7 +329,7 @@ class EELiveQuizView : BaseLiveView {
             return
         }
 
-        quizRepository.getQuizAnswer(seq, uid, userId, answerNo).enqueue(object : Callback<QuizAnswerBaseVO> {
+        quizRepository.submitQuizAnswer(seq, uid, userId, answerNo).enqueue(object : Callback<QuizAnswerBaseVO> {
             override fun onResponse(
                 call: Call<QuizAnswerBaseVO>,
                 response: Response<QuizAnswerBaseVO>,
