@@ -263,7 +263,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
     };
 
     private void loadGameResult(String scheduleDate) {
-        gameResultApi.getGameResult(scheduleDate)
+        gameResultApi.getGameSchedule(scheduleDate)
                 .enqueue(new BaseCallback<GameResultBaseVO>(this) {
                     @Override
                     public void onSuccess(Response<GameResultBaseVO> response) {

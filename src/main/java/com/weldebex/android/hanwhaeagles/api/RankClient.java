@@ -10,8 +10,8 @@ import com.weldebex.android.hanwhaeagles.retrofit.vo.YearGameScheduleBaseVO;
 import retrofit2.Call;
 
 /**
- * Overloads can't share a signature, so the same kind of String key uses separate names for rank
- * and yearly schedule calls.
+ * Wraps GameApi: the rank year list, the game schedule of a date, and a year's rank list and
+ * game schedule.
  */
 public class RankClient extends ApiClient {
 
@@ -20,18 +20,18 @@ public class RankClient extends ApiClient {
     }
 
     /**
-     * With no arguments this fetches the year list. The String overload fetches a game schedule.
+     * With no arguments this fetches the year list.
      */
     public Call<RankYearInfoBaseVO> requestRankYearInfo() {
         return this.createService(GameApi.class).getRankYearList();
     }
-    public Call<GameResultBaseVO> getGameResult(String key) {
-        return this.createService(GameApi.class).getGameSchedule(key);
+    public Call<GameResultBaseVO> getGameSchedule(String date) {
+        return this.createService(GameApi.class).getGameSchedule(date);
     }
-    public Call<RankBaseVO> getRank(String key) {
-        return this.createService(GameApi.class).getRankList(key);
+    public Call<RankBaseVO> getRank(String year) {
+        return this.createService(GameApi.class).getRankList(year);
     }
-    public Call<YearGameScheduleBaseVO> getYearGameSchedule(String key) {
-        return this.createService(GameApi.class).getYearGameSchedule(key);
+    public Call<YearGameScheduleBaseVO> getYearGameSchedule(String year) {
+        return this.createService(GameApi.class).getYearGameSchedule(year);
     }
 }

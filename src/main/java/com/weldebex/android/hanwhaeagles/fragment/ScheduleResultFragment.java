@@ -207,7 +207,7 @@ public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRe
     }
 
     private void loadGameResults(String date) {
-        scheduleRepository.getGameResult(date)
+        scheduleRepository.getGameSchedule(date)
                 .enqueue(new BaseCallback<GameResultBaseVO>(getActivity()) {
                     @Override
                     public void onSuccess(retrofit2.Response<GameResultBaseVO> response) {
