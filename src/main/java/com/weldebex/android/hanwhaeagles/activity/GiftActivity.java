@@ -438,7 +438,7 @@ public class GiftActivity extends BaseActivity {
             return;
         }
 
-        giftUserService.getGiftUser(name, phone).enqueue(new BaseCallback<GiftUserBaseVO>(this) {
+        giftUserService.getMemberByPhone(name, phone).enqueue(new BaseCallback<GiftUserBaseVO>(this) {
             @Override
             public void onSuccess(retrofit2.Response<GiftUserBaseVO> response) {
                 if (response.body().isResultCode()) {

@@ -22,22 +22,18 @@ public class CheckInClient extends ApiClient {
         return this.createService(CheckInApi.class).selectDailyCheckInRank(userIdx);
     }
 
-    public Call<CheckInHistoryBaseVO> getCheckInHistory(int userIdx, String title) {
-        return this.createService(CheckInApi.class).selectCheckInHistory(userIdx, title);
+    public Call<CheckInHistoryBaseVO> getCheckInHistory(int userIdx, String homeYn) {
+        return this.createService(CheckInApi.class).selectCheckInHistory(userIdx, homeYn);
     }
 
     /**
      * lat and lng are forwarded as doubles with no range check here.
      */
-    public Call<InsertDailyCheckInBaseVO> insertDailyCheckIn(int userIdx, String keys, double lat, double lng, String value) {
-        return this.createService(CheckInApi.class).insertDailyCheckIn(userIdx, keys, lat, lng, value);
+    public Call<InsertDailyCheckInBaseVO> insertDailyCheckIn(int userIdx, String userId, double lat, double lng, String gmKey) {
+        return this.createService(CheckInApi.class).insertDailyCheckIn(userIdx, userId, lat, lng, gmKey);
     }
 
-    /**
-     * A String first argument selects this overload. An int first argument selects the rank or
-     * history calls.
-     */
-    public Call<GiftUserBaseVO> getGiftUser(String filterQuery, String name) {
-        return this.createService(CheckInApi.class).selectMemberByPhone(filterQuery, name);
+    public Call<GiftUserBaseVO> getMemberByPhone(String name, String phone) {
+        return this.createService(CheckInApi.class).selectMemberByPhone(name, phone);
     }
 }
