@@ -19,9 +19,9 @@ public final class GuideApi extends ApiClient {
     }
 
     /**
-     * The id is forwarded unchanged to getContentsForUser. There is no range check here.
+     * The userIdx is forwarded unchanged. There is no range check here.
      */
-    public final retrofit2.Call<GuideDataVO> getGuideById(int id) {
-        return createService(PointGuideApi.class).getContentsForUser(id);
+    public final retrofit2.Call<GuideDataVO> getContentsForUser(int userIdx) {
+        return createService(PointGuideApi.class).getContentsForUser(userIdx);
     }
 }

@@ -98,7 +98,7 @@ public final class PointGuideViewModel extends ViewModel {
     private final void loadGuidesByType(Activity activity, int type) {
         // Same mapping and publishing rules as loadGuides, but only for the guide selected by
         // type.
-        this.guideApiManager.getGuideById(type).enqueue(new BaseCallback<GuideDataVO>(activity) {
+        this.guideApiManager.getContentsForUser(type).enqueue(new BaseCallback<GuideDataVO>(activity) {
 
             public void onFinished() {
                 super.onFinished();
