@@ -18,8 +18,8 @@ public class LiveClient extends ApiClient {
         super ("https://app.baseball-club.example/api/");
     }
 
-    public Call<EaglesEyeLiveResponseBaseVO> selectHistoryInfo(String userName) {
-        return this.createService(EaglesEyeLiveApi.class).selectHistoryInfo(userName);
+    public Call<EaglesEyeLiveResponseBaseVO> selectHistoryInfo(String gameKey) {
+        return this.createService(EaglesEyeLiveApi.class).selectHistoryInfo(gameKey);
     }
 
     /**
@@ -42,10 +42,10 @@ public class LiveClient extends ApiClient {
     /**
      * Polling starts on the same shared instance that startLive sets the target on.
      */
-    public void startLivePoller(String url, int interval, io.reactivex.observers.DisposableObserver callback) {
+    public void startLivePoller(String gameKey, int nid, io.reactivex.observers.DisposableObserver callback) {
         if (liveSession == null) {
             liveSession = new LiveInfoPoller();
         }
-        liveSession.startPolling(url, interval, callback);
+        liveSession.startPolling(gameKey, nid, callback);
     }
 }

@@ -36,16 +36,16 @@ public class PlayerClient extends ApiClient {
     }
 
     /**
-     * Both compare codes are Strings and go in order A then B. Swapping them still compiles.
+     * playerType and recordYear are both Strings. Swapping them still compiles.
      */
-    public Call<PlayerCompareBaseVO> comparePlayers(int userIdx, String compareNoA, String compareNoB) {
-        Logger.info(false, this.tag, "request API >>> ComparePlayer >>> " + userIdx + ", " + compareNoA + ", " + compareNoB);
-        return this.createService(PlayerApi.class).comparePlayer(userIdx, compareNoA, compareNoB);
+    public Call<PlayerCompareBaseVO> comparePlayers(int playerIdx, String playerType, String recordYear) {
+        Logger.info(false, this.tag, "request API >>> ComparePlayer >>> " + playerIdx + ", " + playerType + ", " + recordYear);
+        return this.createService(PlayerApi.class).comparePlayer(playerIdx, playerType, recordYear);
     }
 
-    public Call<PlayerInfoBaseVO> getSearchPlayer(String userId) {
-        Logger.info(false, this.tag, "request API >>> SearchPlayer >>> " + userId);
-        return this.createService(PlayerApi.class).searchPlayer(userId);
+    public Call<PlayerInfoBaseVO> getSearchPlayer(String playerName) {
+        Logger.info(false, this.tag, "request API >>> SearchPlayer >>> " + playerName);
+        return this.createService(PlayerApi.class).searchPlayer(playerName);
     }
 
     public Call<TeamListBaseVO> getTeamList() {
@@ -53,22 +53,22 @@ public class PlayerClient extends ApiClient {
         return this.createService(PlayerApi.class).getTeamsList();
     }
 
-    public Call<EaglesEyeLivePlayerInfoBaseVO> getPlayerInfo(@Field("vPcode") int vId) {
-        Logger.info(false, this.tag, "request API >>> SelectPlayerInfo >>> "+vId);
-        return this.createService(PlayerApi.class).getPlayerInfo(vId);
+    public Call<EaglesEyeLivePlayerInfoBaseVO> getPlayerInfo(@Field("vPcode") int playerCode) {
+        Logger.info(false, this.tag, "request API >>> SelectPlayerInfo >>> "+playerCode);
+        return this.createService(PlayerApi.class).getPlayerInfo(playerCode);
     }
 
     /**
-     * playerCode and staffCode in the next method are forwarded as given, with no null or empty
+     * groupCode here and in the next method is forwarded as given, with no null or empty
      * check.
      */
-    public Call<PlayerInfoBaseVO> selectPlayer(String playerCode) {
-        Logger.info(false, this.tag, "request API >>> SelectPlayer >>> " + playerCode);
-        return this.createService(PlayerApi.class).getPlayerByCode(playerCode);
+    public Call<PlayerInfoBaseVO> selectPlayer(String groupCode) {
+        Logger.info(false, this.tag, "request API >>> SelectPlayer >>> " + groupCode);
+        return this.createService(PlayerApi.class).getPlayerByCode(groupCode);
     }
 
-    public Call<PlayerInfoBaseVO> selectStaff(String staffCode) {
-        Logger.info(false, this.tag, "request API >>> SelectStaff >>> " + staffCode);
-        return this.createService(PlayerApi.class).getStaff(staffCode);
+    public Call<PlayerInfoBaseVO> selectStaff(String groupCode) {
+        Logger.info(false, this.tag, "request API >>> SelectStaff >>> " + groupCode);
+        return this.createService(PlayerApi.class).getStaff(groupCode);
     }
 }

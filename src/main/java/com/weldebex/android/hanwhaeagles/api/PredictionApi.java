@@ -15,26 +15,26 @@ public class PredictionApi extends ApiClient {
         super("https://app.ballclub.example/api/");
     }
 
-    public retrofit2.Call<PredictionEventBaseVO> getPredictionEvent(int id) {
-        return createService(PredictionApiService.class).fetchEventInfo(id);
+    public retrofit2.Call<PredictionEventBaseVO> getPredictionEvent(int userIdx) {
+        return createService(PredictionApiService.class).fetchEventInfo(userIdx);
     }
 
     /**
-     * version is passed through as given.
+     * predictionSeq is passed through as given.
      */
-    public retrofit2.Call<PredictionQuestionBaseVO> getPredictionQuestions(int id, int version) {
-        return createService(PredictionApiService.class).getQuestions(id, version);
+    public retrofit2.Call<PredictionQuestionBaseVO> getPredictionQuestions(int userIdx, int predictionSeq) {
+        return createService(PredictionApiService.class).getQuestions(userIdx, predictionSeq);
     }
 
-    public retrofit2.Call<PredictionRedeemBaseVO> redeemPrediction(int id, String code, int amount) {
-        return createService(PredictionApiService.class).redeemPrediction(id, code, amount);
+    public retrofit2.Call<PredictionRedeemBaseVO> redeemPrediction(int userIdx, String userId, int predictionSeq) {
+        return createService(PredictionApiService.class).redeemPrediction(userIdx, userId, predictionSeq);
     }
 
     /**
-     * answers and comments are forwarded as given. No null or length check is made here, so
+     * questionSeqs and choices are forwarded as given. No null or length check is made here, so
      * pairing is up to the caller.
      */
-    public retrofit2.Call<PredictionSubmitBaseVO> submitPrediction(int id, int[] answers, String[] comments) {
-        return createService(PredictionApiService.class).submitPrediction(id, answers, comments);
+    public retrofit2.Call<PredictionSubmitBaseVO> submitPrediction(int userIdx, int[] questionSeqs, String[] choices) {
+        return createService(PredictionApiService.class).submitPrediction(userIdx, questionSeqs, choices);
     }
 }

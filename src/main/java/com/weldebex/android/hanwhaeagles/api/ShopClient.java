@@ -39,9 +39,9 @@ public class ShopClient extends ApiClient {
     }
 
     /**
-     * page is forwarded unchanged. The token is applied per call.
+     * pastDays is forwarded unchanged. The token is applied per call.
      */
-    public Call<List<EaglesShopOrderVO>> getShopOrders(String token, int page) {
-        return this.createServiceWithToken(ShopApi.class, token).getShopOrders(page);
+    public Call<List<EaglesShopOrderVO>> getShopOrders(String token, int pastDays) {
+        return this.createServiceWithToken(ShopApi.class, token).getShopOrders(pastDays);
     }
 }
