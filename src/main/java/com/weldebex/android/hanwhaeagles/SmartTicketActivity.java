@@ -407,11 +407,11 @@ public class SmartTicketActivity extends BaseActivity {
                                 if (ticketList.size() != 0) {
                                     binding.textGameDate.setText(DateUtils.formatKoreanDateMinute(ticketList.get(0).getProductDate() + " " + ticketList.get(0).getProductTime()));
                                 }
-                                // loadBarcodImage is asynchronous. addImage drops URLs while no
+                                // loadBannerImage is asynchronous. addImage drops URLs while no
                                 // adapter exists, and changeState creates the adapter when the
                                 // list is non-empty.
                                 buildSmartTicketVO(ticketList);
-                                loadBarcodImage();
+                                loadBannerImage();
                                 if (ticketList.size() != 0 || adapter != null) {
                                     changeState();
                                 }
@@ -570,7 +570,7 @@ public class SmartTicketActivity extends BaseActivity {
         }
     }
 
-    private void loadBarcodImage() {
+    private void loadBannerImage() {
         mainClient.getSmartTicketImageInfo().enqueue(new BaseCallback<SmartTicketImageInfoBaseVO>(SmartTicketActivity.this) {
             @Override
             public void onSuccess(retrofit2.Response<SmartTicketImageInfoBaseVO> response) {

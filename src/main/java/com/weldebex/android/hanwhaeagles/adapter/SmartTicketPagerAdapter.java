@@ -72,7 +72,7 @@ public class SmartTicketPagerAdapter extends PagerAdapter {
         SmartTicketDetailVO vo = tickets.get(position);
 
         SmartTicketView view = new SmartTicketView(context);
-        view.setBarcodeOnClickListener(barcodeClickListener);
+        view.setActionListener(barcodeClickListener);
         view.setData(vo);
         view.setBannerImage(bannerImage);
         ((ViewPager)container).addView(view, 0);

@@ -211,9 +211,9 @@ public class SmartTicketView extends RelativeLayout {
     }
 
     /**
-     * Despite the name, this single listener receives all four ticket actions.
+     * This single listener receives all four ticket actions.
      */
-    public void setBarcodeOnClickListener(OnSmartTicketActionListener listener) {
+    public void setActionListener(OnSmartTicketActionListener listener) {
         this.listener = listener;
     }
 
