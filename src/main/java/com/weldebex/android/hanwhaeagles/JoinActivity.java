@@ -160,7 +160,7 @@ public class JoinActivity extends BaseActivity {
     }
 
     private void checkNickName(String nickName) {
-        memberService.configureRetrofit(nickName).enqueue(new BaseCallback<NicknameCheckBaseVO>(this) {
+        memberService.checkNickName(nickName).enqueue(new BaseCallback<NicknameCheckBaseVO>(this) {
             @Override
             public void onSuccess(Response<NicknameCheckBaseVO> response) {
                 if (response.body().isResultCode()) {
@@ -396,7 +396,7 @@ public class JoinActivity extends BaseActivity {
         // The member must be refreshed from the form before its getters feed the request.
         fillMemberFromForm();
 
-        memberService.submitMemberFormFull(
+        memberService.insertUserInfo(
                 member.getMemRegGbn(),
                 member.getvMemId(),
                 member.getvMemPwd(),

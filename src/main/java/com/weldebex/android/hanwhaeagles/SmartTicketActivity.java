@@ -360,7 +360,7 @@ public class SmartTicketActivity extends BaseActivity {
                     RequestTicketInfoVO requestTmpVO = new RequestTicketInfoVO();
                     requestTmpVO.setData(ticketList);
                     requestTmpVO.setUserIdx(sessionUser.loadUserInfo(SmartTicketActivity.this).getUid());
-                    ticketApi.getHomepageTicket(requestTmpVO).enqueue(new BaseCallback<HomepageTicketBaseVO>(SmartTicketActivity.this) {
+                    ticketApi.insertTicketInfo(requestTmpVO).enqueue(new BaseCallback<HomepageTicketBaseVO>(SmartTicketActivity.this) {
                         @Override
                         public void onSuccess(retrofit2.Response<HomepageTicketBaseVO> response) {
                             if (response.isSuccessful()) {
@@ -407,11 +407,11 @@ public class SmartTicketActivity extends BaseActivity {
                                 if (ticketList.size() != 0) {
                                     binding.textGameDate.setText(DateUtils.formatKoreanDateMinute(ticketList.get(0).getProductDate() + " " + ticketList.get(0).getProductTime()));
                                 }
-                                // loadBarcodImage is asynchronous. addImage drops URLs while no
+                                // loadBannerImage is asynchronous. addImage drops URLs while no
                                 // adapter exists, and changeState creates the adapter when the
                                 // list is non-empty.
                                 buildSmartTicketVO(ticketList);
-                                loadBarcodImage();
+                                loadBannerImage();
                                 if (ticketList.size() != 0 || adapter != null) {
                                     changeState();
                                 }
@@ -570,8 +570,8 @@ public class SmartTicketActivity extends BaseActivity {
         }
     }
 
-    private void loadBarcodImage() {
-        mainClient.buildHttpClient().enqueue(new BaseCallback<SmartTicketImageInfoBaseVO>(SmartTicketActivity.this) {
+    private void loadBannerImage() {
+        mainClient.getSmartTicketImageInfo().enqueue(new BaseCallback<SmartTicketImageInfoBaseVO>(SmartTicketActivity.this) {
             @Override
             public void onSuccess(retrofit2.Response<SmartTicketImageInfoBaseVO> response) {
                 SmartTicketImageInfoBaseVO imageVO = response.body();
@@ -732,7 +732,7 @@ public class SmartTicketActivity extends BaseActivity {
 
         // On success the list is reloaded and isRefreshGift is set, so leaving the screen returns
         // RESULT_OK.
-        ticketApi.postTicketAction("T" + nTicketNo, userVo.getUid(), productTime).enqueue(new BaseCallback<ResponseVO>(SmartTicketActivity.this) {
+        ticketApi.issueTicket("T" + nTicketNo, userVo.getUid(), productTime).enqueue(new BaseCallback<ResponseVO>(SmartTicketActivity.this) {
             @Override
             public void onSuccess(retrofit2.Response<ResponseVO> response) {
                 ResponseVO vo = response.body();

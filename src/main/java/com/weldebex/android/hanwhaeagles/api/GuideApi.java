@@ -14,14 +14,14 @@ public final class GuideApi extends ApiClient {
         super(BASE_URL);
     }
 
-    public final retrofit2.Call<GuideDataVO> buildHttpClient() {
+    public final retrofit2.Call<GuideDataVO> getContents() {
         return createService(PointGuideApi.class).getContents();
     }
 
     /**
-     * The id is forwarded unchanged to getContentsForUser. There is no range check here.
+     * The userIdx is forwarded unchanged. There is no range check here.
      */
-    public final retrofit2.Call<GuideDataVO> getGuideById(int id) {
-        return createService(PointGuideApi.class).getContentsForUser(id);
+    public final retrofit2.Call<GuideDataVO> getContentsForUser(int userIdx) {
+        return createService(PointGuideApi.class).getContentsForUser(userIdx);
     }
 }

@@ -26,7 +26,7 @@ public class ShopClient extends ApiClient {
     /**
      * Forwards the WebView's stored cookie for the shop URL, or null when none is stored.
      */
-    public Call<ResponseBody> configureRetrofit(String token) {
+    public Call<ResponseBody> getAppPage(String token) {
         String cookie;
         if (CookieManager.getInstance().getCookie("https://www.club-shop.example/") != null) {
             cookie = CookieManager.getInstance().getCookie("https://www.club-shop.example/");
@@ -39,9 +39,9 @@ public class ShopClient extends ApiClient {
     }
 
     /**
-     * page is forwarded unchanged. The token is applied per call.
+     * pastDays is forwarded unchanged. The token is applied per call.
      */
-    public Call<List<EaglesShopOrderVO>> buildHttpClient(String token, int page) {
-        return this.createServiceWithToken(ShopApi.class, token).getShopOrders(page);
+    public Call<List<EaglesShopOrderVO>> getShopOrders(String token, int pastDays) {
+        return this.createServiceWithToken(ShopApi.class, token).getShopOrders(pastDays);
     }
 }

@@ -148,7 +148,7 @@ public class V1AccountJobsTest extends AppRun {
 
     /** A member joined through the app's own client (the app's password rules: letters and digits). */
     static void register(String id, String nick) throws Exception {
-        assertTrue(new com.weldebex.android.hanwhaeagles.api.MemberClient().submitMemberFormFull("M", id, PW, PW, "박회원", "남",
+        assertTrue(new com.weldebex.android.hanwhaeagles.api.MemberClient().insertUserInfo("M", id, PW, PW, "박회원", "남",
                 "1991-02-03", "양", id + "@mail.example", "0", "01055556666", "0", "0", "", "", "", "DI-" + id, "CI-" + id,
                 "", "", "", nick).execute().body().isResultCode());
     }
@@ -522,7 +522,7 @@ public class V1AccountJobsTest extends AppRun {
         assertTrue(push.isChecked());
         push.performClick();
         idle(() -> "N".equals(new UserSession().loadUserInfo(app).getPushYn()));
-        assertTrue(new com.weldebex.android.hanwhaeagles.api.TicketApi().postGiftResult("선물 도착", "티켓을 선물받았습니다.",
+        assertTrue(new com.weldebex.android.hanwhaeagles.api.TicketApi().insertPushInfo("선물 도착", "티켓을 선물받았습니다.",
                 String.valueOf(uid), "MYPAGE").execute().body().isResultCode());
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         main.findViewById(R.id.layoutAlarm).performClick();
