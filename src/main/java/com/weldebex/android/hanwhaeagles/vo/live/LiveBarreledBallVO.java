@@ -22,7 +22,7 @@ public class LiveBarreledBallVO extends EaglesEyeLiveVO {
     private String bats;
     /**
      * The deprecated numeric fields here are floats, while the same-named fields in
-     * LiveBattingTrejectoryVO are Strings.
+     * LiveBattingTrajectoryVO are Strings.
      */
     @Deprecated
     private float battedSpeed;

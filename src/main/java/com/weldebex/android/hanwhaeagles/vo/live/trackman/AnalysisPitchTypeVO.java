@@ -10,7 +10,7 @@ import java.util.List;
  * Pitch-type payload. It holds two lists with the same row shape, comparison and _this, plus one
  * PitcherInfo; each is null until set.
  */
-public class AnalysusPitchTypeVO extends EaglesEyeLiveVO {
+public class AnalysisPitchTypeVO extends EaglesEyeLiveVO {
 
     private List<Comparison> comparison;
     private PitcherInfo pitcherInfo;

@@ -6,7 +6,7 @@ import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
  * Current data lives in the nested bbstat and bbtraj objects. The flat deprecated fields below are
  * kept separately and are all Strings, unlike the same-named float fields in LiveBarreledBallVO.
  */
-public class LiveBattingTrejectoryVO extends EaglesEyeLiveVO {
+public class LiveBattingTrajectoryVO extends EaglesEyeLiveVO {
 
     /**
      * Null until setBbstat is called, so callers of getBbstat must handle null.
@@ -80,7 +80,7 @@ public class LiveBattingTrejectoryVO extends EaglesEyeLiveVO {
     private BBTraj bbtraj;
     /**
      * Declares no accessors. Its private fields can be reached only from inside
-     * LiveBattingTrejectoryVO or through reflection.
+     * LiveBattingTrajectoryVO or through reflection.
      */
     public static class BBTraj {
         private float x;

@@ -7,7 +7,7 @@ import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
 /**
  * Gson fills this flat object. Numbers read as 0 when their key is missing.
  */
-public class AnalysisClutchRunExpextancyVO extends EaglesEyeLiveVO {
+public class AnalysisClutchRunExpectancyVO extends EaglesEyeLiveVO {
 
     private String basesit ;
     private int hometeamscore ;

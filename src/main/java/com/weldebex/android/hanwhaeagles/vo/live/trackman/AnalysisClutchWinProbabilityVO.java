@@ -5,7 +5,7 @@ import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
 /**
  * There are three doubles, and each reads as 0.0 when its key is absent.
  */
-public class AnalysisClutchWinPorbabilityVO extends EaglesEyeLiveVO {
+public class AnalysisClutchWinProbabilityVO extends EaglesEyeLiveVO {
 
     private double wpAfter;
     private double wpBefore;

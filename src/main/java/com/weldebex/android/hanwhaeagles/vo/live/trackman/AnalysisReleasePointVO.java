@@ -7,18 +7,18 @@ import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
 import java.util.List;
 
 /**
- * This has the same layout as AnaalysisReleasePointVO, but each entry holds one extension value
- * instead of relHeight and relSide.
+ * Gson fills this from the response. Object and list fields stay null, and numbers stay 0, when
+ * their key is absent.
  */
-public class AnalysisExttensionVO extends EaglesEyeLiveVO {
+public class AnalysisReleasePointVO extends EaglesEyeLiveVO {
 
     private PitcherInfo pitcherInfo;
-    private List<Comparison> comparison = null ;
-    /**
-     * The JSON key "this". The list is null when that key is missing.
-     */
     @SerializedName("this")
     private List<This> _this = null ;
+    /**
+     * Null rather than an empty list when the key is absent.
+     */
+    private List<Comparison> comparison = null ;
 
     public List<Comparison> getComparison() {
         return comparison;
@@ -44,16 +44,17 @@ public class AnalysisExttensionVO extends EaglesEyeLiveVO {
         this._this = _this;
     }
 
-    public static class PitcherInfo{
+    public static class PitcherInfo {
         private String armslot;
         /**
-         * This is Integer, not int, so it is null when absent. Unboxing it into an int without a
-         * check throws NullPointerException.
+         * This is a primitive int, so an absent pitcherid reads as 0, unlike the Integer used in
+         * AnalysisExtensionVO.PitcherInfo.
          */
-        private Integer pitcherid;
+        private int pitcherid;
         private String pitchername;
         /**
-         * throws is a reserved word, so the annotation maps the JSON key "throws" onto this field.
+         * throws is a Java keyword, so the field needs a different name. The annotation keeps the
+         * JSON key as "throws".
          */
         @SerializedName("throws")
         private String _throws;
@@ -62,7 +63,7 @@ public class AnalysisExttensionVO extends EaglesEyeLiveVO {
             return armslot;
         }
 
-        public Integer getPitcherid() {
+        public int getPitcherid() {
             return pitcherid;
         }
 
@@ -78,7 +79,7 @@ public class AnalysisExttensionVO extends EaglesEyeLiveVO {
             this.armslot = armslot;
         }
 
-        public void setPitcherid(Integer pitcherid) {
+        public void setPitcherid(int pitcherid) {
             this.pitcherid = pitcherid;
         }
 
@@ -92,20 +93,25 @@ public class AnalysisExttensionVO extends EaglesEyeLiveVO {
     }
 
     /**
-     * This has the same fields as Comparison, in a separate type. A change to one must be copied
-     * to the other.
+     * This has the same fields as This but is a separate type, so a field added to one is not read
+     * into the other.
      */
-    public static class This{
+    public static class Comparison {
         private String comp;
-        private double extension;
+        private double relHeight;
+        private double relSide;
         private String splitkey;
 
         public String getComp() {
             return comp;
         }
 
-        public double getExtension() {
-            return extension;
+        public double getRelHeight() {
+            return relHeight;
+        }
+
+        public double getRelSide() {
+            return relSide;
         }
 
         public String getSplitkey() {
@@ -116,27 +122,35 @@ public class AnalysisExttensionVO extends EaglesEyeLiveVO {
             this.comp = comp;
         }
 
-        public void setExtension(double extension) {
-            this.extension = extension;
+        public void setRelHeight(double relHeight) {
+            this.relHeight = relHeight;
+        }
+
+        public void setRelSide(double relSide) {
+            this.relSide = relSide;
         }
 
         public void setSplitkey(String splitkey) {
             this.splitkey = splitkey;
         }
-
     }
 
-    public static class Comparison{
+    public static class This {
         private String comp;
-        private double extension;
+        private double relHeight;
+        private double relSide;
         private String splitkey;
 
         public String getComp() {
             return comp;
         }
 
-        public double getExtension() {
-            return extension;
+        public double getRelHeight() {
+            return relHeight;
+        }
+
+        public double getRelSide() {
+            return relSide;
         }
 
         public String getSplitkey() {
@@ -147,8 +161,12 @@ public class AnalysisExttensionVO extends EaglesEyeLiveVO {
             this.comp = comp;
         }
 
-        public void setExtension(double extension) {
-            this.extension = extension;
+        public void setRelHeight(double relHeight) {
+            this.relHeight = relHeight;
+        }
+
+        public void setRelSide(double relSide) {
+            this.relSide = relSide;
         }
 
         public void setSplitkey(String splitkey) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Groups three nested parts, paState, paresult and pitseq. Each is null until its setter is
  * called, so check each before reading.
  */
-public class AnaylsisPitchLocationVO extends EaglesEyeLiveVO {
+public class AnalysisPitchLocationVO extends EaglesEyeLiveVO {
 
     private PaState paState;
     private Paresult paresult;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Leaderboard payload: a label plus a list of Leaderboard rows, each carrying its own rank.
  */
-public class AnalysusKeaderBoardVO extends EaglesEyeLiveVO {
+public class AnalysisLeaderBoardVO extends EaglesEyeLiveVO {
     private String label;
     /**
      * Null, not empty, until setLeaderboard is called.

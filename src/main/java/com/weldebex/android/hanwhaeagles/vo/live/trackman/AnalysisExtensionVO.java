@@ -7,18 +7,18 @@ import com.weldebex.android.hanwhaeagles.vo.EaglesEyeLiveVO;
 import java.util.List;
 
 /**
- * Gson fills this from the response. Object and list fields stay null, and numbers stay 0, when
- * their key is absent.
+ * This has the same layout as AnalysisReleasePointVO, but each entry holds one extension value
+ * instead of relHeight and relSide.
  */
-public class AnaalysisReleasePointVO extends EaglesEyeLiveVO {
+public class AnalysisExtensionVO extends EaglesEyeLiveVO {
 
     private PitcherInfo pitcherInfo;
+    private List<Comparison> comparison = null ;
+    /**
+     * The JSON key "this". The list is null when that key is missing.
+     */
     @SerializedName("this")
     private List<This> _this = null ;
-    /**
-     * Null rather than an empty list when the key is absent.
-     */
-    private List<Comparison> comparison = null ;
 
     public List<Comparison> getComparison() {
         return comparison;
@@ -44,17 +44,16 @@ public class AnaalysisReleasePointVO extends EaglesEyeLiveVO {
         this._this = _this;
     }
 
-    public static class PitcherInfo {
+    public static class PitcherInfo{
         private String armslot;
         /**
-         * This is a primitive int, so an absent pitcherid reads as 0, unlike the Integer used in
-         * AnalysisExttensionVO.PitcherInfo.
+         * This is Integer, not int, so it is null when absent. Unboxing it into an int without a
+         * check throws NullPointerException.
          */
-        private int pitcherid;
+        private Integer pitcherid;
         private String pitchername;
         /**
-         * throws is a Java keyword, so the field needs a different name. The annotation keeps the
-         * JSON key as "throws".
+         * throws is a reserved word, so the annotation maps the JSON key "throws" onto this field.
          */
         @SerializedName("throws")
         private String _throws;
@@ -63,7 +62,7 @@ public class AnaalysisReleasePointVO extends EaglesEyeLiveVO {
             return armslot;
         }
 
-        public int getPitcherid() {
+        public Integer getPitcherid() {
             return pitcherid;
         }
 
@@ -79,7 +78,7 @@ public class AnaalysisReleasePointVO extends EaglesEyeLiveVO {
             this.armslot = armslot;
         }
 
-        public void setPitcherid(int pitcherid) {
+        public void setPitcherid(Integer pitcherid) {
             this.pitcherid = pitcherid;
         }
 
@@ -93,25 +92,20 @@ public class AnaalysisReleasePointVO extends EaglesEyeLiveVO {
     }
 
     /**
-     * This has the same fields as This but is a separate type, so a field added to one is not read
-     * into the other.
+     * This has the same fields as Comparison, in a separate type. A change to one must be copied
+     * to the other.
      */
-    public static class Comparison {
+    public static class This{
         private String comp;
-        private double relHeight;
-        private double relSide;
+        private double extension;
         private String splitkey;
 
         public String getComp() {
             return comp;
         }
 
-        public double getRelHeight() {
-            return relHeight;
-        }
-
-        public double getRelSide() {
-            return relSide;
+        public double getExtension() {
+            return extension;
         }
 
         public String getSplitkey() {
@@ -122,35 +116,27 @@ public class AnaalysisReleasePointVO extends EaglesEyeLiveVO {
             this.comp = comp;
         }
 
-        public void setRelHeight(double relHeight) {
-            this.relHeight = relHeight;
-        }
-
-        public void setRelSide(double relSide) {
-            this.relSide = relSide;
+        public void setExtension(double extension) {
+            this.extension = extension;
         }
 
         public void setSplitkey(String splitkey) {
             this.splitkey = splitkey;
         }
+
     }
 
-    public static class This {
+    public static class Comparison{
         private String comp;
-        private double relHeight;
-        private double relSide;
+        private double extension;
         private String splitkey;
 
         public String getComp() {
             return comp;
         }
 
-        public double getRelHeight() {
-            return relHeight;
-        }
-
-        public double getRelSide() {
-            return relSide;
+        public double getExtension() {
+            return extension;
         }
 
         public String getSplitkey() {
@@ -161,12 +147,8 @@ public class AnaalysisReleasePointVO extends EaglesEyeLiveVO {
             this.comp = comp;
         }
 
-        public void setRelHeight(double relHeight) {
-            this.relHeight = relHeight;
-        }
-
-        public void setRelSide(double relSide) {
-            this.relSide = relSide;
+        public void setExtension(double extension) {
+            this.extension = extension;
         }
 
         public void setSplitkey(String splitkey) {
