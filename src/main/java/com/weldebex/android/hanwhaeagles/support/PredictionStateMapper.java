@@ -1,7 +1,7 @@
 package com.weldebex.android.hanwhaeagles.support;
 
 import com.weldebex.android.hanwhaeagles.common.PredictionState;
-import com.weldebex.android.hanwhaeagles.common.PredictionState2;
+import com.weldebex.android.hanwhaeagles.common.PredictionQuestionState;
 
 public final class PredictionStateMapper {
 
@@ -22,27 +22,27 @@ public final class PredictionStateMapper {
         }
     }
 
-    public final PredictionState2 toQuestionState(
+    public final PredictionQuestionState toQuestionState(
             PredictionState predictionState,
             String questionStatus
     ) {
 
         // A null predictionState throws.
         switch (predictionState) {
-            case DO_PREDICTION: return PredictionState2.DO_PREDICTION;
-            case DONE_PREDICTION: return PredictionState2.DONE_PREDICTION;
+            case DO_PREDICTION: return PredictionQuestionState.DO_PREDICTION;
+            case DONE_PREDICTION: return PredictionQuestionState.DONE_PREDICTION;
             // Only these two states read questionStatus. It must not be null here, and anything
             // other than CORRECT or INCORRECT gives NONE.
             case RESULT_PREDICTION:
             case REDEEM_PREDICTION:
                 switch (questionStatus) {
-                    case "CORRECT": return PredictionState2.SUCCESS_PREDICTION;
-                    case "INCORRECT": return PredictionState2.FAIL_PREDICTION;
-                    default: return PredictionState2.NONE;
+                    case "CORRECT": return PredictionQuestionState.SUCCESS_PREDICTION;
+                    case "INCORRECT": return PredictionQuestionState.FAIL_PREDICTION;
+                    default: return PredictionQuestionState.NONE;
                 }
-            case CANCEL_PREDICTION: return PredictionState2.CANCEL_PREDICTION;
+            case CANCEL_PREDICTION: return PredictionQuestionState.CANCEL_PREDICTION;
             // NONE, and any constant not listed above, maps to NONE.
-            default: return PredictionState2.NONE;
+            default: return PredictionQuestionState.NONE;
         }
     }
 }

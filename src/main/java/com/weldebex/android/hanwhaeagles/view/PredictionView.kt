@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.weldebex.android.hanwhaeagles.R
 import com.weldebex.android.hanwhaeagles.common.PredictionState
-import com.weldebex.android.hanwhaeagles.common.PredictionState2
+import com.weldebex.android.hanwhaeagles.common.PredictionQuestionState
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PredictionQuestionVO
 import com.weldebex.android.hanwhaeagles.session.TeamResources
 import com.weldebex.android.hanwhaeagles.support.PredictionStateMapper
@@ -88,7 +88,7 @@ class PredictionView : ConstraintLayout {
         val questionState = PredictionStateMapper.INSTANCE.toQuestionState(predictionState, question.state)
 
         when (questionState) {
-            PredictionState2.DONE_PREDICTION -> {
+            PredictionQuestionState.DONE_PREDICTION -> {
                 imgTag.setBackgroundResource(R.drawable.img_pre_complete)
                 imgCardLeft.setBackgroundResource(R.drawable.selector_prediction_card_orange_l)
                 imgCardRight.setBackgroundResource(R.drawable.selector_prediction_card_orange_r)
@@ -110,7 +110,7 @@ class PredictionView : ConstraintLayout {
                 imgCardRight.isEnabled = false
             }
 
-            PredictionState2.SUCCESS_PREDICTION -> {
+            PredictionQuestionState.SUCCESS_PREDICTION -> {
                 imgTag.setBackgroundResource(R.drawable.img_pre_green)
                 imgCardLeft.setBackgroundResource(R.drawable.selector_prediction_card_green_l)
                 imgCardRight.setBackgroundResource(R.drawable.selector_prediction_card_green_r)
@@ -129,7 +129,7 @@ class PredictionView : ConstraintLayout {
                 imgCardRight.isEnabled = false
             }
 
-            PredictionState2.FAIL_PREDICTION -> {
+            PredictionQuestionState.FAIL_PREDICTION -> {
                 imgTag.setBackgroundResource(R.drawable.img_pre_red)
                 imgCardLeft.setBackgroundResource(R.drawable.selector_prediction_card_red_l)
                 imgCardRight.setBackgroundResource(R.drawable.selector_prediction_card_red_r)
@@ -150,7 +150,7 @@ class PredictionView : ConstraintLayout {
 
             // Uses plain box backgrounds rather than selectors, so a selected card looks the same
             // as an unselected one.
-            PredictionState2.CANCEL_PREDICTION -> {
+            PredictionQuestionState.CANCEL_PREDICTION -> {
                 imgTag.setBackgroundResource(R.drawable.img_pre_cancle)
                 imgCardLeft.setBackgroundResource(R.drawable.bx_pre_nor_l)
                 imgCardRight.setBackgroundResource(R.drawable.bx_pre_nor_r)
@@ -217,7 +217,7 @@ class PredictionView : ConstraintLayout {
         when (PredictionStateMapper.INSTANCE.toQuestionState(predictionState, question.state)) {
             // The picked card itself is never marked selected here. It only gets the dimmed check
             // icon.
-            PredictionState2.FAIL_PREDICTION -> {
+            PredictionQuestionState.FAIL_PREDICTION -> {
                 when (questionState) {
                     imgCardLeft.tag -> {
                         // a wrong pick highlights the other card as the right answer, unless it was a draw

@@ -3,7 +3,7 @@ package com.weldebex.android.hanwhaeagles.common;
 /**
  * State of one prediction question, as the prediction view shows it.
  */
-public enum PredictionState2 {
+public enum PredictionQuestionState {
     NONE,
     DO_PREDICTION,
     DONE_PREDICTION,
