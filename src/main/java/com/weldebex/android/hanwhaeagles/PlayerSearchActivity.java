@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.weldebex.android.hanwhaeagles.databinding.ButtonInputBinding;
 import com.weldebex.android.hanwhaeagles.dialog.BaseDialogFragment;
 import com.weldebex.android.hanwhaeagles.dialog.DialogShower;
-import com.weldebex.android.hanwhaeagles.fragment.PlayerListFragment2;
+import com.weldebex.android.hanwhaeagles.fragment.PlayerListContentFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerSearchNoneFragment;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.PlayerClient;
@@ -141,7 +141,7 @@ public class PlayerSearchActivity extends BaseActivity {
                     if (list.size() == 0) {
                         fragment = PlayerSearchNoneFragment.newInstance(1, searchKeyword);
                     } else {
-                        fragment = PlayerListFragment2.newInstance(buildPlayerList(list, imageUrl, searchKeyword));
+                        fragment = PlayerListContentFragment.newInstance(buildPlayerList(list, imageUrl, searchKeyword));
                     }
 
                     showFragment(fragment);

@@ -26,7 +26,7 @@ import retrofit2.Response;
 import java.util.List;
 
 /**
- * Shows the "PLGBMP" players in a child PlayerListFragment2. It fetches again when the string
+ * Shows the "PLGBMP" players in a child PlayerListContentFragment. It fetches again when the string
  * "eventPlayerLike" arrives through updateLayout.
  */
 public class PlayerArmyFragment extends PlayerListFragment {
@@ -115,7 +115,7 @@ public class PlayerArmyFragment extends PlayerListFragment {
 
     private void showPlayers(List<PlayerInfoVO> playerInfoVOList, String playerImagePath) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        Fragment fragment = PlayerListFragment2.newInstance(fillPlayerList(new PlayerListVO(), playerInfoVOList, playerImagePath));
+        Fragment fragment = PlayerListContentFragment.newInstance(fillPlayerList(new PlayerListVO(), playerInfoVOList, playerImagePath));
         transaction.replace(R.id.container, fragment, fragmentTag);
         transaction.commitAllowingStateLoss();
     }
@@ -123,7 +123,7 @@ public class PlayerArmyFragment extends PlayerListFragment {
     private void updatePlayers(List<PlayerInfoVO> playerInfoVOList, String playerImagePath) {
         // When showPlayers has not yet added a child under fragmentTag, the list is shown as a
         // new child instead.
-        PlayerListFragment2 fragment = (PlayerListFragment2) getChildFragmentManager().findFragmentByTag(fragmentTag);
+        PlayerListContentFragment fragment = (PlayerListContentFragment) getChildFragmentManager().findFragmentByTag(fragmentTag);
         if (fragment == null) {
             showPlayers(playerInfoVOList, playerImagePath);
             return;

@@ -113,7 +113,7 @@ public class PlayerFielderFragment extends PlayerListFragment {
      */
     private void showPlayers(List<PlayerInfoVO> playerInfoVOList, String playerImagePath) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        Fragment fragment = PlayerListFragment2.newInstance(fillPlayerList(new PlayerListVO(), playerInfoVOList, playerImagePath));
+        Fragment fragment = PlayerListContentFragment.newInstance(fillPlayerList(new PlayerListVO(), playerInfoVOList, playerImagePath));
         transaction.replace(R.id.container, fragment, fragmentTag);
         transaction.commitAllowingStateLoss();
     }
@@ -121,7 +121,7 @@ public class PlayerFielderFragment extends PlayerListFragment {
     private void updatePlayers(List<PlayerInfoVO> playerInfoVOList, String playerImagePath) {
         // When showPlayers has not yet added a child under fragmentTag, the list is shown as a
         // new child instead.
-        PlayerListFragment2 fragment = (PlayerListFragment2) getChildFragmentManager().findFragmentByTag(fragmentTag);
+        PlayerListContentFragment fragment = (PlayerListContentFragment) getChildFragmentManager().findFragmentByTag(fragmentTag);
         if (fragment == null) {
             showPlayers(playerInfoVOList, playerImagePath);
             return;

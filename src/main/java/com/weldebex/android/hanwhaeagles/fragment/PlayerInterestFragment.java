@@ -32,7 +32,7 @@ import java.util.List;
 import retrofit2.Response;
 
 /**
- * Shows the signed-in user's liked players in a child PlayerListFragment2, or a login prompt when
+ * Shows the signed-in user's liked players in a child PlayerListContentFragment, or a login prompt when
  * no user info is stored. It reloads when the event bus posts "eventPlayerLike".
  */
 public class PlayerInterestFragment extends PlayerListFragment {
@@ -79,7 +79,7 @@ public class PlayerInterestFragment extends PlayerListFragment {
 
         PlayerListVO playerList = fillPlayerList(new PlayerListVO(), playerInfoVOList, path);
 
-        PlayerListFragment2 playerListFragment = PlayerListFragment2.newInstance(playerList);
+        PlayerListContentFragment playerListFragment = PlayerListContentFragment.newInstance(playerList);
         fragmentTransaction.replace(R.id.container, playerListFragment, fragmentTag);
         fragmentTransaction.commitAllowingStateLoss();
     }
@@ -90,7 +90,7 @@ public class PlayerInterestFragment extends PlayerListFragment {
      */
     private void updatePlayerList(List<PlayerInfoVO> playerInfoVOList, String path) {
         FragmentManager fragmentManager = getChildFragmentManager();
-        PlayerListFragment2 playerListFragment = (PlayerListFragment2) fragmentManager.findFragmentByTag(fragmentTag);
+        PlayerListContentFragment playerListFragment = (PlayerListContentFragment) fragmentManager.findFragmentByTag(fragmentTag);
         if (playerListFragment == null) {
             showPlayerList(playerInfoVOList, path);
             return;

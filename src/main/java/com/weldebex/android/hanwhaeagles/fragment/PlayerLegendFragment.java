@@ -43,7 +43,7 @@ public class PlayerLegendFragment extends PlayerListFragment {
         players = new ArrayList<>();
 
         PlayerInfoVO legend = new PlayerInfoVO();
-        // Indexes 1 to 3 are distinct, so PlayerListFragment2's same-player check can tell these
+        // Indexes 1 to 3 are distinct, so PlayerListContentFragment's same-player check can tell these
         // apart.
         legend.setIidx(1);
         legend.setVplrnm("장종훈");
@@ -87,7 +87,7 @@ public class PlayerLegendFragment extends PlayerListFragment {
         PlayerListVO playerList = new PlayerListVO();
         playerList = fillPlayerList(playerList, createLegendPlayers(), "");
 
-        PlayerListFragment2 playerListFragment = PlayerListFragment2.newInstance(playerList);
+        PlayerListContentFragment playerListFragment = PlayerListContentFragment.newInstance(playerList);
         // Added without a tag; nothing in this class looks the child up later.
         fragmentTransaction.replace(R.id.container, playerListFragment);
         fragmentTransaction.commit();
@@ -99,7 +99,7 @@ public class PlayerLegendFragment extends PlayerListFragment {
 
     @Override
     public PlayerListVO fillPlayerList(PlayerListVO playerList, List<PlayerInfoVO> playerInfoVOList, String path) {
-        // Category 1 makes PlayerListFragment2 log the legend detail screen and pass type 1 to
+        // Category 1 makes PlayerListContentFragment log the legend detail screen and pass type 1 to
         // PlayerDetailActivity.
         playerList.setCategoryType(1);
         playerList.setActivityFlag(1);

@@ -22,7 +22,7 @@ import java.util.List;
 import retrofit2.Response;
 
 /**
- * Requests the major list from the server and shows it in a child PlayerListFragment2 with
+ * Requests the major list from the server and shows it in a child PlayerListContentFragment with
  * category 2.
  */
 public class PlayerMajorFragment extends PlayerListFragment {
@@ -46,7 +46,7 @@ public class PlayerMajorFragment extends PlayerListFragment {
         PlayerListVO playerList = new PlayerListVO();
         playerList = fillPlayerList(playerList, playerInfoVOList, path);
 
-        PlayerListFragment2 playerListFragment = PlayerListFragment2.newInstance(playerList);
+        PlayerListContentFragment playerListFragment = PlayerListContentFragment.newInstance(playerList);
         fragmentTransaction.replace(R.id.container, playerListFragment);
         fragmentTransaction.commitAllowingStateLoss();
     }
@@ -75,7 +75,7 @@ public class PlayerMajorFragment extends PlayerListFragment {
 
     @Override
     public PlayerListVO fillPlayerList(PlayerListVO playerList, List<PlayerInfoVO> playerInfoVOList, String path) {
-        // Category 2 makes PlayerListFragment2 log the coach step detail screen and pass type 2 to
+        // Category 2 makes PlayerListContentFragment log the coach step detail screen and pass type 2 to
         // PlayerDetailActivity.
         playerList.setCategoryType(2);
         playerList.setActivityFlag(1);

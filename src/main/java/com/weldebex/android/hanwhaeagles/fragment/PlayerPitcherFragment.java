@@ -86,10 +86,10 @@ public class PlayerPitcherFragment extends PlayerListFragment {
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         PlayerListVO playerListVO = fillPlayerList(new PlayerListVO(), playerInfo, playerImagePath);
 
-        PlayerListFragment2 playerListFragment2 = PlayerListFragment2.newInstance(playerListVO);
+        PlayerListContentFragment playerListFragment = PlayerListContentFragment.newInstance(playerListVO);
         // replace is used, so each call swaps in a new child list rather than stacking another one
         // on top.
-        ft.replace(R.id.container, playerListFragment2, fragmentTag);
+        ft.replace(R.id.container, playerListFragment, fragmentTag);
 
         // commitAllowingStateLoss is asynchronous, so the child can be found by tag only after this
         // transaction has run.
@@ -118,7 +118,7 @@ public class PlayerPitcherFragment extends PlayerListFragment {
     private void updatePlayerList(List<PlayerInfoVO> playerInfo, String playerImagePath) {
         // When showPlayerList has not yet added the child, findFragmentByTag returns null and the
         // list is shown as a new child instead.
-        PlayerListFragment2 fragment = (PlayerListFragment2) getChildFragmentManager().findFragmentByTag(fragmentTag);
+        PlayerListContentFragment fragment = (PlayerListContentFragment) getChildFragmentManager().findFragmentByTag(fragmentTag);
         if (fragment == null) {
             showPlayerList(playerInfo, playerImagePath);
             return;

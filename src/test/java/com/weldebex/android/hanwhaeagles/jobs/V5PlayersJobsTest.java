@@ -42,7 +42,7 @@ import com.weldebex.android.hanwhaeagles.fragment.PlayerArmyFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerFielderFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerInterestFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerLegendFragment;
-import com.weldebex.android.hanwhaeagles.fragment.PlayerListFragment2;
+import com.weldebex.android.hanwhaeagles.fragment.PlayerListContentFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerMajorFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerMinorFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerPitcherFragment;
@@ -109,7 +109,7 @@ public class V5PlayersJobsTest extends AppRun {
     static RecyclerView shownList(FragmentActivity a, int count) {
         RecyclerView[] found = new RecyclerView[1];
         assertTrue(AppRun.until(() -> {
-            for (PlayerListFragment2 f : fragments(a, PlayerListFragment2.class)) {
+            for (PlayerListContentFragment f : fragments(a, PlayerListContentFragment.class)) {
                 RecyclerView r = ((PlayerBinding) field(f, "binding")).recyclerView;
                 if (f.isVisible() && r.getAdapter() != null && r.getAdapter().getItemCount() == count && f.getView().isShown()) {
                     found[0] = r;
@@ -130,7 +130,7 @@ public class V5PlayersJobsTest extends AppRun {
         RecyclerView[] found = new RecyclerView[1];
         assertTrue("rows " + count, AppRun.until(() -> {
             for (Fragment f : fm.getFragments()) {
-                RecyclerView r = f instanceof PlayerListFragment2 && f.getView() != null ? ((PlayerBinding) field(f, "binding")).recyclerView : null;
+                RecyclerView r = f instanceof PlayerListContentFragment && f.getView() != null ? ((PlayerBinding) field(f, "binding")).recyclerView : null;
                 if (r != null && r.getAdapter() != null && r.getAdapter().getItemCount() == count) {
                     found[0] = r;
                     return true;

@@ -25,7 +25,7 @@ import com.weldebex.android.hanwhaeagles.vo.PlayerListVO;
  * Shows a PlayerListVO in a RecyclerView. Click type 1 opens the player detail screen, and click
  * type 2 hands the player back to the calling activity for comparison.
  */
-public class PlayerListFragment2 extends AnalyticsFragment {
+public class PlayerListContentFragment extends AnalyticsFragment {
 
     private PlayerListVO playerList;
     private PlayerBinding binding;
@@ -34,8 +34,8 @@ public class PlayerListFragment2 extends AnalyticsFragment {
      * The list travels as a Serializable argument so it is restored with the fragment;
      * PlayerListVO must stay Serializable.
      */
-    public static PlayerListFragment2 newInstance(PlayerListVO playerList) {
-        PlayerListFragment2 fragment = new PlayerListFragment2();
+    public static PlayerListContentFragment newInstance(PlayerListVO playerList) {
+        PlayerListContentFragment fragment = new PlayerListContentFragment();
 
         Bundle args = new Bundle();
         args.putSerializable("player_list_vo", playerList);
