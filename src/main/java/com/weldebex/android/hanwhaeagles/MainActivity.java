@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.weldebex.android.hanwhaeagles.activity.AlarmActivity;
 import com.weldebex.android.hanwhaeagles.activity.BarcodeActivity;
 import com.weldebex.android.hanwhaeagles.activity.FightSongActivity;
-import com.weldebex.android.hanwhaeagles.adapter.TabPagerAdapter3;
+import com.weldebex.android.hanwhaeagles.adapter.MainTabPagerAdapter;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.common.ApiConfig;
 import com.weldebex.android.hanwhaeagles.common.BlockClick;
@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity {
     private TicketApi ticketInfoApi;
     private AttendanceClient attendanceApi;
     private MemberClient gogubunApi;
-    public TabPagerAdapter3 pagerAdapter;
+    public MainTabPagerAdapter pagerAdapter;
 
     private boolean hasSeasonTicket = false;
     private List<String> tabTitles;
@@ -1501,7 +1501,7 @@ public class MainActivity extends BaseActivity {
         tabTitles.add(getString(R.string.main_activity_text_schedule_result));
         tabTitles.add(getString(R.string.main_activity_text_player));
 
-        pagerAdapter = new TabPagerAdapter3(getSupportFragmentManager(), getApplicationContext(), tabTitles);
+        pagerAdapter = new MainTabPagerAdapter(getSupportFragmentManager(), getApplicationContext(), tabTitles);
         // Paging is disabled, so pages change only through the tabs or setCurrentItem. Tab indices
         // follow the order of tabTitles above: 0 home, 1 schedule/result, 2 player.
         this.binding.lockViewPager.setPagingEnabled(false);

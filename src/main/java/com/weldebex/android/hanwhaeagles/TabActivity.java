@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.weldebex.android.hanwhaeagles.adapter.TabPagerAdapter2;
+import com.weldebex.android.hanwhaeagles.adapter.TitledFragmentPagerAdapter;
 import com.weldebex.android.hanwhaeagles.databinding.MainTabsBinding;
 
 /**
@@ -23,7 +23,7 @@ public class TabActivity extends BaseActivity {
 
     private MainTabsBinding binding;
 
-    public TabPagerAdapter2 pagerAdapter = new TabPagerAdapter2(getSupportFragmentManager());
+    public TitledFragmentPagerAdapter pagerAdapter = new TitledFragmentPagerAdapter(getSupportFragmentManager());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

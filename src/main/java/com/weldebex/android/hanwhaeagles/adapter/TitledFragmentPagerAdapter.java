@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabPagerAdapter2 extends FragmentStatePagerAdapter {
+public class TitledFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
 	/**
 	 * fragments and titles are parallel lists, so the same index is the same page. addFragment and
@@ -16,7 +16,7 @@ public class TabPagerAdapter2 extends FragmentStatePagerAdapter {
 	protected final List<Fragment> fragments = new ArrayList<Fragment>();
 	private final List<String> titles = new ArrayList<String>();
 	
-	public TabPagerAdapter2(FragmentManager fm) {
+	public TitledFragmentPagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 	

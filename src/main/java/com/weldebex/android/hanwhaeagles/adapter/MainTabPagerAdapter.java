@@ -19,12 +19,12 @@ import java.util.List;
 /**
  * Chooses each page's fragment by matching its title against string resources.
  */
-public class TabPagerAdapter3 extends FragmentStatePagerAdapter {
+public class MainTabPagerAdapter extends FragmentStatePagerAdapter {
 
     private Context context;
     private List<String> titles;
 
-    public TabPagerAdapter3(FragmentManager fragmentManager, Context _context, List<String> titles) {
+    public MainTabPagerAdapter(FragmentManager fragmentManager, Context _context, List<String> titles) {
         super(fragmentManager);
         this.context = _context;
         this.titles = titles;
