@@ -72,8 +72,8 @@ import com.weldebex.android.hanwhaeagles.view.EagleEyeCastView;
 import com.weldebex.android.hanwhaeagles.view.EaglesShopView;
 import com.weldebex.android.hanwhaeagles.view.EventBannerView;
 import com.weldebex.android.hanwhaeagles.view.MainView;
+import com.weldebex.android.hanwhaeagles.view.TicketBannerView;
 import com.weldebex.android.hanwhaeagles.view.MembershipBannerView;
-import com.weldebex.android.hanwhaeagles.view.MembershipBannerView2;
 import com.weldebex.android.hanwhaeagles.view.MinigameBannerView;
 import com.weldebex.android.hanwhaeagles.view.SmartCockItemView;
 import com.weldebex.android.hanwhaeagles.view.SnsCardView;
@@ -111,9 +111,9 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
     private CockView huntTitleView;
     private SmartCockItemView smartCockView;
     private CockView smartCockTitleView;
-    private MembershipBannerView ticketBannerView;
-    private MembershipBannerView2 membershipBannerView;
-    private MembershipBannerView2 uplusBannerView;
+    private TicketBannerView ticketBannerView;
+    private MembershipBannerView membershipBannerView;
+    private MembershipBannerView uplusBannerView;
 
     private SnsCardView bottomBannerView;
     private ArrayList<EventBannerView> eventBannerViews = new ArrayList<>();
@@ -671,7 +671,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
         }
 
         // 티켓 배너
-        ticketBannerView = new MembershipBannerView(getContext());
+        ticketBannerView = new TicketBannerView(getContext());
         ticketBannerView.setImage(R.drawable.img_banner_ticket);
         ticketBannerView.setOnClickListener(new OnClickListener() {
             @Override
@@ -681,7 +681,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
         });
 
         // 멤버십 배너
-        membershipBannerView = new MembershipBannerView2(getContext());
+        membershipBannerView = new MembershipBannerView(getContext());
         membershipBannerView.setImage(R.drawable.membership_banner);
         membershipBannerView.setOnClickListener(new OnClickListener() {
             @Override
@@ -695,7 +695,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
         });
 
         // U+
-        uplusBannerView = new MembershipBannerView2(getContext());
+        uplusBannerView = new MembershipBannerView(getContext());
         uplusBannerView.setImage(R.drawable.uplus_banner);
         uplusBannerView.setOnClickListener(new OnClickListener() {
             @Override

@@ -8,16 +8,16 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.ImageViewBaseBinding;
+import com.weldebex.android.hanwhaeagles.databinding.ImageViewBinding2;
 
 /**
- * Image banner that reuses the event banner layout. Click handling is left to the caller.
+ * Image banner using the membership layout. Click handling is left to the caller.
  */
 public class MembershipBannerView extends RelativeLayout {
 	private Context context = null;
-	private ImageViewBaseBinding binding = null;
+	private ImageViewBinding2 binding = null;
 	
-	public MembershipBannerView (Context context) {
+	public MembershipBannerView(Context context) {
 		super(context);
 		
 		this.context = context;
@@ -27,9 +27,9 @@ public class MembershipBannerView extends RelativeLayout {
 
 	private void initBinding() {
 		LayoutInflater inflater = LayoutInflater.from(context);
-		binding = DataBindingUtil.inflate(inflater, 
-				R.layout.custom_event_banner_view, 
-				this, 
+		binding = DataBindingUtil.inflate(inflater,
+				R.layout.custom_membership_banner_view,
+				this,
 				true);
 	}
 	
@@ -41,7 +41,7 @@ public class MembershipBannerView extends RelativeLayout {
         com.bumptech.glide.RequestBuilder<Drawable> glide = com.bumptech.glide.Glide.with(getContext())
             .load(res);
 
-        glide.into(binding.image);
+        glide.into(binding.imageView);
 	}
 
 	/**
@@ -49,6 +49,6 @@ public class MembershipBannerView extends RelativeLayout {
 	 */
 	@Override
 	public void setOnClickListener(OnClickListener onClickListener) {
-		binding.image.setOnClickListener(onClickListener);
+		binding.imageView.setOnClickListener(onClickListener);
 	}
 }

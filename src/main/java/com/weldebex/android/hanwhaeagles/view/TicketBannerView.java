@@ -8,16 +8,16 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.ImageViewBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ImageViewBaseBinding;
 
 /**
- * Image banner using the membership layout. Click handling is left to the caller.
+ * Image banner that reuses the event banner layout. Click handling is left to the caller.
  */
-public class MembershipBannerView2 extends RelativeLayout {
+public class TicketBannerView extends RelativeLayout {
 	private Context context = null;
-	private ImageViewBinding2 binding = null;
+	private ImageViewBaseBinding binding = null;
 	
-	public MembershipBannerView2(Context context) {
+	public TicketBannerView (Context context) {
 		super(context);
 		
 		this.context = context;
@@ -27,9 +27,9 @@ public class MembershipBannerView2 extends RelativeLayout {
 
 	private void initBinding() {
 		LayoutInflater inflater = LayoutInflater.from(context);
-		binding = DataBindingUtil.inflate(inflater,
-				R.layout.custom_membership_banner_view,
-				this,
+		binding = DataBindingUtil.inflate(inflater, 
+				R.layout.custom_event_banner_view, 
+				this, 
 				true);
 	}
 	
@@ -41,7 +41,7 @@ public class MembershipBannerView2 extends RelativeLayout {
         com.bumptech.glide.RequestBuilder<Drawable> glide = com.bumptech.glide.Glide.with(getContext())
             .load(res);
 
-        glide.into(binding.imageView);
+        glide.into(binding.image);
 	}
 
 	/**
@@ -49,6 +49,6 @@ public class MembershipBannerView2 extends RelativeLayout {
 	 */
 	@Override
 	public void setOnClickListener(OnClickListener onClickListener) {
-		binding.imageView.setOnClickListener(onClickListener);
+		binding.image.setOnClickListener(onClickListener);
 	}
 }
