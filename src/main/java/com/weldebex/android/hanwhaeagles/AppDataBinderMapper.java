@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldebex.android.hanwhaeagles.databinding.AccountSettingsBinding;
 import com.weldebex.android.hanwhaeagles.databinding.AlarmListBindingImpl;
 import com.weldebex.android.hanwhaeagles.databinding.AuthBinding;
-import com.weldebex.android.hanwhaeagles.databinding.BannerBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.CustomMiniGameBannerBinding;
 import com.weldebex.android.hanwhaeagles.databinding.BarreledBallBinding;
 import com.weldebex.android.hanwhaeagles.databinding.BaseballDiagramBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ButtonImageBinding;
@@ -47,7 +47,7 @@ import com.weldebex.android.hanwhaeagles.databinding.CustomWatchRankViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.CustomWatchWinningViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.CustomWeeklyCalendarViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.DescToolbarBinding;
-import com.weldebex.android.hanwhaeagles.databinding.DetailWatchInfoBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ActivityDetailWatchInfoBinding;
 import com.weldebex.android.hanwhaeagles.databinding.DialogAddNicknameBinding;
 import com.weldebex.android.hanwhaeagles.databinding.DialogAttendanceCheckBinding;
 import com.weldebex.android.hanwhaeagles.databinding.DialogModifyAttendanceCheck7Binding;
@@ -110,7 +110,7 @@ import com.weldebex.android.hanwhaeagles.databinding.GameInfoBinding;
 import com.weldebex.android.hanwhaeagles.databinding.GameScheduleBindingImpl;
 import com.weldebex.android.hanwhaeagles.databinding.GameStateBinding;
 import com.weldebex.android.hanwhaeagles.databinding.GiftAgreeBindingImpl;
-import com.weldebex.android.hanwhaeagles.databinding.HotColdZoneBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.CustomLiveHotColdPitchingZoneViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ImageViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.InputDialogBinding;
 import com.weldebex.android.hanwhaeagles.databinding.InputFormBinding;
@@ -172,7 +172,7 @@ import com.weldebex.android.hanwhaeagles.databinding.LoginBinding;
 import com.weldebex.android.hanwhaeagles.databinding.MainDrawerBindingImpl;
 import com.weldebex.android.hanwhaeagles.databinding.MatchCompareBinding;
 import com.weldebex.android.hanwhaeagles.databinding.MatchItemBinding;
-import com.weldebex.android.hanwhaeagles.databinding.MatchItemBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.CustomLastGameResultViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.MatchScoreBinding;
 import com.weldebex.android.hanwhaeagles.databinding.MemberCardBinding;
 import com.weldebex.android.hanwhaeagles.databinding.MembershipBannerBinding;
@@ -212,7 +212,7 @@ import com.weldebex.android.hanwhaeagles.databinding.SupportToolBinding;
 import com.weldebex.android.hanwhaeagles.databinding.TabLayoutBinding;
 import com.weldebex.android.hanwhaeagles.databinding.TabPagerBinding;
 import com.weldebex.android.hanwhaeagles.databinding.TeamPlayerBinding;
-import com.weldebex.android.hanwhaeagles.databinding.TeamRankBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ActivityTeamRankBinding;
 import com.weldebex.android.hanwhaeagles.databinding.TeamVsBindingImpl;
 import com.weldebex.android.hanwhaeagles.databinding.TitleArrowBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ToolbarBindingImpl;
@@ -226,11 +226,11 @@ import com.weldebex.android.hanwhaeagles.databinding.VersusBinding;
 import com.weldebex.android.hanwhaeagles.databinding.VideoItemBindingImpl;
 import com.weldebex.android.hanwhaeagles.databinding.WebContentBinding;
 import com.weldebex.android.hanwhaeagles.databinding.WebErrorBinding;
-import com.weldebex.android.hanwhaeagles.databinding.WebErrorBinding2;
-import com.weldebex.android.hanwhaeagles.databinding.WebErrorBinding3;
+import com.weldebex.android.hanwhaeagles.databinding.ActivitySmarteaglesparkWebBinding;
+import com.weldebex.android.hanwhaeagles.databinding.ActivityBaseWebBinding;
 import com.weldebex.android.hanwhaeagles.databinding.WebViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.WinProbabilityBinding;
-import com.weldebex.android.hanwhaeagles.databinding.WinProbabilityBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.CustomLiveWinProbabilityBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ZoneBinding;
 
 import java.util.ArrayList;
@@ -798,13 +798,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_barcode is invalid. Received: " + tag);
         }
-        // Three layouts use classes that share one base name and differ only in suffix.
-        // activity_base_web uses WebErrorBinding3, activity_smart_order uses WebErrorBinding, and
-        // activity_smarteaglespark_web uses WebErrorBinding2. Check the suffix before changing one
-        // of them.
+        // activity_base_web uses ActivityBaseWebBinding, activity_smart_order uses WebErrorBinding, and
+        // activity_smarteaglespark_web uses ActivitySmarteaglesparkWebBinding.
         case  LayoutId.LAYOUT_ACTIVITYBASEWEB: {
           if ("layout/activity_base_web_0".equals(tag)) {
-            return new WebErrorBinding3(bindingComponent, view);
+            return new ActivityBaseWebBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_base_web is invalid. Received: " + tag);
         }
@@ -820,11 +818,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_club_news_detail is invalid. Received: " + tag);
         }
-        // activity_detail_watch_info uses DetailWatchInfoBinding2. item_detail_watch_info uses the
+        // activity_detail_watch_info uses ActivityDetailWatchInfoBinding. item_detail_watch_info uses the
         // separate ItemDetailWatchInfoBinding.
         case  LayoutId.LAYOUT_ACTIVITYDETAILWATCHINFO: {
           if ("layout/activity_detail_watch_info_0".equals(tag)) {
-            return new DetailWatchInfoBinding2(bindingComponent, view);
+            return new ActivityDetailWatchInfoBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_detail_watch_info is invalid. Received: " + tag);
         }
@@ -1047,7 +1045,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
-        // activity_smart_order uses WebErrorBinding, with no suffix.
+        // activity_smart_order uses WebErrorBinding.
         case  LayoutId.LAYOUT_ACTIVITYSMARTORDER: {
           if ("layout/activity_smart_order_0".equals(tag)) {
             return new WebErrorBinding(bindingComponent, view);
@@ -1060,11 +1058,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_smart_ticket is invalid. Received: " + tag);
         }
-        // activity_smarteaglespark_web uses WebErrorBinding2. The layout name is spelled as it
+        // activity_smarteaglespark_web uses ActivitySmarteaglesparkWebBinding. The layout name is spelled as it
         // stands, and the tag literal must keep that spelling.
         case  LayoutId.LAYOUT_ACTIVITYSMARTEAGLESPARKWEB: {
           if ("layout/activity_smarteaglespark_web_0".equals(tag)) {
-            return new WebErrorBinding2(bindingComponent, view);
+            return new ActivitySmarteaglesparkWebBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_smarteaglespark_web is invalid. Received: " + tag);
         }
@@ -1102,11 +1100,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
         }
         // Four team-rank layouts use four distinct classes. activity_team_rank uses
-        // TeamRankBinding2, and the custom_, fragment_ and item_ variants use
+        // ActivityTeamRankBinding, and the custom_, fragment_ and item_ variants use
         // CustomTeamRankBinding, FragmentTeamRankBinding and ItemTeamRankBinding.
         case  LayoutId.LAYOUT_ACTIVITYTEAMRANK: {
           if ("layout/activity_team_rank_0".equals(tag)) {
-            return new TeamRankBinding2(bindingComponent, view);
+            return new ActivityTeamRankBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_team_rank is invalid. Received: " + tag);
         }
@@ -1270,7 +1268,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for custom_game_result_summary_card_view is invalid. Received: " + tag);
         }
         // custom_hot_cold_zone is bound through ZoneBinding.
-        // custom_live_hot_cold_pitching_zone_view uses HotColdZoneBinding2.
+        // custom_live_hot_cold_pitching_zone_view uses CustomLiveHotColdPitchingZoneViewBinding.
         case  LayoutId.LAYOUT_CUSTOMHOTCOLDZONE: {
           if ("layout/custom_hot_cold_zone_0".equals(tag)) {
             return new ZoneBinding(bindingComponent, view);
@@ -1283,11 +1281,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for custom_input_field_edit_text is invalid. Received: " + tag);
         }
-        // custom_last_game_result_view uses MatchItemBinding2.
-        // custom_next_game_schedule_child_view uses MatchItemBinding without the suffix.
+        // custom_last_game_result_view uses CustomLastGameResultViewBinding.
+        // custom_next_game_schedule_child_view uses MatchItemBinding.
         case  LayoutId.LAYOUT_CUSTOMLASTGAMERESULTVIEW: {
           if ("layout/custom_last_game_result_view_0".equals(tag)) {
-            return new MatchItemBinding2(bindingComponent, view);
+            return new CustomLastGameResultViewBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for custom_last_game_result_view is invalid. Received: " + tag);
         }
@@ -1354,7 +1352,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for custom_live_clutch_run is invalid. Received: " + tag);
         }
         // custom_live_clutch_win uses WinProbabilityBinding. custom_live_win_probability uses
-        // WinProbabilityBinding2.
+        // CustomLiveWinProbabilityBinding.
         case  LayoutId.LAYOUT_CUSTOMLIVECLUTCHWIN: {
           if ("layout/custom_live_clutch_win_0".equals(tag)) {
             return new WinProbabilityBinding(bindingComponent, view);
@@ -1382,7 +1380,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LayoutId.LAYOUT_CUSTOMLIVEHOTCOLDPITCHINGZONEVIEW: {
           if ("layout/custom_live_hot_cold_pitching_zone_view_0".equals(tag)) {
-            return new HotColdZoneBinding2(bindingComponent, view);
+            return new CustomLiveHotColdPitchingZoneViewBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for custom_live_hot_cold_pitching_zone_view is invalid. Received: " + tag);
         }
@@ -1477,7 +1475,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LayoutId.LAYOUT_CUSTOMLIVEWINPROBABILITY: {
           if ("layout/custom_live_win_probability_0".equals(tag)) {
-            return new WinProbabilityBinding2(bindingComponent, view);
+            return new CustomLiveWinProbabilityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for custom_live_win_probability is invalid. Received: " + tag);
         }
@@ -1493,10 +1491,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for custom_membership_banner_view is invalid. Received: " + tag);
         }
-        // custom_mini_game_banner is bound through BannerBinding2.
+        // custom_mini_game_banner is bound through CustomMiniGameBannerBinding.
         case  LayoutId.LAYOUT_CUSTOMMINIGAMEBANNER: {
           if ("layout/custom_mini_game_banner_0".equals(tag)) {
-            return new BannerBinding2(bindingComponent, view);
+            return new CustomMiniGameBannerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for custom_mini_game_banner is invalid. Received: " + tag);
         }

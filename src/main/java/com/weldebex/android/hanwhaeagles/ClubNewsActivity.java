@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldebex.android.hanwhaeagles.adapter.ClubNewsAdapter;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.common.BlockClick;
-import com.weldebex.android.hanwhaeagles.databinding.RecyclerToolbarBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ActivityClubNewsBaseBinding;
 import com.weldebex.android.hanwhaeagles.decoration.DividerItemDecoration;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.MainClient;
@@ -26,7 +26,7 @@ import java.util.List;
 
 public class ClubNewsActivity extends BaseActivity{
 
-    private RecyclerToolbarBinding2 binding;
+    private ActivityClubNewsBaseBinding binding;
 
     //repository
     private MainClient repository;

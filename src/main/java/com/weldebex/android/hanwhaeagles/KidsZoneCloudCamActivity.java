@@ -19,7 +19,7 @@ import app.torrabex.listener.ApiCallback;
 import app.torrabex.TorraBexClient;
 
 import com.weldebex.android.hanwhaeagles.common.SmartEaglesParkService;
-import com.weldebex.android.hanwhaeagles.databinding.ImagePairBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ActivityKidszoneCloudcamBaseBinding;
 import com.weldebex.android.hanwhaeagles.dialog.BaseDialogFragment;
 import com.weldebex.android.hanwhaeagles.dialog.DialogShower;
 import com.weldebex.android.hanwhaeagles.session.LoadingDialogHelper;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
  */
 public class KidsZoneCloudCamActivity extends BaseActivity {
 
-    private ImagePairBinding2 binding;
+    private ActivityKidszoneCloudcamBaseBinding binding;
     //사용할 서비스 객체
     SmartEaglesParkService parkService;
     //서비스 연결을 유지하는 변수

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.weldebex.android.hanwhaeagles.common.BlockClick;
-import com.weldebex.android.hanwhaeagles.databinding.InputFormBinding3;
+import com.weldebex.android.hanwhaeagles.databinding.ActivityLoginBaseBinding;
 import com.weldebex.android.hanwhaeagles.dialog.BaseDialogFragment;
 import com.weldebex.android.hanwhaeagles.dialog.DialogShower;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
@@ -31,7 +31,7 @@ import retrofit2.Response;
 
 public class LoginActivity extends BaseActivity {
 
-    private InputFormBinding3 binding = null;
+    private ActivityLoginBaseBinding binding = null;
     private SessionState sessionManager;
     private UserSession userStore;
     private ShopInfoStore shopStore;

@@ -13,7 +13,7 @@ import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.adapter.FightSongAdapter;
 import com.weldebex.android.hanwhaeagles.api.PlayerClient;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
-import com.weldebex.android.hanwhaeagles.databinding.RecyclerContainerBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ActivityFightSongBaseBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.FightSongBaseVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.FightSongVO;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  */
 public class FightSongActivity extends BaseActivity {
 
-    private RecyclerContainerBinding2 binding;
+    private ActivityFightSongBaseBinding binding;
     private LinearLayoutManager layoutManager;
     private FightSongAdapter adapter;
     private String baseUrl;

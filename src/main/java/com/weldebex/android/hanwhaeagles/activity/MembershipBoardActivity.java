@@ -13,7 +13,7 @@ import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.adapter.ClubNewsAdapter;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.common.BlockClick;
-import com.weldebex.android.hanwhaeagles.databinding.RecyclerBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ActivityMembershipBoardBaseBinding;
 import com.weldebex.android.hanwhaeagles.decoration.DividerItemDecoration;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.MainClient;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MembershipBoardActivity extends BaseActivity {
-    private RecyclerBinding2 binding;
+    private ActivityMembershipBoardBaseBinding binding;
     private List<ListVO> items;
     private String boardType;
     private ClubNewsAdapter adapter;

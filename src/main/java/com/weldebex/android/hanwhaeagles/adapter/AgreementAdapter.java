@@ -12,7 +12,7 @@ import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.databinding.ImageRowBinding;
-import com.weldebex.android.hanwhaeagles.databinding.WebViewBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ItemAgreementChildBaseBinding;
 import com.weldebex.android.hanwhaeagles.view.ScrollWebView;
 import com.weldebex.android.hanwhaeagles.vo.AgreementChildVO;
 import com.weldebex.android.hanwhaeagles.vo.AgreementVO;
@@ -83,7 +83,7 @@ public class AgreementAdapter extends ExpandableRecyclerViewAdapter<AgreementAda
     }
 
 
-    private WebViewBinding2 childBinding;
+    private ItemAgreementChildBaseBinding childBinding;
 
     public AgreementAdapter(List<? extends com.thoughtbot.expandablerecyclerview.models.ExpandableGroup> list) {
         super(list);

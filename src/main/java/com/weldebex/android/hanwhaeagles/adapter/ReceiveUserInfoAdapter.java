@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
-import com.weldebex.android.hanwhaeagles.databinding.IconTextBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ItemReceiveUserInfoBaseBinding;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ReceiveUserInfoVO;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class ReceiveUserInfoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ReceiveUserInfoVO item = items.get(position);
-        ViewHolderBinding<IconTextBinding2> vh = (ViewHolderBinding<IconTextBinding2>) holder;
+        ViewHolderBinding<ItemReceiveUserInfoBaseBinding> vh = (ViewHolderBinding<ItemReceiveUserInfoBaseBinding>) holder;
         (item.isChecked() ? Glide.with(view.getContext()).load(R.drawable.ic_gift_on) : Glide.with(view.getContext()).load(R.drawable.ic_gift_off))
         .into(vh.getBinding().icon);
         vh.getBinding().getRoot().setOnClickListener((v) -> {
@@ -72,7 +72,7 @@ public class ReceiveUserInfoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_receive_user_info, parent, false);
-        return new ViewHolderBinding<IconTextBinding2>(view);
+        return new ViewHolderBinding<ItemReceiveUserInfoBaseBinding>(view);
     }
 
     public interface OnGiftCheckListener {

@@ -13,8 +13,8 @@ import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
-import com.weldebex.android.hanwhaeagles.databinding.CardBinding3;
-import com.weldebex.android.hanwhaeagles.databinding.SingleTextBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ItemSettingDefaultBaseBinding;
+import com.weldebex.android.hanwhaeagles.databinding.ItemSettingHeaderBaseBinding;
 import com.weldebex.android.hanwhaeagles.databinding.SwitchSettingBindingBase;
 import com.weldebex.android.hanwhaeagles.vo.SettingVO;
 
@@ -135,8 +135,8 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @SuppressWarnings("unchecked")
     private void bindDefaultHolder(RecyclerView.ViewHolder holder, SettingVO vo) {
         // This cast only holds for holders inflated from item_setting_default.
-        ViewHolderBinding<CardBinding3> default_h = (ViewHolderBinding<CardBinding3>) holder;
-        CardBinding3 binding = default_h.getBinding();
+        ViewHolderBinding<ItemSettingDefaultBaseBinding> default_h = (ViewHolderBinding<ItemSettingDefaultBaseBinding>) holder;
+        ItemSettingDefaultBaseBinding binding = default_h.getBinding();
         // The title goes to textSubtitle and the content goes to textTitle.
         binding.textSubtitle.setText(vo.getTitle());
         binding.textTitle.setText(vo.getContent());
@@ -191,9 +191,9 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @SuppressWarnings("unchecked")
     private void bindHeaderHolder(RecyclerView.ViewHolder holder, SettingVO vo){
-        ViewHolderBinding<SingleTextBinding2> header_h = (ViewHolderBinding<SingleTextBinding2>) holder;
+        ViewHolderBinding<ItemSettingHeaderBaseBinding> header_h = (ViewHolderBinding<ItemSettingHeaderBaseBinding>) holder;
 
-        SingleTextBinding2 binding = header_h.getBinding();
+        ItemSettingHeaderBaseBinding binding = header_h.getBinding();
         binding.textView.setText(vo.getTitle());
     }
 

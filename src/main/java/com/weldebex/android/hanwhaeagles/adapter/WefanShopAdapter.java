@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.ViewHolderBinding;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
-import com.weldebex.android.hanwhaeagles.databinding.ImageTextBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ItemEaglesShopBaseBinding;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.WefanItemInfo;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class WefanShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         WefanItemInfo item = items.get(position);
         ViewHolderBinding binding = (ViewHolderBinding) holder;
-        ImageTextBinding2 subBinding = (ImageTextBinding2) binding.getBinding();
+        ItemEaglesShopBaseBinding subBinding = (ItemEaglesShopBaseBinding) binding.getBinding();
 
         Glide.with(context).load("https://www.shop.example/" + item.getImagePath()).into(subBinding.image);
         subBinding.text.setText(item.getGoodsNm());
@@ -68,6 +68,6 @@ public class WefanShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_eagles_shop, parent, false);
-        return new ViewHolderBinding<ImageTextBinding2>(view);
+        return new ViewHolderBinding<ItemEaglesShopBaseBinding>(view);
     }
 }

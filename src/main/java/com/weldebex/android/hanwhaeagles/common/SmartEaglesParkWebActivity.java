@@ -30,7 +30,7 @@ import com.weldebex.android.hanwhaeagles.EventActivity;
 import com.weldebex.android.hanwhaeagles.KidsZoneCloudCamActivity;
 import com.weldebex.android.hanwhaeagles.NoticeActivity;
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.WebPageBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.ActivitySmarteaglesparkWebBaseBinding;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
 import java.io.UnsupportedEncodingException;
@@ -45,7 +45,7 @@ public class SmartEaglesParkWebActivity extends BaseActivity {
     public static final String VR_ZONE_URL = "https://cdn.example/vrzone";
 
     // xml layout data binding
-    private WebPageBinding2 binding;
+    private ActivitySmarteaglesparkWebBaseBinding binding;
 
     private String httpType;
     private String webUrl;
@@ -62,7 +62,7 @@ public class SmartEaglesParkWebActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (WebPageBinding2) DataBindingUtil.setContentView(this, R.layout.activity_smarteaglespark_web);
+        binding = (ActivitySmarteaglesparkWebBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_smarteaglespark_web);
 
         initWebView();
 

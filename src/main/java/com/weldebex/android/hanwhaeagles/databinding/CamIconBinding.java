@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class CamIconBinding extends ImagePairBinding2 {
+public class CamIconBinding extends ActivityKidszoneCloudcamBaseBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class ClubNewsBinding extends RecyclerToolbarBinding2 {
+public class ClubNewsBinding extends ActivityClubNewsBaseBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

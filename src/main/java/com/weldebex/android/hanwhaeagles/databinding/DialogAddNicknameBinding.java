@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class DialogAddNicknameBinding extends EditFormBinding2 {
+public class DialogAddNicknameBinding extends DialogAddNicknameBaseBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import com.weldebex.android.hanwhaeagles.R;
  * Fight song screen: a root LinearLayout holding an included toolbar and a RecyclerView. It has no
  * variables of its own.
  */
-public class FightSongBinding extends RecyclerContainerBinding2 {
+public class FightSongBinding extends ActivityFightSongBaseBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.view.CustomSpinner;
 
-public class FragmentIngEventBinding extends EventListBinding2 {
+public class FragmentIngEventBinding extends FragmentIngEventBaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class FragmentOrder15Binding extends RecyclerListBinding3 {
+public class FragmentOrder15Binding extends FragmentOrder15BaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class FragmentPlayerInterestBinding extends GroupButtonBinding2 {
+public class FragmentPlayerInterestBinding extends FragmentPlayerInterestBaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentPlayerLegendBinding extends FrameBinding2 {
+public class FragmentPlayerLegendBinding extends FragmentPlayerLegendBaseBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentPlayerLegendBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentPlayerMajorBinding extends FrameBinding3 {
+public class FragmentPlayerMajorBinding extends FragmentPlayerMajorBaseBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentPlayerMajorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

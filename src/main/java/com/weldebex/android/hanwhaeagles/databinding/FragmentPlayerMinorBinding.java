@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentPlayerMinorBinding extends FrameBinding4 {
+public class FragmentPlayerMinorBinding extends FragmentPlayerMinorBaseBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentPlayerMinorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

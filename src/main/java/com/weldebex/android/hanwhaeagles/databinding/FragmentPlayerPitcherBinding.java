@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentPlayerPitcherBinding extends FrameBinding5 {
+public class FragmentPlayerPitcherBinding extends FragmentPlayerPitcherBaseBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentPlayerPitcherBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class FragmentPlayerSearchNoneBinding extends ImageTextBinding3 {
+public class FragmentPlayerSearchNoneBinding extends FragmentPlayerSearchNoneBaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

@@ -14,7 +14,7 @@ import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.view.SwipeTouchView;
 import com.weldebex.android.hanwhaeagles.view.WeeklyCalendarView;
 
-public class FragmentScheduleResultBinding extends WeeklyCalendarBinding2 {
+public class FragmentScheduleResultBinding extends FragmentScheduleResultBaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class FragmentTeamRankBinding extends RecyclerListBinding2 {
+public class FragmentTeamRankBinding extends FragmentTeamRankBaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.view.CircleAnimIndicator;
 
-public class IntroBindingImpl extends IntroBinding2 {
+public class IntroBindingImpl extends CustomMainViewBaseBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.view.ScrollWebView;
 
-public class ItemAgreementChildBinding extends WebViewBinding2 {
+public class ItemAgreementChildBinding extends ItemAgreementChildBaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class ItemEaglesShopBinding extends ImageTextBinding2 {
+public class ItemEaglesShopBinding extends ItemEaglesShopBaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

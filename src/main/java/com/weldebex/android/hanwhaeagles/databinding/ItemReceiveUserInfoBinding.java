@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class ItemReceiveUserInfoBinding extends IconTextBinding2 {
+public class ItemReceiveUserInfoBinding extends ItemReceiveUserInfoBaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

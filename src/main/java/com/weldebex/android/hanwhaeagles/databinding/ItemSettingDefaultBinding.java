@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class ItemSettingDefaultBinding extends CardBinding3 {
+public class ItemSettingDefaultBinding extends ItemSettingDefaultBaseBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {

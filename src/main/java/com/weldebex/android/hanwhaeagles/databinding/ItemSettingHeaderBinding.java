@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSettingHeaderBinding extends SingleTextBinding2 {
+public class ItemSettingHeaderBinding extends ItemSettingHeaderBaseBinding {
   private long mDirtyFlags = -1L;
 
   public ItemSettingHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

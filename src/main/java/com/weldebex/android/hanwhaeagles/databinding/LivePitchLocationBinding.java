@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.view.chart.ScatterChartView;
 
-public class LivePitchLocationBinding extends ScatterChartBinding2 {
+public class LivePitchLocationBinding extends CustomLivePitchLocationBaseBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,7 +17,7 @@ import com.weldebex.android.hanwhaeagles.BR;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.view.InputFieldEditText;
 
-public class LoginBinding extends InputFormBinding3 {
+public class LoginBinding extends ActivityLoginBaseBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import com.weldebex.android.hanwhaeagles.R;
  * Binds a list screen whose toolbar is an included layout; the toolbar's binding is observed as
  * local field 0 and rebound along with this one.
  */
-public class MembershipBoardBinding extends RecyclerBinding2 {
+public class MembershipBoardBinding extends ActivityMembershipBoardBaseBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class PlayerItemBindingImpl extends PlayerItemBinding3 {
+public class PlayerItemBindingImpl extends CustomLiveBatterBoxHitterSeasonGradeViewBaseBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

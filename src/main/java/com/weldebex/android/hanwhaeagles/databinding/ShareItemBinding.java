@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class ShareItemBinding extends CardBinding2 {
+public class ShareItemBinding extends CustomLiveTemplateViewBaseBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

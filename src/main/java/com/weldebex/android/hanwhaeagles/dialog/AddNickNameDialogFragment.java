@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.api.MemberClient;
 import com.weldebex.android.hanwhaeagles.common.BlockClickAspect;
-import com.weldebex.android.hanwhaeagles.databinding.EditFormBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.DialogAddNicknameBaseBinding;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.NicknameCheckBaseVO;
 import com.weldebex.android.hanwhaeagles.support.StringUtils;
 
@@ -31,7 +31,7 @@ import retrofit2.Response;
  */
 public class AddNickNameDialogFragment extends BaseDialogFragment implements View.OnClickListener {
 
-    private EditFormBinding2 binding;
+    private DialogAddNicknameBaseBinding binding;
     private MemberClient nicknameService;
     private OnTextSubmitListener listener;
 

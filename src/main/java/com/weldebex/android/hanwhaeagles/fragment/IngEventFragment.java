@@ -17,7 +17,7 @@ import com.weldebex.android.hanwhaeagles.adapter.EventAdapter;
 import com.weldebex.android.hanwhaeagles.callback.ItemPositionListener;
 import com.weldebex.android.hanwhaeagles.callback.ResultListener;
 import com.weldebex.android.hanwhaeagles.common.WebActivity;
-import com.weldebex.android.hanwhaeagles.databinding.EventListBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentIngEventBaseBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.MainClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.ListBaseVO;
@@ -58,7 +58,7 @@ public class IngEventFragment extends AnalyticsFragment {
     private String category = "all";
     private String status = "ongoing";
 
-    private EventListBinding2 binding;
+    private FragmentIngEventBaseBinding binding;
 
     /**
      * Reloads the user on each click, so the URL uses the current session rather than the one read
@@ -328,7 +328,7 @@ public class IngEventFragment extends AnalyticsFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (EventListBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_ing_event, container, false);
+        binding = (FragmentIngEventBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_ing_event, container, false);
         return binding.getRoot();
     }
 

@@ -14,7 +14,7 @@ import com.weldebex.android.hanwhaeagles.BaseActivity;
 import com.weldebex.android.hanwhaeagles.OrderListActivity;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.adapter.OrderAdapter;
-import com.weldebex.android.hanwhaeagles.databinding.RecyclerListBinding3;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentOrder15BaseBinding;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.EaglesShopOrderVO;
 import com.weldebex.android.hanwhaeagles.support.Logger;
 
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class OrderListFragment extends AnalyticsFragment {
     public static final String TAG = OrderListFragment.class.getSimpleName();
-    private RecyclerListBinding3 binding;
+    private FragmentOrder15BaseBinding binding;
     private List<EaglesShopOrderVO> orders = new ArrayList<>();
 
     @Override

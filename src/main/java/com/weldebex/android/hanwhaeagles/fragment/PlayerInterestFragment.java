@@ -15,7 +15,7 @@ import com.weldebex.android.hanwhaeagles.LoginActivity;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.common.BlockClick;
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
-import com.weldebex.android.hanwhaeagles.databinding.GroupButtonBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentPlayerInterestBaseBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.PlayerClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoBaseVO;
@@ -43,7 +43,7 @@ public class PlayerInterestFragment extends PlayerListFragment {
      */
     private String fragmentTag = "fragment_player_interest_fragment";
 
-    private GroupButtonBinding2 binding;
+    private FragmentPlayerInterestBaseBinding binding;
     private PlayerClient playerApi;
     public SessionState preferences2;
     private boolean loggedIn2;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.FrameBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentPlayerLegendBaseBinding;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoVO;
 import com.weldebex.android.hanwhaeagles.vo.PlayerListVO;
 
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class PlayerLegendFragment extends PlayerListFragment {
 
-    private FrameBinding2 binding;
+    private FragmentPlayerLegendBaseBinding binding;
     private List<PlayerInfoVO> players;
 
     public static PlayerLegendFragment newInstance() {

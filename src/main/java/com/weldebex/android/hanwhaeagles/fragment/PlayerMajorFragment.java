@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.FrameBinding3;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentPlayerMajorBaseBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.PlayerClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoBaseVO;
@@ -27,7 +27,7 @@ import retrofit2.Response;
  */
 public class PlayerMajorFragment extends PlayerListFragment {
 
-    private FrameBinding3 binding;
+    private FragmentPlayerMajorBaseBinding binding;
     private PlayerClient playerApi;
 
     public static PlayerMajorFragment newInstance() {

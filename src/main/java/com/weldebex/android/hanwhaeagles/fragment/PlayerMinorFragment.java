@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.FrameBinding4;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentPlayerMinorBaseBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.PlayerClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoBaseVO;
@@ -27,7 +27,7 @@ import retrofit2.Response;
  */
 public class PlayerMinorFragment extends PlayerListFragment {
 
-    private FrameBinding4 binding;
+    private FragmentPlayerMinorBaseBinding binding;
     private PlayerClient playerApi;
 
     public static PlayerMinorFragment newInstance() {

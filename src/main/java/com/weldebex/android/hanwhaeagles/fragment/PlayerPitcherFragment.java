@@ -14,7 +14,7 @@ import com.squareup.otto.Subscribe;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
-import com.weldebex.android.hanwhaeagles.databinding.FrameBinding5;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentPlayerPitcherBaseBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.PlayerClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoBaseVO;
@@ -30,7 +30,7 @@ import java.util.List;
 
 public class PlayerPitcherFragment extends PlayerListFragment {
 
-    private FrameBinding5 binding;
+    private FragmentPlayerPitcherBaseBinding binding;
 
     //포지션 타입 : 투수 or 타자
     private String playerPosition;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.ImageTextBinding3;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentPlayerSearchNoneBaseBinding;
 
 /**
  *  선수 검색 결과 없음 Fragment 클래스
@@ -21,7 +21,7 @@ import com.weldebex.android.hanwhaeagles.databinding.ImageTextBinding3;
  */
 public class PlayerSearchNoneFragment extends Fragment {
 
-    private ImageTextBinding3 binding;
+    private FragmentPlayerSearchNoneBaseBinding binding;
 
     //1 : 선수명단 조회 데이터 없음, 0 : 선수명단 페이지 진입
     private int searchType;

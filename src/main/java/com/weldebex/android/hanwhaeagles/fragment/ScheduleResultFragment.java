@@ -22,7 +22,7 @@ import com.weldebex.android.hanwhaeagles.callback.EventMarker;
 import com.weldebex.android.hanwhaeagles.callback.PredictionListener;
 import com.weldebex.android.hanwhaeagles.callback.RefreshStateListener;
 import com.weldebex.android.hanwhaeagles.common.BlockClick;
-import com.weldebex.android.hanwhaeagles.databinding.WeeklyCalendarBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentScheduleResultBaseBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.PredictionApi;
 import com.weldebex.android.hanwhaeagles.api.RankClient;
@@ -45,7 +45,7 @@ import org.joda.time.format.DateTimeFormat;
  * Weekly calendar with the game results for the selected day. Pull-to-refresh reloads that day.
  */
 public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRefreshLayout.OnRefreshListener {
-    private WeeklyCalendarBinding2 binding;
+    private FragmentScheduleResultBaseBinding binding;
 
     private boolean loginState;
     private MainActivity mainActivity;
@@ -347,7 +347,7 @@ public class ScheduleResultFragment extends AnalyticsFragment implements SwipeRe
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // binding is set first, and initData must run before loadYearSchedule, which uses
         // scheduleRepository and scheduleCache.
-        binding = (WeeklyCalendarBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_schedule_result, container, false);
+        binding = (FragmentScheduleResultBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_schedule_result, container, false);
         View mainView = binding.getRoot();
 
         initData();

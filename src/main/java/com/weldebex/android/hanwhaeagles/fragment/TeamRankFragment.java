@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.adapter.TeamRankAdapter;
-import com.weldebex.android.hanwhaeagles.databinding.RecyclerListBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentTeamRankBaseBinding;
 import com.weldebex.android.hanwhaeagles.decoration.DividerItemDecoration;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.RankClient;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class TeamRankFragment extends AnalyticsFragment {
 
-    private RecyclerListBinding2 binding; // 위젯들
+    private FragmentTeamRankBaseBinding binding; // 위젯들
     private List<RankVO> rankList; // 랭크 정보리스트
 
     private RankClient rankRepository;

@@ -16,7 +16,7 @@ import com.weldebex.android.hanwhaeagles.EnterGuideActivity;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.adapter.MainPagerAdapter;
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
-import com.weldebex.android.hanwhaeagles.databinding.IntroBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.CustomMainViewBaseBinding;
 import com.weldebex.android.hanwhaeagles.fragment.HomeFragment;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.CheckInRankInfoVO;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.MainTopDataVO;
@@ -36,7 +36,7 @@ public class MainView extends RelativeLayout {
 	private FragmentManager 		fragmentManager;
 	private Context 				appContext;
 	private Activity 				activity;
-	private IntroBinding2 binding;
+	private CustomMainViewBaseBinding binding;
 	private MainTopDataVO 		    topData;
 	private String 					seasonState;
 	private List<ToDayGameScheduleVO> todaySchedule;

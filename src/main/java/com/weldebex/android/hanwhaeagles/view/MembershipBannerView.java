@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.ImageViewBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.CustomMembershipBannerViewBaseBinding;
 
 /**
  * Image banner using the membership layout. Click handling is left to the caller.
  */
 public class MembershipBannerView extends RelativeLayout {
 	private Context context = null;
-	private ImageViewBinding2 binding = null;
+	private CustomMembershipBannerViewBaseBinding binding = null;
 	
 	public MembershipBannerView(Context context) {
 		super(context);

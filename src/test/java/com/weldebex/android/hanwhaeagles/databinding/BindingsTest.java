@@ -48,7 +48,7 @@ public class BindingsTest extends AppRun {
         // the fragment's text comes from its string with the search text filled in
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, PlayerSearchNoneFragment.newInstance(1, "홍길동")).commitNow();
-        ImageTextBinding3 fragment = DataBindingUtil.findBinding(
+        FragmentPlayerSearchNoneBaseBinding fragment = DataBindingUtil.findBinding(
                 activity.getSupportFragmentManager().getFragments().get(0).getView());
         assertTrue(fragment instanceof FragmentPlayerSearchNoneBinding);
         TextView text = fragment.textView;

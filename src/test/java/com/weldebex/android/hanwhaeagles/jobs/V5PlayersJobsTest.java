@@ -36,8 +36,8 @@ import com.weldebex.android.hanwhaeagles.common.WebFragment;
 import com.weldebex.android.hanwhaeagles.databinding.ActivityPlayerCompareBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ButtonInputBinding;
 import com.weldebex.android.hanwhaeagles.databinding.CompareListItemBinding;
-import com.weldebex.android.hanwhaeagles.databinding.GroupButtonBinding2;
-import com.weldebex.android.hanwhaeagles.databinding.ImageTextBinding3;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentPlayerInterestBaseBinding;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentPlayerSearchNoneBaseBinding;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerArmyFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerFielderFragment;
 import com.weldebex.android.hanwhaeagles.fragment.PlayerInterestFragment;
@@ -206,7 +206,7 @@ public class V5PlayersJobsTest extends AppRun {
         assertEquals("#25 정우진", row(childList(fielders, 2), 0).nameText.getText().toString());
         assertEquals("#63 서준혁", row(childList(page(list, PlayerArmyFragment.class), 2), 0).nameText.getText().toString());
         // favourites: logged out, the login prompt and its way to the login screen
-        GroupButtonBinding2 fav = field(page(list, PlayerInterestFragment.class), "binding");
+        FragmentPlayerInterestBaseBinding fav = field(page(list, PlayerInterestFragment.class), "binding");
         assertEquals(View.VISIBLE, fav.groupSecond.getVisibility());
         assertEquals(View.GONE, fav.frameLayout.getVisibility());
         drain();
@@ -272,7 +272,7 @@ public class V5PlayersJobsTest extends AppRun {
         PlayerSearchActivity none = search("홍길동");
         assertTrue(AppRun.until(() -> none.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PlayerSearchNoneFragment
                 && none.getSupportFragmentManager().findFragmentById(R.id.container).getArguments().getInt("search_type") == 1, 10000));
-        ImageTextBinding3 msg = field(none.getSupportFragmentManager().findFragmentById(R.id.container), "binding");
+        FragmentPlayerSearchNoneBaseBinding msg = field(none.getSupportFragmentManager().findFragmentById(R.id.container), "binding");
         assertTrue(msg.textView.getText().toString().contains("홍길동"));
 
         PlayerSearchActivity empty = search("");

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.BaseActivity;
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.PlayerItemBinding3;
+import com.weldebex.android.hanwhaeagles.databinding.CustomLiveBatterBoxHitterSeasonGradeViewBaseBinding;
 import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeTextFormatter;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.PaPreviewVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
@@ -31,7 +31,7 @@ public class HitterSeasonGradeView extends BaseLiveView {
 
     private final static String TAG = HitterSeasonGradeView.class.getSimpleName();
 
-    private PlayerItemBinding3 binding;
+    private CustomLiveBatterBoxHitterSeasonGradeViewBaseBinding binding;
     private PlayerClient apiService;
     private int loadSeq;
 

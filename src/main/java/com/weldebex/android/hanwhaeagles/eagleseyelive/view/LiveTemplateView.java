@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.common.BlockClick;
-import com.weldebex.android.hanwhaeagles.databinding.CardBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.CustomLiveTemplateViewBaseBinding;
 import com.weldebex.android.hanwhaeagles.session.LoadingDialogHelper;
 import com.weldebex.android.hanwhaeagles.session.ShareImageHelper;
 
@@ -22,7 +22,7 @@ import com.weldebex.android.hanwhaeagles.session.ShareImageHelper;
  */
 public class LiveTemplateView extends RelativeLayout {
 
-    private CardBinding2 binding;
+    private CustomLiveTemplateViewBaseBinding binding;
     private LoadingDialogHelper helper = null;
     public ShareImageHelper imageProcessor;
     private Activity activity;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.ScatterChartBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.CustomLivePitchLocationBaseBinding;
 import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeTextFormatter;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.PitchlocOfPaVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
@@ -28,7 +28,7 @@ import java.util.List;
 public class PitchLocationView extends BaseLiveView {
     public static final String TAG = PitchLocationView.class.getSimpleName();
 
-    private ScatterChartBinding2 binding = null;
+    private CustomLivePitchLocationBaseBinding binding = null;
 
     public PitchLocationView(Context context) {
         super(context);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.github.mikephil.charting.components.AxisBase;
 
 import com.weldebex.android.hanwhaeagles.R;
-import com.weldebex.android.hanwhaeagles.databinding.ChartBinding2;
+import com.weldebex.android.hanwhaeagles.databinding.CustomLiveWinProbabilityBaseBinding;
 import com.weldebex.android.hanwhaeagles.eagleseye.EagleseyeTextFormatter;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.WpHistoryVO;
 import com.weldebex.android.hanwhaeagles.eagleseyelive.vo.common.BaseEaglesEyeLiveVO;
@@ -27,7 +27,7 @@ public class WinProbabilityView extends BaseLiveView {
 
     public static final String TAG = WinProbabilityView.class.getSimpleName();
 
-    private ChartBinding2 binding = null;
+    private CustomLiveWinProbabilityBaseBinding binding = null;
     private Context context = null;
     /**
      * Rebuilt on every buildInningLabels call. It holds one entry per data point, at the same

@@ -1,0 +1,10 @@
+package com.weldebex.android.hanwhaeagles.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentPlayerMajorBaseBinding extends ViewDataBinding {
+  protected FragmentPlayerMajorBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
