@@ -115,7 +115,7 @@ import com.weldebex.android.hanwhaeagles.databinding.ImageViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.InputDialogBinding;
 import com.weldebex.android.hanwhaeagles.databinding.InputFormBinding;
 import com.weldebex.android.hanwhaeagles.databinding.IntroBinding;
-import com.weldebex.android.hanwhaeagles.databinding.IntroBindingImpl;
+import com.weldebex.android.hanwhaeagles.databinding.CustomMainViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ItemAgreementBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ItemAgreementChildBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ItemAlarmBinding;
@@ -1179,9 +1179,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for custom_club_news_result_view is invalid. Received: " + tag);
         }
-        // custom_cock_view uses IntroBinding, and custom_main_view uses IntroBindingImpl. These
-        // two similarly named classes bind two different layouts, and neither binds
-        // custom_live_intro, which uses EELiveIntroBinding.
+        // custom_cock_view uses IntroBinding, and custom_main_view uses CustomMainViewBinding.
+        // Neither binds custom_live_intro, which uses EELiveIntroBinding.
         case  LayoutId.LAYOUT_CUSTOMCOCKVIEW: {
           if ("layout/custom_cock_view_0".equals(tag)) {
             return new IntroBinding(bindingComponent, view);
@@ -1481,7 +1480,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LayoutId.LAYOUT_CUSTOMMAINVIEW: {
           if ("layout/custom_main_view_0".equals(tag)) {
-            return new IntroBindingImpl(bindingComponent, view);
+            return new CustomMainViewBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for custom_main_view is invalid. Received: " + tag);
         }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.view.CircleAnimIndicator;
 
-public class IntroBindingImpl extends CustomMainViewBaseBinding {
+public class CustomMainViewBinding extends CustomMainViewBaseBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,11 +28,11 @@ public class IntroBindingImpl extends CustomMainViewBaseBinding {
 
   private long mDirtyFlags = -1L;
 
-  public IntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public CustomMainViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private IntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CustomMainViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (CircleAnimIndicator) bindings[3]
         , (Group) bindings[4]
