@@ -112,7 +112,7 @@ import com.weldebex.android.hanwhaeagles.databinding.GameStateBinding;
 import com.weldebex.android.hanwhaeagles.databinding.GiftAgreeBindingImpl;
 import com.weldebex.android.hanwhaeagles.databinding.CustomLiveHotColdPitchingZoneViewBinding;
 import com.weldebex.android.hanwhaeagles.databinding.ImageViewBinding;
-import com.weldebex.android.hanwhaeagles.databinding.InputDialogBinding;
+import com.weldebex.android.hanwhaeagles.databinding.CustomInputFieldEditTextBinding;
 import com.weldebex.android.hanwhaeagles.databinding.InputFormBinding;
 import com.weldebex.android.hanwhaeagles.databinding.IntroBinding;
 import com.weldebex.android.hanwhaeagles.databinding.CustomMainViewBinding;
@@ -1136,7 +1136,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_video_play is invalid. Received: " + tag);
         }
         // activity_withdraw is bound through InputFormBinding. custom_input_field_edit_text uses
-        // the separate InputDialogBinding.
+        // the separate CustomInputFieldEditTextBinding.
         case  LayoutId.LAYOUT_ACTIVITYWITHDRAW: {
           if ("layout/activity_withdraw_0".equals(tag)) {
             return new InputFormBinding(bindingComponent, view);
@@ -1276,7 +1276,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LayoutId.LAYOUT_CUSTOMINPUTFIELDEDITTEXT: {
           if ("layout/custom_input_field_edit_text_0".equals(tag)) {
-            return new InputDialogBinding(bindingComponent, view);
+            return new CustomInputFieldEditTextBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for custom_input_field_edit_text is invalid. Received: " + tag);
         }

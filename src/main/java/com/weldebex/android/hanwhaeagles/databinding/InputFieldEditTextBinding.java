@@ -9,27 +9,27 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class InputFieldEditTextBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView btnCancel;
   @NonNull
-  public final EditText b;
+  public final EditText editText;
   @NonNull
-  public final TextView c;
+  public final TextView textTitle;
   @NonNull
-  public final TextView d;
+  public final TextView textError;
   @NonNull
-  public final TextView e;
+  public final TextView textCaption;
 
   protected InputFieldEditTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a,
-      EditText b,
-      TextView c,
-      TextView d,
-      TextView e) {
+      ImageView btnCancel,
+      EditText editText,
+      TextView textTitle,
+      TextView textError,
+      TextView textCaption) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+    this.btnCancel = btnCancel;
+    this.editText = editText;
+    this.textTitle = textTitle;
+    this.textError = textError;
+    this.textCaption = textCaption;
   }
 }

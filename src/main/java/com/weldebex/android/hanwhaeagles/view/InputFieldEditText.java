@@ -65,7 +65,7 @@ public class InputFieldEditText extends RelativeLayout {
 	/** 소프트키보드 숨기기 */
 	private void hideKeyboard() {
 		InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-		imm.hideSoftInputFromWindow(binding.b.getWindowToken(), 0);
+		imm.hideSoftInputFromWindow(binding.editText.getWindowToken(), 0);
 	}
 
 	/**
@@ -96,9 +96,9 @@ public class InputFieldEditText extends RelativeLayout {
 				fieldStrategy = new PhoneNumberInputSpec(context, fieldMode);
 				break;
 			case 8:
-				// setupFieldWithMode sets c's visibility again after this, so there the mode
+				// setupFieldWithMode sets textTitle's visibility again after this, so there the mode
 				// decides it.
-				binding.c.setVisibility(GONE);
+				binding.textTitle.setVisibility(GONE);
 				fieldStrategy = new AddressDetailInputSpec(context);
 				break;
 			case 9:
@@ -113,10 +113,10 @@ public class InputFieldEditText extends RelativeLayout {
 		LayoutInflater layoutInflater = LayoutInflater.from(context);
 		binding = DataBindingUtil.inflate(layoutInflater, R.layout.custom_input_field_edit_text, this, true);
 
-		binding.a.setOnClickListener(clearClickListener);
-		binding.b.setOnFocusChangeListener(focusChangeListener);
-		binding.b.addTextChangedListener(textWatcher);
-		binding.b.setOnEditorActionListener(editorActionListener);
+		binding.btnCancel.setOnClickListener(clearClickListener);
+		binding.editText.setOnFocusChangeListener(focusChangeListener);
+		binding.editText.addTextChangedListener(textWatcher);
+		binding.editText.setOnEditorActionListener(editorActionListener);
 	}
 
 	/**
@@ -126,16 +126,16 @@ public class InputFieldEditText extends RelativeLayout {
 	 */
 	public void setupField(int fieldType) {
 		createFieldStrategy(fieldType);
-		binding.c.setText(fieldStrategy.getTitle());
+		binding.textTitle.setText(fieldStrategy.getTitle());
 
-		binding.b.setSingleLine(true);
-		binding.b.setInputType(fieldStrategy.getInputType());
-		binding.b.setHint(fieldStrategy.getHint());
-		binding.b.setFilters(fieldStrategy.getInputFilters());
+		binding.editText.setSingleLine(true);
+		binding.editText.setInputType(fieldStrategy.getInputType());
+		binding.editText.setHint(fieldStrategy.getHint());
+		binding.editText.setFilters(fieldStrategy.getInputFilters());
 		// Each setup call adds the strategy's watcher without removing an earlier one. Setting up
 		// the same view twice leaves both watchers attached.
 		if (fieldStrategy.getTextWatcher() != null) {
-			binding.b.addTextChangedListener(fieldStrategy.getTextWatcher());
+			binding.editText.addTextChangedListener(fieldStrategy.getTextWatcher());
 		}
 	}
 
@@ -153,18 +153,18 @@ public class InputFieldEditText extends RelativeLayout {
 		// 모드 1, 4 에서는 라벨을 숨김
 		if (fieldMode == 1
 				|| fieldMode == 4) {
-			binding.c.setVisibility(GONE);
+			binding.textTitle.setVisibility(GONE);
 		} else {
-			binding.c.setVisibility(VISIBLE);
+			binding.textTitle.setVisibility(VISIBLE);
 		}
 
-		binding.c.setText(fieldStrategy.getTitle());
-		binding.b.setSingleLine(true);
-		binding.b.setInputType(fieldStrategy.getInputType());
-		binding.b.setHint(fieldStrategy.getHint());
-		binding.b.setFilters(fieldStrategy.getInputFilters());
+		binding.textTitle.setText(fieldStrategy.getTitle());
+		binding.editText.setSingleLine(true);
+		binding.editText.setInputType(fieldStrategy.getInputType());
+		binding.editText.setHint(fieldStrategy.getHint());
+		binding.editText.setFilters(fieldStrategy.getInputFilters());
 		if (fieldStrategy.getTextWatcher() != null) {
-			binding.b.addTextChangedListener(fieldStrategy.getTextWatcher());
+			binding.editText.addTextChangedListener(fieldStrategy.getTextWatcher());
 		}
 	}
 
@@ -178,17 +178,17 @@ public class InputFieldEditText extends RelativeLayout {
 		if (showRequiredMark) {
 			// The label is parsed as HTML together with the mark, so markup characters in a label
 			// are interpreted rather than shown.
-			binding.c.setText(Html.fromHtml(fieldStrategy.getTitle() + "<font color='#fd6705'>*</font>"));
+			binding.textTitle.setText(Html.fromHtml(fieldStrategy.getTitle() + "<font color='#fd6705'>*</font>"));
 		} else {
-			binding.c.setText(fieldStrategy.getTitle());
+			binding.textTitle.setText(fieldStrategy.getTitle());
 		}
 
-		binding.b.setSingleLine(true);
-		binding.b.setInputType(fieldStrategy.getInputType());
-		binding.b.setHint(fieldStrategy.getHint());
-		binding.b.setFilters(fieldStrategy.getInputFilters());
+		binding.editText.setSingleLine(true);
+		binding.editText.setInputType(fieldStrategy.getInputType());
+		binding.editText.setHint(fieldStrategy.getHint());
+		binding.editText.setFilters(fieldStrategy.getInputFilters());
 		if (fieldStrategy.getTextWatcher() != null) {
-			binding.b.addTextChangedListener(fieldStrategy.getTextWatcher());
+			binding.editText.addTextChangedListener(fieldStrategy.getTextWatcher());
 		}
 	}
 
@@ -198,16 +198,16 @@ public class InputFieldEditText extends RelativeLayout {
 	 * @param message
 	 */
 	public void showError(String message) {
-		// A non-empty message hides caption e and shows d. Null or empty restores the normal
-		// background and hides d, but leaves e as it was.
+		// A non-empty message hides textCaption and shows textError. Null or empty restores the normal
+		// background and hides textError, but leaves textCaption as it was.
 		if (message != null && message.length() > 0) {
-			binding.e.setVisibility(GONE);
-			binding.b.setBackground(getResources().getDrawable(R.drawable.input_field_error_bg));
-			binding.d.setVisibility(VISIBLE);
-			binding.d.setText(message);
+			binding.textCaption.setVisibility(GONE);
+			binding.editText.setBackground(getResources().getDrawable(R.drawable.input_field_error_bg));
+			binding.textError.setVisibility(VISIBLE);
+			binding.textError.setText(message);
 		} else {
-			binding.b.setBackground(getResources().getDrawable(R.drawable.input_field_bg));
-			binding.d.setVisibility(GONE);
+			binding.editText.setBackground(getResources().getDrawable(R.drawable.input_field_bg));
+			binding.textError.setVisibility(GONE);
 		}
 	}
 
@@ -236,10 +236,10 @@ public class InputFieldEditText extends RelativeLayout {
 		// Null or empty text is ignored entirely, including the enabled and focusable flags.
 		// Passing false makes the field read-only, and the clear click then skips it.
 		if (text != null && text.length() > 0) {
-			binding.b.setText(text);
+			binding.editText.setText(text);
 			//입력불가 체크
-			binding.b.setEnabled(isSelection);
-			binding.b.setFocusable(isSelection);
+			binding.editText.setEnabled(isSelection);
+			binding.editText.setFocusable(isSelection);
 		}
 	}
 
@@ -252,7 +252,7 @@ public class InputFieldEditText extends RelativeLayout {
 	public boolean validate() {
 		// True when the strategy returns a null or empty message. The error display is updated as
 		// a side effect.
-		String fieldValue = binding.b.getText().toString();
+		String fieldValue = binding.editText.getText().toString();
 		if (fieldValue != null) {
 			String errorMessage = fieldStrategy.validate(fieldValue);
 			showError(errorMessage);
@@ -269,12 +269,12 @@ public class InputFieldEditText extends RelativeLayout {
 	 */
 	public void showCaption(String message) {
 		if (message != null && message.length() > 0) {
-			// Error d and caption e are kept mutually exclusive: showing one hides the other.
-			binding.d.setVisibility(GONE);
-			binding.e.setVisibility(VISIBLE);
-			binding.e.setText(message);
+			// textError and textCaption are kept mutually exclusive: showing one hides the other.
+			binding.textError.setVisibility(GONE);
+			binding.textCaption.setVisibility(VISIBLE);
+			binding.textCaption.setText(message);
 		} else {
-			binding.e.setVisibility(GONE);
+			binding.textCaption.setVisibility(GONE);
 		}
 	}
 
@@ -285,14 +285,14 @@ public class InputFieldEditText extends RelativeLayout {
 	 */
 	public void setLabel(String label, boolean showRequiredMark) {
 		if (showRequiredMark) {
-			binding.c.setText(Html.fromHtml(label + "<font color='#fd6705'>*</font>"));
+			binding.textTitle.setText(Html.fromHtml(label + "<font color='#fd6705'>*</font>"));
 		} else {
-			binding.c.setText(label);
+			binding.textTitle.setText(label);
 		}
 	}
 
 	public String getTextInputField() {
-		return binding.b.getText().toString();
+		return binding.editText.getText().toString();
 	}
 
 	/**
@@ -301,9 +301,9 @@ public class InputFieldEditText extends RelativeLayout {
 	 * @param disabled
 	 */
 	public void setNotUseValidation(boolean disabled) {
-		// With null, focus changes no longer validate, toggle a, or reach the outside focus
+		// With null, focus changes no longer validate, toggle btnCancel, or reach the outside focus
 		// listener.
-		binding.b.setOnFocusChangeListener(disabled ? focusChangeListener : null);
+		binding.editText.setOnFocusChangeListener(disabled ? focusChangeListener : null);
 	}
 
 	// callback 추가
@@ -322,14 +322,14 @@ public class InputFieldEditText extends RelativeLayout {
 	private OnFocusChangeListener focusChangeListener = new OnFocusChangeListener() {
 		@Override
 		public void onFocusChange(View view, boolean focused) {
-			// An outside focus listener replaces focus-out validation completely; only a's
+			// An outside focus listener replaces focus-out validation completely; only btnCancel's
 			// visibility is still handled here.
 			if (outsideFocusListener != null) {
 				outsideFocusListener.onFocusChange(view, focused);
 				if (!focused) {
-					binding.a.setVisibility(GONE);
+					binding.btnCancel.setVisibility(GONE);
 				} else {
-					binding.a.setVisibility(VISIBLE);
+					binding.btnCancel.setVisibility(VISIBLE);
 				}
 			} else {
 				if (!focused) {
@@ -337,9 +337,9 @@ public class InputFieldEditText extends RelativeLayout {
 						//외부 전용 콜백이 아닐 때만 유효성 체크 수행
 						validate();
 					}
-					binding.a.setVisibility(GONE);
+					binding.btnCancel.setVisibility(GONE);
 				} else {
-					binding.a.setVisibility(VISIBLE);
+					binding.btnCancel.setVisibility(VISIBLE);
 				}
 			}
 		}
@@ -387,10 +387,10 @@ public class InputFieldEditText extends RelativeLayout {
 		@Override
 		public void onClick(View v) {
 			if (v.getId() == R.id.btnCancel) {
-				// Clears only when b is enabled, so text locked by setInputText(text, false)
+				// Clears only when editText is enabled, so text locked by setInputText(text, false)
 				// stays.
-				if (binding.b.isEnabled()) {
-					binding.b.setText("");
+				if (binding.editText.isEnabled()) {
+					binding.editText.setText("");
 				}
 			}
 		}
@@ -407,17 +407,17 @@ public class InputFieldEditText extends RelativeLayout {
 	public void setThemeInputField(int theme) {
 
 		// Theme 1 selects the light resources, and any other value restores the defaults.
-		// showError later replaces b's background with the default or error drawable either way.
+		// showError later replaces editText's background with the default or error drawable either way.
 		if (theme == 1) {
-            binding.a.setBackgroundResource(com.weldebex.android.hanwhaeagles.R.drawable.ico_input_cancle_b);
-            binding.b.setBackgroundResource(com.weldebex.android.hanwhaeagles.R.drawable.input_field_light_bg);
-            binding.b.setTextColor(ContextCompat.getColor(context ,com.weldebex.android.hanwhaeagles.R.color.input_field_light_edit_text));
-            binding.b.setHintTextColor(ContextCompat.getColor(context , com.weldebex.android.hanwhaeagles.R.color.input_field_light_edit_text_hint));
+            binding.btnCancel.setBackgroundResource(com.weldebex.android.hanwhaeagles.R.drawable.ico_input_cancle_b);
+            binding.editText.setBackgroundResource(com.weldebex.android.hanwhaeagles.R.drawable.input_field_light_bg);
+            binding.editText.setTextColor(ContextCompat.getColor(context ,com.weldebex.android.hanwhaeagles.R.color.input_field_light_edit_text));
+            binding.editText.setHintTextColor(ContextCompat.getColor(context , com.weldebex.android.hanwhaeagles.R.color.input_field_light_edit_text_hint));
         }else{
-			binding.a.setBackgroundResource(com.weldebex.android.hanwhaeagles.R.drawable.icon_input_cancle);
-			binding.b.setBackgroundResource(com.weldebex.android.hanwhaeagles.R.drawable.input_field_bg);
-			binding.b.setTextColor(ContextCompat.getColor(context ,com.weldebex.android.hanwhaeagles.R.color.input_text_color));
-            binding.b.setHintTextColor(ContextCompat.getColor(context , com.weldebex.android.hanwhaeagles.R.color.input_field_edit_text_hint));
+			binding.btnCancel.setBackgroundResource(com.weldebex.android.hanwhaeagles.R.drawable.icon_input_cancle);
+			binding.editText.setBackgroundResource(com.weldebex.android.hanwhaeagles.R.drawable.input_field_bg);
+			binding.editText.setTextColor(ContextCompat.getColor(context ,com.weldebex.android.hanwhaeagles.R.color.input_text_color));
+            binding.editText.setHintTextColor(ContextCompat.getColor(context , com.weldebex.android.hanwhaeagles.R.color.input_field_edit_text_hint));
 		}
 	}
 

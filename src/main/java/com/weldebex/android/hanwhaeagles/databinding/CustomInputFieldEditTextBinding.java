@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.weldebex.android.hanwhaeagles.R;
 
-public class InputDialogBinding extends InputFieldEditTextBinding {
+public class CustomInputFieldEditTextBinding extends InputFieldEditTextBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,11 +24,11 @@ public class InputDialogBinding extends InputFieldEditTextBinding {
 
   private long mDirtyFlags = -1L;
 
-  public InputDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public CustomInputFieldEditTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private InputDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CustomInputFieldEditTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (EditText) bindings[2]
