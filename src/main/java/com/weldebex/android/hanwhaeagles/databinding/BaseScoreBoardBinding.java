@@ -9,35 +9,35 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseScoreBoardBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView imgTeamLogo;
   @NonNull
-  public final LinearLayout b;
+  public final LinearLayout layoutResult;
   @NonNull
-  public final TextView c;
+  public final TextView textGameState;
   @NonNull
-  public final TextView d;
+  public final TextView textPrediction;
   @NonNull
-  public final TextView e;
+  public final TextView textEaglesScore;
   @NonNull
-  public final TextView f;
+  public final TextView textOtherScore;
   @NonNull
-  public final TextView g;
+  public final TextView textGameSeason;
 
   protected BaseScoreBoardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a,
-      LinearLayout b,
-      TextView c,
-      TextView d,
-      TextView e,
-      TextView f,
-      TextView g) {
+      ImageView imgTeamLogo,
+      LinearLayout layoutResult,
+      TextView textGameState,
+      TextView textPrediction,
+      TextView textEaglesScore,
+      TextView textOtherScore,
+      TextView textGameSeason) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
+    this.imgTeamLogo = imgTeamLogo;
+    this.layoutResult = layoutResult;
+    this.textGameState = textGameState;
+    this.textPrediction = textPrediction;
+    this.textEaglesScore = textEaglesScore;
+    this.textOtherScore = textOtherScore;
+    this.textGameSeason = textGameSeason;
   }
 }

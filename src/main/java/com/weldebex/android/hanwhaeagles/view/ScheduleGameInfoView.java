@@ -107,18 +107,18 @@ public class ScheduleGameInfoView extends RelativeLayout {
         // Any code other than 100 and 101 shows the draw text and background.
         switch (resultState){
             case 100:
-                binding.c.setText(R.string.schedule_game_info_view_text_game_state_finish_win);
-                binding.b.setBackground(getResources().getDrawable(R.drawable.schedule_result_layout_bg_win));
+                binding.textGameState.setText(R.string.schedule_game_info_view_text_game_state_finish_win);
+                binding.layoutResult.setBackground(getResources().getDrawable(R.drawable.schedule_result_layout_bg_win));
                 break;
             case 101:
-                binding.c.setText(R.string.schedule_game_info_view_text_game_state_finish_lose);
-                binding.b.setBackground(getResources().getDrawable(R.drawable.schedule_result_layout_bg_lose));
+                binding.textGameState.setText(R.string.schedule_game_info_view_text_game_state_finish_lose);
+                binding.layoutResult.setBackground(getResources().getDrawable(R.drawable.schedule_result_layout_bg_lose));
                 break;
             case 90:
                 break;
             default:
-                binding.c.setText(R.string.schedule_game_info_view_text_game_state_finish_draw);
-                binding.b.setBackground(getResources().getDrawable(R.drawable.schedule_result_layout_bg_draw));
+                binding.textGameState.setText(R.string.schedule_game_info_view_text_game_state_finish_draw);
+                binding.layoutResult.setBackground(getResources().getDrawable(R.drawable.schedule_result_layout_bg_draw));
                 break;
         }
     }
@@ -126,28 +126,29 @@ public class ScheduleGameInfoView extends RelativeLayout {
     private void inflateBinding() {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.custom_schedule_game_info_view, this, true);
-        binding.d.setOnClickListener(predictionClickHandler);
+        binding.textPrediction.setOnClickListener(predictionClickHandler);
     }
 
     private void updateGameState(int gameState , int resultState){
-        // State 0 and unknown values leave b and c as the previous bind set them. State 4 hides b.
+        // State 0 and unknown values leave layoutResult and textGameState as the previous bind set
+        // them. State 4 hides layoutResult.
         switch (gameState){
             case 1:
-                binding.b.setVisibility(View.VISIBLE);
-                binding.c.setText(R.string.schedule_game_info_view_text_game_state_before);
+                binding.layoutResult.setVisibility(View.VISIBLE);
+                binding.textGameState.setText(R.string.schedule_game_info_view_text_game_state_before);
                 break;
             case 3:
-                binding.b.setVisibility(View.VISIBLE);
-                binding.c.setText(R.string.schedule_game_info_view_text_game_state_cancel);
+                binding.layoutResult.setVisibility(View.VISIBLE);
+                binding.textGameState.setText(R.string.schedule_game_info_view_text_game_state_cancel);
                 break;
             case 2:
-                binding.b.setVisibility(View.VISIBLE);
+                binding.layoutResult.setVisibility(View.VISIBLE);
                 // The result code is computed for every game, but it is only shown for a finished
                 // one.
                 updateResultView(resultState);
                 break;
             case 4:
-                binding.b.setVisibility(View.GONE);
+                binding.layoutResult.setVisibility(View.GONE);
                 break;
             default:
                 break;
@@ -155,26 +156,26 @@ public class ScheduleGameInfoView extends RelativeLayout {
     }
 
     private void setGameSeason(String vGameTermCd){
-        // A switch on a null String throws NullPointerException. Unknown codes leave g's previous
+        // A switch on a null String throws NullPointerException. Unknown codes leave textGameSeason's previous
         // text.
         switch (vGameTermCd) {
             case "GIGC01":
-                binding.g.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_pre));
+                binding.textGameSeason.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_pre));
                 break;
             case "GIGC02":
-                binding.g.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_regular));
+                binding.textGameSeason.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_regular));
                 break;
             case "GIGC03":
-                binding.g.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_playoff));
+                binding.textGameSeason.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_playoff));
                 break;
             case "GIGC04":
-                binding.g.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_semi_playoff));
+                binding.textGameSeason.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_semi_playoff));
                 break;
             case "GIGC05":
-                binding.g.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_korean_series));
+                binding.textGameSeason.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_korean_series));
                 break;
             case "GIGC06":
-                binding.g.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_wild_card));
+                binding.textGameSeason.setText(getResources().getString(R.string.schedule_game_info_view_text_game_season_wild_card));
                 break;
             default:
                 break;
@@ -207,18 +208,18 @@ public class ScheduleGameInfoView extends RelativeLayout {
         setScheduleGameData(gameResultVO);
 
         // A later setPredictionSet call overwrites this text, except for "UNAVAILABLE", which only
-        // hides d.
-        binding.d.setText(TextStyler.underline("예측결과 확인"));
+        // hides textPrediction.
+        binding.textPrediction.setText(TextStyler.underline("예측결과 확인"));
 
-        // e shows the Eagles score and f the other team's, in the same order used for the result
-        // code.
-        binding.e.setText(String.valueOf(gameResultVO.getsEaglesPoint()));
-        binding.f.setText(String.valueOf(gameResultVO.getsOtherPoint()));
+        // textEaglesScore shows the Eagles score and textOtherScore the other team's, in the same
+        // order used for the result code.
+        binding.textEaglesScore.setText(String.valueOf(gameResultVO.getsEaglesPoint()));
+        binding.textOtherScore.setText(String.valueOf(gameResultVO.getsOtherPoint()));
 
         //이미지
         Glide.with(getContext())
                 .load(Integer.valueOf(teamLogoMapper.getTeamLogoByCode(gameResultVO.getvTeamId(), localDateTime != null ? localDateTime.getYear() : 0)))
-                .into(binding.a);
+                .into(binding.imgTeamLogo);
     }
 
     public void setOnPredicationClickListener(PredictionListener listener){
@@ -233,34 +234,34 @@ public class ScheduleGameInfoView extends RelativeLayout {
         // equals is called on the state, so it must not be null.
         if(predictionSetVO.getState().equals("UNAVAILABLE") ) {
 
-            binding.d.setVisibility(View.GONE);
+            binding.textPrediction.setVisibility(View.GONE);
 
 
         }else{
             String predictionState;
-            binding.d.setClickable(true);
+            binding.textPrediction.setClickable(true);
 
             if(predictionSetVO.getState().equals("PLAY_AVAILABLE")){
                 predictionState = getContext().getString(R.string.schedule_game_info_view_predication);
-                binding.d.setVisibility(View.VISIBLE);
+                binding.textPrediction.setVisibility(View.VISIBLE);
             }else if(predictionSetVO.getState().equals("PLAYED")){
                 predictionState = getContext().getString(R.string.schedule_game_info_view_predication_complete);
-                binding.d.setVisibility(View.VISIBLE);
+                binding.textPrediction.setVisibility(View.VISIBLE);
 
             }else if(predictionSetVO.getState().equals("REDEEM_AVAILABLE")){
                 predictionState = getContext().getString(R.string.schedule_game_info_view_predication_result);
-                binding.d.setVisibility(View.VISIBLE);
+                binding.textPrediction.setVisibility(View.VISIBLE);
             }else if(predictionSetVO.getState().equals("REDEEMED")) {
                 predictionState = getContext().getString(R.string.schedule_game_info_view_reward_complete);
-                binding.d.setVisibility(View.VISIBLE);
+                binding.textPrediction.setVisibility(View.VISIBLE);
             }else{
-                // Only unknown states make d unclickable; the other states make it clickable again.
+                // Only unknown states make textPrediction unclickable; the other states make it clickable again.
                 // A reused view therefore follows the latest state.
-                binding.d.setClickable(false);
+                binding.textPrediction.setClickable(false);
                 predictionState = getContext().getString(R.string.schedule_game_info_view_game_cancel);
-                binding.d.setVisibility(View.VISIBLE);
+                binding.textPrediction.setVisibility(View.VISIBLE);
             }
-            binding.d.setText(TextStyler.underline(predictionState));
+            binding.textPrediction.setText(TextStyler.underline(predictionState));
         }
     }
 }
