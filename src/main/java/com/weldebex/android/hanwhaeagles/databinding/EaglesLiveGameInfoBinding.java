@@ -8,55 +8,55 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class EaglesLiveGameInfoBinding extends ViewDataBinding {
   @NonNull
-  public final View a;
+  public final View viewHomeAttack;
   @NonNull
-  public final View b;
+  public final View viewAwayAttack;
   @NonNull
-  public final ImageView c;
+  public final ImageView imgFirstBase;
   @NonNull
-  public final ImageView d;
+  public final ImageView imgAwayTeamLogo;
   @NonNull
-  public final ImageView e;
+  public final ImageView imgOut1;
   @NonNull
-  public final ImageView f;
+  public final ImageView imgOut2;
   @NonNull
-  public final ImageView g;
+  public final ImageView imgSecondBase;
   @NonNull
-  public final ImageView h;
+  public final ImageView imgThirdBase;
   @NonNull
   public final View i;
   @NonNull
-  public final TextView j;
+  public final TextView textInning;
   @NonNull
-  public final TextView k;
+  public final TextView textHomeScore;
   @NonNull
-  public final TextView l;
+  public final TextView textAwayScore;
 
   protected EaglesLiveGameInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View a,
-      View b,
-      ImageView c,
-      ImageView d,
-      ImageView e,
-      ImageView f,
-      ImageView g,
-      ImageView h,
+      View viewHomeAttack,
+      View viewAwayAttack,
+      ImageView imgFirstBase,
+      ImageView imgAwayTeamLogo,
+      ImageView imgOut1,
+      ImageView imgOut2,
+      ImageView imgSecondBase,
+      ImageView imgThirdBase,
       View i,
-      TextView j,
-      TextView k,
-      TextView l) {
+      TextView textInning,
+      TextView textHomeScore,
+      TextView textAwayScore) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
+    this.viewHomeAttack = viewHomeAttack;
+    this.viewAwayAttack = viewAwayAttack;
+    this.imgFirstBase = imgFirstBase;
+    this.imgAwayTeamLogo = imgAwayTeamLogo;
+    this.imgOut1 = imgOut1;
+    this.imgOut2 = imgOut2;
+    this.imgSecondBase = imgSecondBase;
+    this.imgThirdBase = imgThirdBase;
     this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
+    this.textInning = textInning;
+    this.textHomeScore = textHomeScore;
+    this.textAwayScore = textAwayScore;
   }
 }

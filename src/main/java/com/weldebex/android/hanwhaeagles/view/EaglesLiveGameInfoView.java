@@ -38,8 +38,8 @@ public class EaglesLiveGameInfoView extends RelativeLayout {
     }
 
     /**
-     * c, g and h start GONE, so a null basesit or a base code outside the seven listed leaves all
-     * three hidden.
+     * imgFirstBase, imgSecondBase and imgThirdBase start GONE, so a null basesit or a base code
+     * outside the seven listed leaves all three hidden.
      */
     private void setOutsAndBases(int outs, String basesit) {
 
@@ -51,75 +51,75 @@ public class EaglesLiveGameInfoView extends RelativeLayout {
         String code23 = "23";
         String code123 = "123";
 
-        mBinding.c.setVisibility(View.GONE);
-        mBinding.g.setVisibility(View.GONE);
-        mBinding.h.setVisibility(View.GONE);
+        mBinding.imgFirstBase.setVisibility(View.GONE);
+        mBinding.imgSecondBase.setVisibility(View.GONE);
+        mBinding.imgThirdBase.setVisibility(View.GONE);
 
         if (basesit != null) {
 
             String baseCode = EagleseyeTextFormatter.extractSuffix(basesit);
-            // Each digit of the code maps to one view (1 to c, 2 to g, 3 to h); for example, "13"
-            // shows c and h and hides g.
+            // Each digit of the code maps to one view (1 to imgFirstBase, 2 to imgSecondBase, 3 to
+            // imgThirdBase); for example, "13" shows the first and third and hides the second.
             if (baseCode.equals(code1)) {
 
 
-                mBinding.c.setVisibility(View.VISIBLE);
-                mBinding.g.setVisibility(View.GONE);
-                mBinding.h.setVisibility(View.GONE);
+                mBinding.imgFirstBase.setVisibility(View.VISIBLE);
+                mBinding.imgSecondBase.setVisibility(View.GONE);
+                mBinding.imgThirdBase.setVisibility(View.GONE);
             } else if (baseCode.equals(code2)) {
 
 
-                mBinding.g.setVisibility(View.VISIBLE);
-                mBinding.c.setVisibility(View.GONE);
-                mBinding.h.setVisibility(View.GONE);
+                mBinding.imgSecondBase.setVisibility(View.VISIBLE);
+                mBinding.imgFirstBase.setVisibility(View.GONE);
+                mBinding.imgThirdBase.setVisibility(View.GONE);
             } else if (baseCode.equals(code3)) {
 
 
-                mBinding.h.setVisibility(View.VISIBLE);
-                mBinding.c.setVisibility(View.GONE);
-                mBinding.g.setVisibility(View.GONE);
+                mBinding.imgThirdBase.setVisibility(View.VISIBLE);
+                mBinding.imgFirstBase.setVisibility(View.GONE);
+                mBinding.imgSecondBase.setVisibility(View.GONE);
             } else if (baseCode.equals(code12)) {
 
 
-                mBinding.c.setVisibility(View.VISIBLE);
-                mBinding.g.setVisibility(View.VISIBLE);
-                mBinding.h.setVisibility(View.GONE);
+                mBinding.imgFirstBase.setVisibility(View.VISIBLE);
+                mBinding.imgSecondBase.setVisibility(View.VISIBLE);
+                mBinding.imgThirdBase.setVisibility(View.GONE);
             } else if (baseCode.equals(code13)) {
 
 
-                mBinding.c.setVisibility(View.VISIBLE);
-                mBinding.h.setVisibility(View.VISIBLE);
-                mBinding.g.setVisibility(View.GONE);
+                mBinding.imgFirstBase.setVisibility(View.VISIBLE);
+                mBinding.imgThirdBase.setVisibility(View.VISIBLE);
+                mBinding.imgSecondBase.setVisibility(View.GONE);
             } else if (baseCode.equals(code23)) {
 
 
-                mBinding.g.setVisibility(View.VISIBLE);
-                mBinding.h.setVisibility(View.VISIBLE);
-                mBinding.c.setVisibility(View.GONE);
+                mBinding.imgSecondBase.setVisibility(View.VISIBLE);
+                mBinding.imgThirdBase.setVisibility(View.VISIBLE);
+                mBinding.imgFirstBase.setVisibility(View.GONE);
             } else if (baseCode.equals(code123)) {
 
 
-                mBinding.c.setVisibility(View.VISIBLE);
-                mBinding.g.setVisibility(View.VISIBLE);
-                mBinding.h.setVisibility(View.VISIBLE);
+                mBinding.imgFirstBase.setVisibility(View.VISIBLE);
+                mBinding.imgSecondBase.setVisibility(View.VISIBLE);
+                mBinding.imgThirdBase.setVisibility(View.VISIBLE);
             }
         }
 
-        // 0 outs selects neither e nor f, 1 selects e only, and 2 selects both. Any other value,
-        // including 3 or a negative, clears both.
+        // 0 outs selects neither imgOut1 nor imgOut2, 1 selects imgOut1 only, and 2 selects both.
+        // Any other value, including 3 or a negative, clears both.
         if (outs == 0) {
-            mBinding.e.setSelected(false);
+            mBinding.imgOut1.setSelected(false);
         } else if (outs == 1) {
-            mBinding.e.setSelected(true);
+            mBinding.imgOut1.setSelected(true);
         } else if (outs == 2) {
-            mBinding.e.setSelected(true);
-            mBinding.f.setSelected(true);
-            // Returning here keeps f selected; every other branch falls through and clears f.
+            mBinding.imgOut1.setSelected(true);
+            mBinding.imgOut2.setSelected(true);
+            // Returning here keeps imgOut2 selected; every other branch falls through and clears it.
             return;
         } else {
-            mBinding.e.setSelected(false);
+            mBinding.imgOut1.setSelected(false);
         }
-        mBinding.f.setSelected(false);
+        mBinding.imgOut2.setSelected(false);
     }
 
     private void initTeamLogoMapper() {
@@ -134,16 +134,16 @@ public class EaglesLiveGameInfoView extends RelativeLayout {
     private void setCurrentAttackTeam(String half) {
 
 
-        // Only "BOTTOM" and "TOP" change a and b. Any other half leaves them as the previous bind
-        // set them.
+        // Only "BOTTOM" and "TOP" change viewHomeAttack and viewAwayAttack. Any other half leaves
+        // them as the previous bind set them.
         if (EagleseyeTextFormatter.isSameIgnoreCase(half, "BOTTOM")){
 
-            mBinding.a.setVisibility(View.VISIBLE);
-            mBinding.b.setVisibility(View.GONE);
+            mBinding.viewHomeAttack.setVisibility(View.VISIBLE);
+            mBinding.viewAwayAttack.setVisibility(View.GONE);
         }else if (EagleseyeTextFormatter.isSameIgnoreCase(half, "TOP")){
 
-            mBinding.b.setVisibility(View.VISIBLE);
-            mBinding.a.setVisibility(View.GONE);
+            mBinding.viewAwayAttack.setVisibility(View.VISIBLE);
+            mBinding.viewHomeAttack.setVisibility(View.GONE);
         }
 
     }
@@ -159,21 +159,22 @@ public class EaglesLiveGameInfoView extends RelativeLayout {
         EagleseyeTextFormatter eagleseyeTextFormatter = new EagleseyeTextFormatter(getContext());
         String half = gameState.getHalf();
         String inningString = eagleseyeTextFormatter.formatInningHalf(inning, half);
-        // A null or empty inning text keeps whatever j showed before; it does not clear it.
+        // A null or empty inning text keeps whatever textInning showed before; it does not clear it.
         if (inningString != null && !inningString.equals("")) {
-            mBinding.j.setText(inningString);//이닝
+            mBinding.textInning.setText(inningString);//이닝
         }
 
         setOutsAndBases(gameState.getOuts(), gameState.getBasesit());//아웃카운트, 주자 출루 정보
 
-        mBinding.k.setText(String.valueOf(gameState.getHometeamscore()));
-        mBinding.l.setText(String.valueOf(gameState.getAwayteamscore()));
+        mBinding.textHomeScore.setText(String.valueOf(gameState.getHometeamscore()));
+        mBinding.textAwayScore.setText(String.valueOf(gameState.getAwayteamscore()));
 
         //원정팀 로고
         Glide.with(getContext())
-                .load(Integer.valueOf(teamLogoMapper.getTeamLogoByCode(gameState.getAwayteam(), 0))).into(mBinding.d);
+                .load(Integer.valueOf(teamLogoMapper.getTeamLogoByCode(gameState.getAwayteam(), 0))).into(mBinding.imgAwayTeamLogo);
 
-        // The same half value drives both the inning text and the choice between a and b.
+        // The same half value drives both the inning text and the choice between viewHomeAttack and
+        // viewAwayAttack.
         setCurrentAttackTeam(half);
     }
 
