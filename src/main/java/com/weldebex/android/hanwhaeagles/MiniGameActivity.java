@@ -53,15 +53,12 @@ public final class MiniGameActivity extends BaseActivity {
 
 	private final void logIntentExtras() {
 		View miniGameToolbar = findViewCached(ViewIds.miniGameToolbar);
-		TextView textTitles = (TextView) miniGameToolbar.findViewById(ViewIds.textTitle);
-		textTitles.setText(getString(R.string.activity_mini_game));
+		TextView textTitle = (TextView) miniGameToolbar.findViewById(ViewIds.textTitle);
+		textTitle.setText(getString(R.string.activity_mini_game));
 
-		View miniGameToolbars = findViewCached(ViewIds.miniGameToolbar);
-		ImageView imgBacks = (ImageView) miniGameToolbars.findViewById(ViewIds.imgBack);
-		imgBacks.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.close));
+		ImageView imgBack = (ImageView) miniGameToolbar.findViewById(ViewIds.imgBack);
+		imgBack.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.close));
 
-		View miniGameToolbarz = findViewCached(ViewIds.miniGameToolbar);
-		ImageView imgBack = (ImageView) miniGameToolbarz.findViewById(ViewIds.imgBack);
 		imgBack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			@BlockClick
