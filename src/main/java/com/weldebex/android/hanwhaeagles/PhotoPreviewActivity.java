@@ -289,7 +289,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
      * Builds the overlay view for one sticker category from mainTopData, gameResult and
      * winRateRank. Returns null when nothing should be drawn.
      */
-    private View createStickerView(int stickerCategoyr) {
+    private View createStickerView(int stickerCategory) {
         View view = null;
         try {
             CheckInRankInfoVO checkinRankInfo = mainTopData.getCheckInRankInfo();
@@ -314,14 +314,14 @@ public class PhotoPreviewActivity extends AppCompatActivity {
             // Categories 0, 11, 12, 13, 21 and 22 have their own cases. Any other value, such as
             // the event categories 23 to 32, falls to default and gets a StickerEventView.
             // Category 0 leaves view null, so the overlay stays empty.
-            switch (stickerCategoyr) {
+            switch (stickerCategory) {
                 case 0:
                     break;
                 default:
                     StickerEventView eventStickerView = new StickerEventView(this);
                     WatchingMyVO srcStickerWatchingMyVO = new WatchingMyVO();
                     srcStickerWatchingMyVO.setWatchingMode(10);
-                    srcStickerWatchingMyVO.setStickerCategory(stickerCategoyr);
+                    srcStickerWatchingMyVO.setStickerCategory(stickerCategory);
                     eventStickerView.setData(srcStickerWatchingMyVO);
                     view = eventStickerView;
                     break;
@@ -329,7 +329,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                     MyWatchingView watchingMyStickerView = new MyWatchingView(this);
                     WatchingMyVO watchingMyVO = new WatchingMyVO();
                     watchingMyVO.setWatchingMode(10);
-                    watchingMyVO.setStickerCategory(stickerCategoyr);
+                    watchingMyVO.setStickerCategory(stickerCategory);
                     if (checkinRankInfo.getSeasonYear() != null) {
                         watchingMyVO.setSeason(checkinRankInfo.getSeasonYear() + " " + getString(R.string.photo_preview_activity_season));
                     }
@@ -345,7 +345,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                     MyWatchingView rankWatchingMyStickerView = new MyWatchingView(this);
                     WatchingMyVO rankWatchingMyVO = new WatchingMyVO();
                     rankWatchingMyVO.setWatchingMode(10);
-                    rankWatchingMyVO.setStickerCategory(stickerCategoyr);
+                    rankWatchingMyVO.setStickerCategory(stickerCategory);
                     if (checkinRankInfo.getSeasonYear() != null) {
                         rankWatchingMyVO.setSeason(checkinRankInfo.getSeasonYear() + " " + getString(R.string.photo_preview_activity_season));
                     }
@@ -359,7 +359,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                     MyWatchingView defenseWatchingMyStickerView = new MyWatchingView(this);
                     WatchingMyVO defenseWatchingMyVO = new WatchingMyVO();
                     defenseWatchingMyVO.setWatchingMode(10);
-                    defenseWatchingMyVO.setStickerCategory(stickerCategoyr);
+                    defenseWatchingMyVO.setStickerCategory(stickerCategory);
                     if (checkinRankInfo.getSeasonYear() != null) {
                         defenseWatchingMyVO.setSeason(checkinRankInfo.getSeasonYear() + " " + getString(R.string.photo_preview_activity_season));
                     }
@@ -373,7 +373,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                 case 21:
                     WatchingAuthorizationVO indirectWatchingAuthorizationVO = new WatchingAuthorizationVO();
                     indirectWatchingAuthorizationVO.setWatchingMode(20);
-                    indirectWatchingAuthorizationVO.setStickerCategory(stickerCategoyr);
+                    indirectWatchingAuthorizationVO.setStickerCategory(stickerCategory);
                     indirectWatchingAuthorizationVO.setSeason(checkinRankInfo.getSeasonYear());
                     indirectWatchingAuthorizationVO.setTotalPreviewCnt(checkinRankInfo.getTotalPreviewCntToday());
                     indirectWatchingAuthorizationVO.setEaglesTeamNm(teamNameHelper.getTeamName(this, "HH", curYear));
@@ -393,7 +393,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                     }
                     WatchingAuthorizationVO watchingAuthorizationVO = new WatchingAuthorizationVO();
                     watchingAuthorizationVO.setWatchingMode(20);
-                    watchingAuthorizationVO.setStickerCategory(stickerCategoyr);
+                    watchingAuthorizationVO.setStickerCategory(stickerCategory);
                     watchingAuthorizationVO.setSeason(checkinRankInfo.getSeasonYear());
                     watchingAuthorizationVO.setTotalPreviewCnt(checkinRankInfo.getTotalPreviewCntToday());
                     watchingAuthorizationVO.setEaglesTeamNm(teamNameHelper.getTeamName(this, "HH", curYear));

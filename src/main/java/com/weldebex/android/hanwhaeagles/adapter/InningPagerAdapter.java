@@ -103,7 +103,7 @@ public class InningPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        InningVO innningVO = innings.get(position);
-        return innningVO.getTitle();
+        InningVO inningVO = innings.get(position);
+        return inningVO.getTitle();
     }
 }

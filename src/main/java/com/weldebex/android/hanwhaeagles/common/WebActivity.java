@@ -178,7 +178,7 @@ public class WebActivity extends BaseActivity {
 	/**
 	 * url  로드
 	 */
-	private void moveUrl(String httpMothodType, String url, String parameter) {
+	private void moveUrl(String httpMethodType, String url, String parameter) {
 
 		if (url == null) {
 			return;
@@ -186,7 +186,7 @@ public class WebActivity extends BaseActivity {
 
 		Logger.info(true, TAG, "moveUrl >>> url = " + url);
 
-		if (httpMothodType != null && httpMothodType.equals("post")) {
+		if (httpMethodType != null && httpMethodType.equals("post")) {
 			binding.webView.postUrl(url, parameter.getBytes());
 		} else {
 			if (parameter != null) {

@@ -24,14 +24,14 @@ public class CheckInDialogFragment extends BaseDialogFragment implements View.On
 
     private GroupButtonBinding binding;
 
-    public static CheckInDialogFragment newInstance(String title, String message, String okBottonString ) {
+    public static CheckInDialogFragment newInstance(String title, String message, String okButtonString ) {
 
         CheckInDialogFragment fragment = new CheckInDialogFragment();
 
         Bundle args = new Bundle();
         args.putString("title", title);
         args.putString("message", message);
-        args.putString("btn_ok", okBottonString);
+        args.putString("btn_ok", okButtonString);
 
         fragment.setArguments(args);
 

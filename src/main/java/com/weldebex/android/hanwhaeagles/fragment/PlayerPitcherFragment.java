@@ -47,19 +47,19 @@ public class PlayerPitcherFragment extends PlayerListFragment {
      * 생성자</b>
      *
      * @param activityType 선수 명단 페이지 Id
-     * @param playerIidex  선수 임시 시퀀스
+     * @param playerIndex  선수 임시 시퀀스
      * @param playerPosition 포지션 타입 값(투수 or 타자)
      *
      * @return PlayerPitcherFragment
      **/
 
-    public static PlayerPitcherFragment newInstance(int activityType, int playerIidex, String playerPosition) {
+    public static PlayerPitcherFragment newInstance(int activityType, int playerIndex, String playerPosition) {
         PlayerPitcherFragment playerPitcherFragment = new PlayerPitcherFragment();
         Bundle arguments = new Bundle();
 
         arguments.putInt("activity_type", activityType);
         // The key is spelled "player_iidex", and init must read it with the same spelling.
-        arguments.putInt("player_iidex", playerIidex);
+        arguments.putInt("player_iidex", playerIndex);
         arguments.putString("player_position", playerPosition);
 
         playerPitcherFragment.setArguments(arguments);

@@ -127,7 +127,7 @@ public class PitcherInfoView extends BaseLiveView {
         }
     }
 
-    private void showPlayerInfo(PlayerSimpleInfoVO vo, String logoImagaPath) {
+    private void showPlayerInfo(PlayerSimpleInfoVO vo, String logoImagePath) {
         try {
             // The position code is fixed to "1" whatever the response holds.
             binding.positionText.setText(EagleseyeTextFormatter.positionName("1"));
@@ -138,7 +138,7 @@ public class PitcherInfoView extends BaseLiveView {
             binding.physicalText.setText(wInfo);
 
             RequestBuilder<Drawable> glideRequest = Glide.with(getContext())
-                    .load(logoImagaPath)
+                    .load(logoImagePath)
                     ;
 
             glideRequest
