@@ -14,7 +14,7 @@ import com.squareup.otto.Subscribe;
 
 import com.weldebex.android.hanwhaeagles.R;
 import com.weldebex.android.hanwhaeagles.common.SharedInstances;
-import com.weldebex.android.hanwhaeagles.databinding.FrameBinding5;
+import com.weldebex.android.hanwhaeagles.databinding.FragmentPlayerPitcherBaseBinding;
 import com.weldebex.android.hanwhaeagles.network.BaseCallback;
 import com.weldebex.android.hanwhaeagles.api.PlayerClient;
 import com.weldebex.android.hanwhaeagles.retrofit.vo.PlayerInfoBaseVO;
@@ -30,7 +30,7 @@ import java.util.List;
 
 public class PlayerPitcherFragment extends PlayerListFragment {
 
-    private FrameBinding5 binding;
+    private FragmentPlayerPitcherBaseBinding binding;
 
     //포지션 타입 : 투수 or 타자
     private String playerPosition;
@@ -47,19 +47,19 @@ public class PlayerPitcherFragment extends PlayerListFragment {
      * 생성자</b>
      *
      * @param activityType 선수 명단 페이지 Id
-     * @param playerIidex  선수 임시 시퀀스
+     * @param playerIndex  선수 임시 시퀀스
      * @param playerPosition 포지션 타입 값(투수 or 타자)
      *
      * @return PlayerPitcherFragment
      **/
 
-    public static PlayerPitcherFragment newInstance(int activityType, int playerIidex, String playerPosition) {
+    public static PlayerPitcherFragment newInstance(int activityType, int playerIndex, String playerPosition) {
         PlayerPitcherFragment playerPitcherFragment = new PlayerPitcherFragment();
         Bundle arguments = new Bundle();
 
         arguments.putInt("activity_type", activityType);
         // The key is spelled "player_iidex", and init must read it with the same spelling.
-        arguments.putInt("player_iidex", playerIidex);
+        arguments.putInt("player_iidex", playerIndex);
         arguments.putString("player_position", playerPosition);
 
         playerPitcherFragment.setArguments(arguments);
@@ -86,10 +86,10 @@ public class PlayerPitcherFragment extends PlayerListFragment {
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         PlayerListVO playerListVO = fillPlayerList(new PlayerListVO(), playerInfo, playerImagePath);
 
-        PlayerListFragment2 playerListFragment2 = PlayerListFragment2.newInstance(playerListVO);
+        PlayerListContentFragment playerListFragment = PlayerListContentFragment.newInstance(playerListVO);
         // replace is used, so each call swaps in a new child list rather than stacking another one
         // on top.
-        ft.replace(R.id.container, playerListFragment2, fragmentTag);
+        ft.replace(R.id.container, playerListFragment, fragmentTag);
 
         // commitAllowingStateLoss is asynchronous, so the child can be found by tag only after this
         // transaction has run.
@@ -118,7 +118,7 @@ public class PlayerPitcherFragment extends PlayerListFragment {
     private void updatePlayerList(List<PlayerInfoVO> playerInfo, String playerImagePath) {
         // When showPlayerList has not yet added the child, findFragmentByTag returns null and the
         // list is shown as a new child instead.
-        PlayerListFragment2 fragment = (PlayerListFragment2) getChildFragmentManager().findFragmentByTag(fragmentTag);
+        PlayerListContentFragment fragment = (PlayerListContentFragment) getChildFragmentManager().findFragmentByTag(fragmentTag);
         if (fragment == null) {
             showPlayerList(playerInfo, playerImagePath);
             return;

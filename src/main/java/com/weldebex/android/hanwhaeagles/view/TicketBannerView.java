@@ -1,0 +1,54 @@
+package com.weldebex.android.hanwhaeagles.view;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.weldebex.android.hanwhaeagles.R;
+import com.weldebex.android.hanwhaeagles.databinding.ImageViewBaseBinding;
+
+/**
+ * Image banner that reuses the event banner layout. Click handling is left to the caller.
+ */
+public class TicketBannerView extends RelativeLayout {
+	private Context context = null;
+	private ImageViewBaseBinding binding = null;
+	
+	public TicketBannerView (Context context) {
+		super(context);
+		
+		this.context = context;
+		
+		initBinding();
+	}
+
+	private void initBinding() {
+		LayoutInflater inflater = LayoutInflater.from(context);
+		binding = DataBindingUtil.inflate(inflater, 
+				R.layout.custom_event_banner_view, 
+				this, 
+				true);
+	}
+	
+	
+	/**
+	 * res is a resource id, not a URL.
+	 */
+	public void setImage(int res) {
+        com.bumptech.glide.RequestBuilder<Drawable> glide = com.bumptech.glide.Glide.with(getContext())
+            .load(res);
+
+        glide.into(binding.image);
+	}
+
+	/**
+	 * Routes listeners to the inner image instead of this layout, so only the image takes clicks.
+	 */
+	@Override
+	public void setOnClickListener(OnClickListener onClickListener) {
+		binding.image.setOnClickListener(onClickListener);
+	}
+}
