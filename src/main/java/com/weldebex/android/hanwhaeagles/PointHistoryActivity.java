@@ -245,7 +245,7 @@ public final class PointHistoryActivity extends BaseActivity {
     * Does nothing while user info is not loaded, including the period button state.
     */
    private final void loadPointHistory(int days) {
-      UserInfoVO userInfo = (UserInfoVO)this.getViewModel().getUserInfo().getValue();
+      UserInfoVO userInfo = this.getViewModel().getUserInfo().getValue();
       if (userInfo != null) {
          this.updatePeriodButtons(days);
          LocalDate today = LocalDate.now();
@@ -291,11 +291,11 @@ public final class PointHistoryActivity extends BaseActivity {
    }
 
    private final PointHistoryViewModel getViewModel() {
-      return (PointHistoryViewModel)this.viewModelLazy.getValue();
+      return this.viewModelLazy.getValue();
    }
 
    private final LoadingDialogHelper getPresenter() {
-      return (LoadingDialogHelper)this.presenterLazy.getValue();
+      return this.presenterLazy.getValue();
    }
 
    private final void initToolbar() {

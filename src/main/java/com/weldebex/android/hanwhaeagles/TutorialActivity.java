@@ -140,6 +140,6 @@ public final class TutorialActivity extends BaseActivity {
             viewCache.put(viewId, cachedView);
         }
 
-        return (View)((View)cachedView);
+        return (View)cachedView;
     }
 }

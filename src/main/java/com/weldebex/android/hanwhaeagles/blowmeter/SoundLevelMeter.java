@@ -55,7 +55,7 @@ public class SoundLevelMeter {
         for (int i = 0; i < audioData.length; i++)
             a += audioData[i] * audioData[i];
 
-        double rms = (double) Math.sqrt(a / audioData.length);
+        double rms = Math.sqrt(a / audioData.length);
 
         // With smoothing 0.9 each call moves 10% toward the new RMS; starting from 0, a steady RMS
         // of 1000 gives 100.

@@ -82,7 +82,7 @@ public class CropSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 scaleWidth = (int) (originBitmap.getWidth() * ratio);
 
                 int extendSpace = viewHeight - scaleWidth;
-                offsetY = (int) (extendSpace / 2);
+                offsetY = extendSpace / 2;
             } else {
                 scaleWidth = viewHeight;
 
@@ -90,7 +90,7 @@ public class CropSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 scaleHeight = (int) (originBitmap.getHeight() * ratio);
 
                 int extendSpace = viewWidth - scaleHeight;
-                offsetX = (int) (extendSpace / 2);
+                offsetX = extendSpace / 2;
             }
         } else if (rotation == 0 || rotation == 180) {
             if ((float) originBitmap.getHeight() / originBitmap.getWidth() < aspectRatio) {// 가로가 기준
@@ -100,7 +100,7 @@ public class CropSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 scaleHeight = (int) (originBitmap.getHeight() * ratio);//세로
 
                 int extendSpace = viewHeight - scaleHeight;
-                offsetY = (int) (extendSpace / 2);
+                offsetY = extendSpace / 2;
             } else {
                 scaleHeight = viewHeight;
 
@@ -108,7 +108,7 @@ public class CropSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 scaleWidth = (int) (originBitmap.getWidth() * ratio);
 
                 int extendSpace = viewWidth - scaleWidth;
-                offsetX = (int) (extendSpace / 2);
+                offsetX = extendSpace / 2;
             }
         }
 

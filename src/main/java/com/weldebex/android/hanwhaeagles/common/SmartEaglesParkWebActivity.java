@@ -138,7 +138,7 @@ public class SmartEaglesParkWebActivity extends BaseActivity {
                     double screenScaleRatio = (double) (metrics.heightPixels - dpToPx(25))/(double) metrics.widthPixels;
                     if (webViewScaleRatio  > screenScaleRatio) {
                         //screen width should be larger so we adjust width
-                        int newWidth  = (int) Math.ceil((double)(metrics.heightPixels - dpToPx(25))/(double)webViewScaleRatio);
+                        int newWidth  = (int) Math.ceil((double)(metrics.heightPixels - dpToPx(25))/webViewScaleRatio);
                         newWidth = newWidth - dpToPx(10);
                         int margin = (metrics.widthPixels - newWidth) / 2;
                         ll.leftMargin = margin;
@@ -146,7 +146,7 @@ public class SmartEaglesParkWebActivity extends BaseActivity {
                         ll.width = newWidth;
                     } else {
                         // screen height should be larger so we adjust height margins
-                        int newHeight = (int) Math.ceil((double)metrics.widthPixels * (double)webViewScaleRatio);
+                        int newHeight = (int) Math.ceil((double)metrics.widthPixels * webViewScaleRatio);
                         int margin = (metrics.heightPixels - newHeight) / 2;
                         ll.topMargin = margin;
                         ll.bottomMargin = margin;

@@ -67,7 +67,7 @@ public class EagleseyeTextFormatter {
      * inverse of computeIndex: toInning(computeIndex(i, h)) == i for h of 1 or 2.
      */
     public static int toInning(int passedPitches) {
-        return ((int)(passedPitches / 2) + 1);
+        return (passedPitches / 2) + 1;
     }
 
     /**

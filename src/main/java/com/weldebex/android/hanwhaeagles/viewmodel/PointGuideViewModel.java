@@ -74,18 +74,18 @@ public final class PointGuideViewModel extends ViewModel {
             public void onSuccess(Response<GuideDataVO> response) {
                 Map<String, GuidePointDataVO> responseDataList;
                 if (!(response == null || !response.isSuccessful())) {
-                    GuideDataVO body = (GuideDataVO) response.body();
+                    GuideDataVO body = response.body();
                     if (!(body == null || (responseDataList = body.getResponseDataList()) == null)) {
                         // The order of these adds is the display order: attendance, direct
                         // check-in, smart ticket, on-site purchase, like player. Five items are
                         // always added, whichever keys the server sent.
                         List list = new ArrayList<PointGuideVO>();
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.ATTENDANCE.getValue(), responseDataList.get(FeatureType.ATTENDANCE.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.DIRECT_CHECK_IN.getValue(), responseDataList.get(FeatureType.DIRECT_CHECK_IN.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.SMART_TICKET.getValue(), responseDataList.get(FeatureType.SMART_TICKET.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.ON_SITE_PURCHASE.getValue(), responseDataList.get(FeatureType.ON_SITE_PURCHASE.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.LIKE_PLAYER.getValue(), responseDataList.get(FeatureType.LIKE_PLAYER.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.MINI_GAME.getValue(), responseDataList.get(FeatureType.MINI_GAME.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.ATTENDANCE.getValue(), responseDataList.get(FeatureType.ATTENDANCE.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.DIRECT_CHECK_IN.getValue(), responseDataList.get(FeatureType.DIRECT_CHECK_IN.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.SMART_TICKET.getValue(), responseDataList.get(FeatureType.SMART_TICKET.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.ON_SITE_PURCHASE.getValue(), responseDataList.get(FeatureType.ON_SITE_PURCHASE.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.LIKE_PLAYER.getValue(), responseDataList.get(FeatureType.LIKE_PLAYER.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.MINI_GAME.getValue(), responseDataList.get(FeatureType.MINI_GAME.getValue())));
                         // LiveData.setValue is only valid on the main thread, so this callback has
                         // to be delivered there.
                         PointGuideViewModel.this.getPointGuides().setValue(list);
@@ -107,15 +107,15 @@ public final class PointGuideViewModel extends ViewModel {
             public void onSuccess(Response<GuideDataVO> response) {
                 Map<String, GuidePointDataVO> responseDataList;
                 if (!(response == null || !response.isSuccessful())) {
-                    GuideDataVO body = (GuideDataVO) response.body();
+                    GuideDataVO body = response.body();
                     if (!(body == null || (responseDataList = body.getResponseDataList()) == null)) {
                         List list = new ArrayList<PointGuideVO>();
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.ATTENDANCE.getValue(), responseDataList.get(FeatureType.ATTENDANCE.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.DIRECT_CHECK_IN.getValue(), responseDataList.get(FeatureType.DIRECT_CHECK_IN.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.SMART_TICKET.getValue(), responseDataList.get(FeatureType.SMART_TICKET.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.ON_SITE_PURCHASE.getValue(), responseDataList.get(FeatureType.ON_SITE_PURCHASE.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.LIKE_PLAYER.getValue(), responseDataList.get(FeatureType.LIKE_PLAYER.getValue())));
-                        ((List) list).add(PointGuideViewModel.this.toPointGuide(FeatureType.MINI_GAME.getValue(), responseDataList.get(FeatureType.MINI_GAME.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.ATTENDANCE.getValue(), responseDataList.get(FeatureType.ATTENDANCE.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.DIRECT_CHECK_IN.getValue(), responseDataList.get(FeatureType.DIRECT_CHECK_IN.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.SMART_TICKET.getValue(), responseDataList.get(FeatureType.SMART_TICKET.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.ON_SITE_PURCHASE.getValue(), responseDataList.get(FeatureType.ON_SITE_PURCHASE.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.LIKE_PLAYER.getValue(), responseDataList.get(FeatureType.LIKE_PLAYER.getValue())));
+                        list.add(PointGuideViewModel.this.toPointGuide(FeatureType.MINI_GAME.getValue(), responseDataList.get(FeatureType.MINI_GAME.getValue())));
                         PointGuideViewModel.this.getPointGuides().setValue(list);
                     }
                 }
@@ -143,7 +143,7 @@ public final class PointGuideViewModel extends ViewModel {
 
             public void onSuccess(Response<MiniGameTypeBaseVO> response) {
                 if (!(response == null || !response.isSuccessful())) {
-                    MiniGameTypeBaseVO body = (MiniGameTypeBaseVO) response.body();
+                    MiniGameTypeBaseVO body = response.body();
                     if (!(body == null || body.getResponseDataList() == null)) {
                         onRequestListener.onComplete(body.getResponseDataList().getType());
                     }
