@@ -19,11 +19,9 @@ final class HeartbeatInfoFactory implements ComponentFactory {
 
     @Override
     public Object create(ComponentContainer componentContainer) {
-        DefaultHeartbeatInfo heartbeatInfo =
-                new DefaultHeartbeatInfo(
-                        componentContainer.get(Context.class),
-                        componentContainer.setOf(HeartBeatConsumer.class));
-        return heartbeatInfo;
+        return new DefaultHeartbeatInfo(
+                componentContainer.get(Context.class),
+                componentContainer.setOf(HeartBeatConsumer.class));
     }
 
     // Just a private constructor

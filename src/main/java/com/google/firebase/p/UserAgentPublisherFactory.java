@@ -17,11 +17,9 @@ final class UserAgentPublisherFactory implements ComponentFactory {
 
     @Override
     public Object create(ComponentContainer componentContainer) {
-        DefaultUserAgentPublisher userAgentPublisher =
-                new DefaultUserAgentPublisher(
-                        componentContainer.setOf(LibraryVersion.class),
-                        GlobalLibraryVersionRegistrar.getInstance());
-        return userAgentPublisher;
+        return new DefaultUserAgentPublisher(
+                componentContainer.setOf(LibraryVersion.class),
+                GlobalLibraryVersionRegistrar.getInstance());
     }
 
     // Just a private constructor

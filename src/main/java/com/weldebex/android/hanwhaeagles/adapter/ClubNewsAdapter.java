@@ -79,7 +79,6 @@ public class ClubNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflates with the constructor's context rather than the parent's.
         View view = LayoutInflater.from(context).inflate(R.layout.item_club_news , parent , false);
-        ViewHolderBinding<TextPairBindingBase> holder = new ViewHolderBinding<>(view);
-        return holder;
+        return new ViewHolderBinding<TextPairBindingBase>(view);
     }
 }

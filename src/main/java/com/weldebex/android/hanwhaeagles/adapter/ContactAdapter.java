@@ -78,8 +78,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_contact, parent, false);
-        ViewHolderBinding<ImageTextBaseBinding> viewHolderBinding = new ViewHolderBinding<>(view);
-        return viewHolderBinding;
+        return new ViewHolderBinding<ImageTextBaseBinding>(view);
     }
 
     public interface OnContactCheckListener {

@@ -71,8 +71,6 @@ public class NoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.item_notice, parent, false);
-        ViewHolderBinding<InfoBinding> viewHolder = new ViewHolderBinding<>(view);
-
-        return viewHolder;
+        return new ViewHolderBinding<InfoBinding>(view);
     }
 }

@@ -62,8 +62,6 @@ public class OpenSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_open_source, parent, false);
-        ViewHolderBinding<ConstraintTextBindingBase> viewHolder = new ViewHolderBinding<>(view);
-
-        return viewHolder;
+        return new ViewHolderBinding<ConstraintTextBindingBase>(view);
     }
 }

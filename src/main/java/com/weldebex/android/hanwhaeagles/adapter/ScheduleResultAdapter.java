@@ -268,14 +268,12 @@ public class ScheduleResultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_schedule_result_game_info ,
 						parent ,
 						false);
-				ViewHolderBinding<ScheduleGameBinding> holder = new ViewHolderBinding<>(view);
-				return holder;
+				return new ViewHolderBinding<ScheduleGameBinding>(view);
 			default:
 				View view2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_empty_view ,
 						parent ,
 						false);
-				ViewHolderBinding<?> holder2 = new ViewHolderBinding<>(view2);
-				return holder2;
+				return new ViewHolderBinding<>(view2);
 		}
 	}
 

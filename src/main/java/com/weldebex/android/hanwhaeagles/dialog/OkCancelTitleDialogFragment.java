@@ -125,8 +125,7 @@ public class OkCancelTitleDialogFragment extends BaseDialogFragment implements V
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_popup_ok_cancel, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     /**

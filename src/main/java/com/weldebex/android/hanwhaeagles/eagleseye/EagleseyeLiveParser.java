@@ -188,103 +188,83 @@ public class EagleseyeLiveParser {
      * error. A null json string gives a null result rather than an exception.
      */
     private PitchBreakVO parsePitchBreak(String json) {
-        PitchBreakVO data = new Gson().fromJson(json, PitchBreakVO.class);
-        return data;
+        return new Gson().fromJson(json, PitchBreakVO.class);
     }
 
     private PitchExtVO parsePitchExt(String json) {
-        PitchExtVO data = new Gson().fromJson(json, PitchExtVO.class);
-        return data;
+        return new Gson().fromJson(json, PitchExtVO.class);
     }
 
     private PitSelectionVO parsePitSelection(String json) {
-        PitSelectionVO data = new Gson().fromJson(json, PitSelectionVO.class);
-        return data;
+        return new Gson().fromJson(json, PitSelectionVO.class);
     }
 
     private WpAddVO parseWpAdd(String json) {
-        WpAddVO data = new Gson().fromJson(json, WpAddVO.class);
-        return data;
+        return new Gson().fromJson(json, WpAddVO.class);
     }
 
     private LeaderboardVO parseLeaderboard(String json) {
-        LeaderboardVO data = new Gson().fromJson(json, LeaderboardVO.class);
-        return data;
+        return new Gson().fromJson(json, LeaderboardVO.class);
     }
 
     private PitchRelVO parsePitchRel(String json) {
-        PitchRelVO data = new Gson().fromJson(json,PitchRelVO.class);
-        return data;
+        return new Gson().fromJson(json,PitchRelVO.class);
     }
 
     private RerpVO parseRerp(String json) {
-        RerpVO data = new Gson().fromJson(json, RerpVO.class);
-        return data;
+        return new Gson().fromJson(json, RerpVO.class);
     }
 
     private WpHistoryVO parseWpHistory(String json) {
-        WpHistoryVO data = new Gson().fromJson(json, WpHistoryVO.class);
-        return data;
+        return new Gson().fromJson(json, WpHistoryVO.class);
     }
 
     private SubstPitcherVO parseSubstPitcher(String json) {
-        SubstPitcherVO data = new Gson().fromJson(json, SubstPitcherVO.class);
-        return data;
+        return new Gson().fromJson(json, SubstPitcherVO.class);
     }
 
     private GameStateAtPaVO parseGameStateAtPa(String json) {
-        GameStateAtPaVO data = new Gson().fromJson(json, GameStateAtPaVO.class);
-        return data;
+        return new Gson().fromJson(json, GameStateAtPaVO.class);
     }
 
     private PaPreviewVO parsePaPreview(String json) {
-        PaPreviewVO data = new Gson().fromJson(json, PaPreviewVO.class);
-        return data;
+        return new Gson().fromJson(json, PaPreviewVO.class);
     }
     
     private BbValueVO parseBbValue(String json) {
-        BbValueVO data = new Gson().fromJson(json, BbValueVO.class);
-        return data;
+        return new Gson().fromJson(json, BbValueVO.class);
     }
 
     private BbTrajVO parseBbTraj(String json) {
-        BbTrajVO data = new Gson().fromJson(json, BbTrajVO.class);
-        return data;
+        return new Gson().fromJson(json, BbTrajVO.class);
     }
 
     private BbDirVO parseBbDir(String json) {
-        BbDirVO data = new Gson().fromJson(json, BbDirVO.class);
-        return data;
+        return new Gson().fromJson(json, BbDirVO.class);
     }
 
     private CatchProbVO parseCatchProb(String json) {
-        CatchProbVO data = new Gson().fromJson(json, CatchProbVO.class);
-        return data;
+        return new Gson().fromJson(json, CatchProbVO.class);
     }
 
     private SummaryStarterVO parseSummaryStarter(String json) {
-        SummaryStarterVO data = new Gson().fromJson(json, SummaryStarterVO.class);
-        return data;
+        return new Gson().fromJson(json, SummaryStarterVO.class);
     }
 
     private PitcherStateVO parsePitcherState(String json) {
-        PitcherStateVO data = new Gson().fromJson(json, PitcherStateVO.class);
-        return data;
+        return new Gson().fromJson(json, PitcherStateVO.class);
     }
 
     private PitchZoneVO parsePitchZone(String json) {
-        PitchZoneVO data = new Gson().fromJson(json, PitchZoneVO.class);
-        return data;
+        return new Gson().fromJson(json, PitchZoneVO.class);
     }
 
     private PitchlocOfPaVO parsePitchlocOfPa(String json) {
-        PitchlocOfPaVO data = new Gson().fromJson(json, PitchlocOfPaVO.class);
-        return data;
+        return new Gson().fromJson(json, PitchlocOfPaVO.class);
     }
 
     private ResultOfPaVO parseResultOfPa(String json) {
-        ResultOfPaVO data = new Gson().fromJson(json, ResultOfPaVO.class);
-        return data;
+        return new Gson().fromJson(json, ResultOfPaVO.class);
     }
 
     /**
@@ -299,136 +279,114 @@ public class EagleseyeLiveParser {
 
             /** 101 */
             if (dataType.equals("summary_starter")) {
-                SummaryStarterVO data = parseSummaryStarter(json);
-                return data;
+                return parseSummaryStarter(json);
             }
 
             /** 102 */
             else if (dataType.equals("pa_preview")) {
-                PaPreviewVO data = parsePaPreview(json);
-                return data;
+                return parsePaPreview(json);
             }
 
             /** 103 */
             else if (dataType.equals("pitcher_state")) {
-                PitcherStateVO data = parsePitcherState(json);
-                return data;
+                return parsePitcherState(json);
             }
 
             /** 104 */
             else if (dataType.equals("result_of_pa")) {
-                ResultOfPaVO data = parseResultOfPa(json);
-                return data;
+                return parseResultOfPa(json);
             }
 
             /** 105 */
             else if (dataType.equals("bb_traj")) {
-                BbTrajVO data = parseBbTraj(json);
-                return data;
+                return parseBbTraj(json);
             }
 
             /** 106 */
             else if (dataType.equals("catch_prob")) {
-                CatchProbVO data = parseCatchProb(json);
-                return data;
+                return parseCatchProb(json);
             }
 
             /** 107 */
             else if (dataType.equals("bb_value")) {
-                BbValueVO data = parseBbValue(json);
-                return data;
+                return parseBbValue(json);
             }
 
             /** 108 */
             else if (dataType.equals("pitchloc_of_pa")) {
-                PitchlocOfPaVO data = parsePitchlocOfPa(json);
-                return data;
+                return parsePitchlocOfPa(json);
             }
 
             /** 109 */
             else if (dataType.equals("pitchzone")) {
-                PitchZoneVO data = parsePitchZone(json);
-                return data;
+                return parsePitchZone(json);
             }
 
             /** 110 */
             else if (dataType.equals("bb_dir")) {
-                BbDirVO data = parseBbDir(json);
-                return data;
+                return parseBbDir(json);
             }
 
             /** 111 */
             else if (dataType.equals("pit_selection")) {
-                PitSelectionVO data = parsePitSelection(json);
-                return data;
+                return parsePitSelection(json);
             }
 
             /** 112 */
             else if (dataType.equals("wp_add")) {
-                WpAddVO data = parseWpAdd(json);
-                return data;
+                return parseWpAdd(json);
             }
 
             /** 113 */
             else if (dataType.equals("leaderboard")) {
-                LeaderboardVO data = parseLeaderboard(json);
-                return data;
+                return parseLeaderboard(json);
             }
 
             /** 114 */
             else if (dataType.equals("pitch_rel")) {
-                PitchRelVO data = parsePitchRel(json);
-                return data;
+                return parsePitchRel(json);
             }
 
             /** 115 */
             else if (dataType.equals("pitchExt")) {
-                PitchExtVO data = parsePitchExt(json);
-                return data;
+                return parsePitchExt(json);
             }
 
             /** 116 */
             else if (dataType.equals("pitchBreak")) {
-                PitchBreakVO data = parsePitchBreak(json);
-                return data;
+                return parsePitchBreak(json);
             }
 
             /** 117 */
             else if (dataType.equals("RERP")) {
-                RerpVO data = parseRerp(json);
-                return data;
+                return parseRerp(json);
             }
 
             /** 118 */
             else if (dataType.equals("wp_history")) {
-                WpHistoryVO data = parseWpHistory(json);
-                return data;
+                return parseWpHistory(json);
             }
 
             /** 119 */
             else if (dataType.equals("subst_pitcher")) {
-                SubstPitcherVO data = parseSubstPitcher(json);
-                return data;
+                return parseSubstPitcher(json);
             }
 
             /** 120 */
             else if (dataType.equals("gamestate_at_pa")) {
-                GameStateAtPaVO data = parseGameStateAtPa(json);
-                return data;
+                return parseGameStateAtPa(json);
             }
 
             /** 198 */
             else if (dataType.equals("endofinning")) {
                 // These two markers carry no payload that is read, so json is ignored and only the
                 // type of the returned object matters.
-                BaseEaglesEyeLiveVO data = new BaseEaglesEyeLiveVO();
-                return data;
+                return new BaseEaglesEyeLiveVO();
             }
 
             /** 199 */
             else if (dataType.equals("endofgame")) {
-                BaseEaglesEyeLiveVO data = new BaseEaglesEyeLiveVO();
-                return data;
+                return new BaseEaglesEyeLiveVO();
             }
 
         } catch (Exception ex) {

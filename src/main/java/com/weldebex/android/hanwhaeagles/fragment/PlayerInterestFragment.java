@@ -51,8 +51,7 @@ public class PlayerInterestFragment extends PlayerListFragment {
     private UserInfoVO userInfo;
 
     public static PlayerInterestFragment newInstance() {
-        PlayerInterestFragment fragment = new PlayerInterestFragment();
-        return fragment;
+        return new PlayerInterestFragment();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class PlayerLegendFragment extends PlayerListFragment {
     private List<PlayerInfoVO> players;
 
     public static PlayerLegendFragment newInstance() {
-        PlayerLegendFragment fragment = new PlayerLegendFragment();
-        return fragment;
+        return new PlayerLegendFragment();
     }
 
     private void init() {

@@ -31,8 +31,7 @@ public class PlayerMajorFragment extends PlayerListFragment {
     private PlayerClient playerApi;
 
     public static PlayerMajorFragment newInstance() {
-        PlayerMajorFragment fragment = new PlayerMajorFragment();
-        return fragment;
+        return new PlayerMajorFragment();
     }
 
     private void initViews() {

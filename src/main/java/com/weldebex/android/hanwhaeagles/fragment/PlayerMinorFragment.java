@@ -31,8 +31,7 @@ public class PlayerMinorFragment extends PlayerListFragment {
     private PlayerClient playerApi;
 
     public static PlayerMinorFragment newInstance() {
-        PlayerMinorFragment fragment = new PlayerMinorFragment();
-        return fragment;
+        return new PlayerMinorFragment();
     }
 
     private void initViews() {

@@ -28,12 +28,11 @@ public class BitmapSaver {
         File storageDir = context.getExternalCacheDir();
         String fileName = "eagles_temp_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         try {
-            File imageFile = File.createTempFile(
+            return File.createTempFile(
             fileName, // 파일 이름
             ".jpg", // 확장자
             storageDir // 저장 경로
             );
-            return imageFile;
         } catch (Exception e) {
             e.getLocalizedMessage();
             return null;

@@ -368,8 +368,7 @@ public class DateUtils {
      * StringIndexOutOfBoundsException.
      */
     public static String formatTime(String time) {
-        String formattedTime = String.format("%s:%s", time.substring(0, 2), time.substring(2, 4));
-        return formattedTime;
+        return String.format("%s:%s", time.substring(0, 2), time.substring(2, 4));
     }
 
     public static boolean isPast(String compareDate) {

@@ -9,8 +9,7 @@ public class PreferenceHelper {
 	private static SharedPreferences getPreferences(Context context){
         // All helpers share one private file named after the package, so keys from every caller
         // live in the same namespace.
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE); 
-        return preferences;
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
    }
     
    /*
@@ -24,8 +23,7 @@ public class PreferenceHelper {
    }
    
    public static boolean getBoolean2(Context context, String key, boolean defaultValue) {
-      boolean value = getPreferences(context).getBoolean(key,defaultValue);
-      return value;
+      return getPreferences(context).getBoolean(key,defaultValue);
    }
 
    /*
@@ -35,8 +33,7 @@ public class PreferenceHelper {
     */
    
    private static Editor getEditor(Context context){
-      Editor editor = getPreferences(context).edit();
-      return editor;
+      return getPreferences(context).edit();
    }
    
    public static boolean putString(Context context, String key, String value){

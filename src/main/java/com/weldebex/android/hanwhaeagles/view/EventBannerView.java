@@ -102,12 +102,10 @@ public class EventBannerView extends RelativeLayout {
 			email = user.getEmail();
 		}
 		
-		String queryString = "&userId=" + Uri.encode(id)
+		return "&userId=" + Uri.encode(id)
 				+ "&userName=" + Uri.encode(name)
 				+ "&userPhone=" + Uri.encode(phone)
 				+ "&userEmail=" + Uri.encode(email);
-		
-		return queryString;
 	}
     
 	/**

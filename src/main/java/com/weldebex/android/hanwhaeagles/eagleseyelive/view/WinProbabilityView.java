@@ -58,7 +58,6 @@ public class WinProbabilityView extends BaseLiveView {
         @Override
         public String getFormattedValue(float value, AxisBase axis) {
 
-            float ratio = value / axis.mAxisRange;
             int index = (int) ((labels.length - 1) * value / axis.mAxisRange);
 
             try {
@@ -205,8 +204,7 @@ public class WinProbabilityView extends BaseLiveView {
             public String getFormattedValue(float value, AxisBase axis) {
 
                 //Changing value of y-axis to percent
-                String winPer = String.valueOf((int) (value * 100) + "%");
-                return winPer;
+                return String.valueOf((int) (value * 100) + "%");
             }
         });
 
