@@ -41,57 +41,57 @@ public class EnterGuideActivity extends TabActivity {
         List<SeatInfoVO> seatInfoVOList = new ArrayList<>();
 
         SeatInfoVO info1 = new SeatInfoVO();
-        info1.setSectionNum(0);
+        info1.setSectionNum(SeatInfoVO.SECTION_CENTER);
         info1.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info1);
 
         SeatInfoVO info2 = new SeatInfoVO();
-        info2.setSectionNum(1);
+        info2.setSectionNum(SeatInfoVO.SECTION_FIRST_BASE_INFIELD);
         info2.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info2);
 
         SeatInfoVO info3 = new SeatInfoVO();
-        info3.setSectionNum(2);
+        info3.setSectionNum(SeatInfoVO.SECTION_FIRST_BASE_OUTFIELD);
         info3.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info3);
 
         SeatInfoVO info4 = new SeatInfoVO();
-        info4.setSectionNum(3);
+        info4.setSectionNum(SeatInfoVO.SECTION_THIRD_BASE_INFIELD);
         info4.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info4);
 
         SeatInfoVO info5 = new SeatInfoVO();
-        info5.setSectionNum(4);
+        info5.setSectionNum(SeatInfoVO.SECTION_THIRD_BASE_OUTFIELD);
         info5.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info5);
 
         SeatInfoVO info6 = new SeatInfoVO();
-        info6.setSectionNum(4);
+        info6.setSectionNum(SeatInfoVO.SECTION_THIRD_BASE_OUTFIELD);
         info6.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info6);
 
         SeatInfoVO info7 = new SeatInfoVO();
-        info7.setSectionNum(4);
+        info7.setSectionNum(SeatInfoVO.SECTION_THIRD_BASE_OUTFIELD);
         info7.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info7);
 
         SeatInfoVO info8 = new SeatInfoVO();
-        info8.setSectionNum(0);
+        info8.setSectionNum(SeatInfoVO.SECTION_CENTER);
         info8.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info8);
 
         SeatInfoVO info9 = new SeatInfoVO();
-        info9.setSectionNum(0);
+        info9.setSectionNum(SeatInfoVO.SECTION_CENTER);
         info9.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info9);
 
         SeatInfoVO info10 = new SeatInfoVO();
-        info10.setSectionNum(0);
+        info10.setSectionNum(SeatInfoVO.SECTION_CENTER);
         info10.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info10);
 
         SeatInfoVO info11 = new SeatInfoVO();
-        info11.setSectionNum(0);
+        info11.setSectionNum(SeatInfoVO.SECTION_CENTER);
         info11.setSeatInfo("페이코 ZONE (중앙탁자석) A02 블록 K열 9번");
         seatInfoVOList.add(info11);
 

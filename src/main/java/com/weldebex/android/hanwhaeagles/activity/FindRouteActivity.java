@@ -44,20 +44,20 @@ public class FindRouteActivity extends BaseActivity {
 
         // Sections 4 and 5 share one image. A value outside 0–5 leaves the image unset.
         switch (seatInfo.getSectionNum()) {
-            case 0 :
+            case SeatInfoVO.SECTION_CENTER :
                 Glide.with(getApplicationContext()).load(R.drawable.stardium_img_c).into(binding.stadiumImage);
                 break;
-            case 1 :
+            case SeatInfoVO.SECTION_FIRST_BASE_INFIELD :
                 Glide.with(getApplicationContext()).load(R.drawable.stardium_img_1b).into(binding.stadiumImage);
                 break;
-            case 2 :
+            case SeatInfoVO.SECTION_FIRST_BASE_OUTFIELD :
                 Glide.with(getApplicationContext()).load(R.drawable.stardium_img_3b).into(binding.stadiumImage);
                 break;
-            case 3 :
+            case SeatInfoVO.SECTION_THIRD_BASE_INFIELD :
                 Glide.with(getApplicationContext()).load(R.drawable.stardium_img_1o).into(binding.stadiumImage);
                 break;
-            case 4 :
-            case 5 :
+            case SeatInfoVO.SECTION_THIRD_BASE_OUTFIELD :
+            case SeatInfoVO.SECTION_FREE_OUTFIELD :
                 Glide.with(getApplicationContext()).load(R.drawable.stardium_img_3o).into(binding.stadiumImage);
                 break;
         }
@@ -75,22 +75,22 @@ public class FindRouteActivity extends BaseActivity {
     private void logIntentExtras(){
         // An unmatched section leaves textSection with the text from the layout.
         switch (seatInfo.getSectionNum()) {
-            case 0 :
+            case SeatInfoVO.SECTION_CENTER :
                 binding.textSection.setText(getResources().getString(R.string.my_ticket_view_text_section_center));
                 break;
-            case 1 :
+            case SeatInfoVO.SECTION_FIRST_BASE_INFIELD :
                 binding.textSection.setText(getResources().getString(R.string.my_ticket_view_text_section_first_infield));
                 break;
-            case 2 :
+            case SeatInfoVO.SECTION_FIRST_BASE_OUTFIELD :
                 binding.textSection.setText(getResources().getString(R.string.my_ticket_view_text_section_first_outfield));
                 break;
-            case 3 :
+            case SeatInfoVO.SECTION_THIRD_BASE_INFIELD :
                 binding.textSection.setText(getResources().getString(R.string.my_ticket_view_text_section_third_infield));
                 break;
-            case 4 :
+            case SeatInfoVO.SECTION_THIRD_BASE_OUTFIELD :
                 binding.textSection.setText(getResources().getString(R.string.my_ticket_view_text_section_third_outfield));
                 break;
-            case 5 :
+            case SeatInfoVO.SECTION_FREE_OUTFIELD :
                 binding.textSection.setText(getResources().getString(R.string.my_ticket_view_text_section_free_outfield));
                 break;
         }

@@ -236,7 +236,7 @@ public class SeatInfoFragment extends AnalyticsFragment {
                                             );
                                         } else {
                                             vo = new SeatInfoVO(
-                                                    5,
+                                                    SeatInfoVO.SECTION_FREE_OUTFIELD,
                                                     seatInfo,
                                                     reserve.getProductTime(),
                                                     detail.getGateName(),
@@ -333,7 +333,7 @@ public class SeatInfoFragment extends AnalyticsFragment {
         for (int i = 0; i < seatInfoList.size(); i++) {
             SeatInfoVO vo = seatInfoList.get(i);
             // Entries whose section number is -1 get no card.
-            if (vo.getSectionNum() != -1) {
+            if (vo.getSectionNum() != SeatInfoVO.SECTION_NONE) {
                 MyTicketView seatInfoView = new MyTicketView(getContext());
                 seatInfoView.setData(vo);
                 seatInfoView.setOnMyTicketViewListener(ticketListener);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.weldebex.android.hanwhaeagles.R;
+import com.weldebex.android.hanwhaeagles.vo.SeatInfoVO;
 
 public class CommonUtils {
 
@@ -118,7 +119,7 @@ public class CommonUtils {
 
         }
 
-        return -1;
+        return SeatInfoVO.SECTION_NONE;
     }
 
     /**

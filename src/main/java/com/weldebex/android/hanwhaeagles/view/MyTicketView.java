@@ -46,35 +46,35 @@ public class MyTicketView extends RelativeLayout {
      */
     public void setData(SeatInfoVO info) {
         switch (info.getSectionNum()) {
-            case 0: {
+            case SeatInfoVO.SECTION_CENTER: {
                 binding.ticketIcon.setBackgroundResource(R.drawable.ico_ticket_yellow);
                 String text = getResources().getString(R.string.my_ticket_view_text_center);
                 binding.guideText.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
                 binding.sectionText.setText(getResources().getString(R.string.my_ticket_view_text_section_center));
                 break;
             }
-            case 1: {
+            case SeatInfoVO.SECTION_FIRST_BASE_INFIELD: {
                 binding.ticketIcon.setBackgroundResource(R.drawable.ico_ticket_violet);
                 String text = getResources().getString(R.string.my_ticket_view_text_first_infield);
                 binding.guideText.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
                 binding.sectionText.setText(getResources().getString(R.string.my_ticket_view_text_section_first_infield));
                 break;
             }
-            case 2: {
+            case SeatInfoVO.SECTION_FIRST_BASE_OUTFIELD: {
                 binding.ticketIcon.setBackgroundResource(R.drawable.ico_ticket_red);
                 String text = getResources().getString(R.string.my_ticket_view_text_first_outfield);
                 binding.guideText.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
                 binding.sectionText.setText(getResources().getString(R.string.my_ticket_view_text_section_first_outfield));
                 break;
             }
-            case 3: {
+            case SeatInfoVO.SECTION_THIRD_BASE_INFIELD: {
                 binding.ticketIcon.setBackgroundResource(R.drawable.ico_ticket_green);
                 String text = getResources().getString(R.string.my_ticket_view_text_third_infield);
                 binding.guideText.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
                 binding.sectionText.setText(getResources().getString(R.string.my_ticket_view_text_section_third_infield));
                 break;
             }
-            case 4: {
+            case SeatInfoVO.SECTION_THIRD_BASE_OUTFIELD: {
                 binding.ticketIcon.setBackgroundResource(R.drawable.ico_ticket_blue);
                 String text = getResources().getString(R.string.my_ticket_view_text_third_outfield);
                 binding.guideText.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
@@ -83,7 +83,7 @@ public class MyTicketView extends RelativeLayout {
             }
             // Section 5 reuses the blue icon and third-outfield guide text of section 4. Only its
             // section label differs.
-            case 5: {
+            case SeatInfoVO.SECTION_FREE_OUTFIELD: {
                 binding.ticketIcon.setBackgroundResource(R.drawable.ico_ticket_blue);
                 String text = getResources().getString(R.string.my_ticket_view_text_third_outfield);
                 binding.guideText.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -96,15 +96,15 @@ public class StadiumSeatInfoView extends RelativeLayout {
         int[] counts = new int[5];
         
         for (SeatInfoVO seat : seatInfoList) {
-            if (seat.getSectionNum() == 0) {
+            if (seat.getSectionNum() == SeatInfoVO.SECTION_CENTER) {
                 counts[0]++;
-            } else if (seat.getSectionNum() == 1) {
+            } else if (seat.getSectionNum() == SeatInfoVO.SECTION_FIRST_BASE_INFIELD) {
                 counts[1]++;
-            } else if (seat.getSectionNum() == 2) {
+            } else if (seat.getSectionNum() == SeatInfoVO.SECTION_FIRST_BASE_OUTFIELD) {
                 counts[2]++;
-            } else if (seat.getSectionNum() == 3) {
+            } else if (seat.getSectionNum() == SeatInfoVO.SECTION_THIRD_BASE_INFIELD) {
                 counts[3]++;
-            } else if (seat.getSectionNum() == 4 || seat.getSectionNum() == 5) {
+            } else if (seat.getSectionNum() == SeatInfoVO.SECTION_THIRD_BASE_OUTFIELD || seat.getSectionNum() == SeatInfoVO.SECTION_FREE_OUTFIELD) {
                 counts[4]++;
             }
         }
