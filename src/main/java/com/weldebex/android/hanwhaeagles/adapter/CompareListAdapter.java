@@ -63,7 +63,7 @@ public class CompareListAdapter extends RecyclerView.Adapter<CompareListAdapter.
             // default CompareData. They still get their label and values below.
             if (leftV.equals(context.getString(R.string.compare_list_value)) ||
                     rightV.equals(context.getString(R.string.compare_list_value)) ||
-                    visibleType == 0) {
+                    visibleType == CompareData.INVISIBLE_ALWAYS_BALANCE) {
                 // 표시 안 함
             } else {
                 // Left minus right. A non-numeric value makes Float.valueOf throw. The catch below
@@ -72,9 +72,9 @@ public class CompareListAdapter extends RecyclerView.Adapter<CompareListAdapter.
                 // A tie is checked before the win direction. This applies to both visibleType 1
                 // and 2, so equal values colour both sides and show no balance.
                 if (dis == 0) {
-                    compareData.setVisibleType(3);
+                    compareData.setVisibleType(CompareData.VISIBLE_ALWAYS_HIGHLIGHT);
                 } else {
-                    if (visibleType == 1) {
+                    if (visibleType == CompareData.VISIBLE_PLUS) {
                         // Higher is better. A positive dis means the left player wins. With left 3
                         // and right 5, the right side is marked.
                         if (dis > 0) {
@@ -91,7 +91,7 @@ public class CompareListAdapter extends RecyclerView.Adapter<CompareListAdapter.
                         compareData.setRightBalance(result);
                         compareData.setVisibleType(visibleType);
 
-                    } else if (visibleType == 2) {
+                    } else if (visibleType == CompareData.VISIBLE_MINUS) {
                         // Lower is better, so the sides flip. For an ERA of 2.50 against 3.10, dis
                         // is -0.6 and the left player wins.
                         if (dis > 0) {
@@ -125,7 +125,7 @@ public class CompareListAdapter extends RecyclerView.Adapter<CompareListAdapter.
      */
     private String formatBalance(int type, float dis) {
         String result = "";
-        if (type == 12) {
+        if (type == CompareData.TYPE_INT) {
             result = String.valueOf(Math.round(Math.abs(dis)));
         } else {
             result = String.format(context.getString(R.string.compare_list_format), Math.abs(dis));
@@ -199,24 +199,24 @@ public class CompareListAdapter extends RecyclerView.Adapter<CompareListAdapter.
     private List<CompareData> buildCompareItems() {
         List<CompareData> result = new ArrayList<>();
         if (playerType.equals("pitcher")) {
-            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_game), 0, leftPlayer, rightPlayer, 10));
-            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_inning), 0, leftPlayer, rightPlayer, 10));
-            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_earned_run_avg), 2, leftPlayer, rightPlayer, 11));
-            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_win), 1, leftPlayer, rightPlayer, 12));
-            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_save), 1, leftPlayer, rightPlayer, 12));
-            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_hold), 1, leftPlayer, rightPlayer, 12));
-            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_strike_out), 1, leftPlayer, rightPlayer, 12));
-            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_home_run), 2, leftPlayer, rightPlayer, 12));
-            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_earned_run), 2, leftPlayer, rightPlayer, 12));
+            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_game), CompareData.INVISIBLE_ALWAYS_BALANCE, leftPlayer, rightPlayer, CompareData.TYPE_NONE));
+            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_inning), CompareData.INVISIBLE_ALWAYS_BALANCE, leftPlayer, rightPlayer, CompareData.TYPE_NONE));
+            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_earned_run_avg), CompareData.VISIBLE_MINUS, leftPlayer, rightPlayer, CompareData.TYPE_FLOAT));
+            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_win), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
+            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_save), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
+            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_hold), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
+            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_strike_out), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
+            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_home_run), CompareData.VISIBLE_MINUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
+            result.add(createCompareData(context.getString(R.string.compare_list_pitcher_earned_run), CompareData.VISIBLE_MINUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
         } else if (playerType.equals("hitter")) {
-            result.add(createCompareData(context.getString(R.string.compare_list_fielder_game), 0, leftPlayer, rightPlayer, 10));
-            result.add(createCompareData(context.getString(R.string.compare_list_fielder_batting_avg), 1, leftPlayer, rightPlayer, 11));
-            result.add(createCompareData(context.getString(R.string.compare_list_fielder_base_percentage), 1, leftPlayer, rightPlayer, 11));
-            result.add(createCompareData(context.getString(R.string.compare_list_fielder_slugging_percentage), 1, leftPlayer, rightPlayer, 11));
-            result.add(createCompareData(context.getString(R.string.compare_list_fielder_home_run), 1, leftPlayer, rightPlayer, 12));
-            result.add(createCompareData(context.getString(R.string.compare_list_fielder_run_batted_in), 1, leftPlayer, rightPlayer, 12));
-            result.add(createCompareData(context.getString(R.string.compare_list_fielder_run_score), 1, leftPlayer, rightPlayer, 12));
-            result.add(createCompareData(context.getString(R.string.compare_list_fielder_ball), 1, leftPlayer, rightPlayer, 12));
+            result.add(createCompareData(context.getString(R.string.compare_list_fielder_game), CompareData.INVISIBLE_ALWAYS_BALANCE, leftPlayer, rightPlayer, CompareData.TYPE_NONE));
+            result.add(createCompareData(context.getString(R.string.compare_list_fielder_batting_avg), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_FLOAT));
+            result.add(createCompareData(context.getString(R.string.compare_list_fielder_base_percentage), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_FLOAT));
+            result.add(createCompareData(context.getString(R.string.compare_list_fielder_slugging_percentage), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_FLOAT));
+            result.add(createCompareData(context.getString(R.string.compare_list_fielder_home_run), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
+            result.add(createCompareData(context.getString(R.string.compare_list_fielder_run_batted_in), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
+            result.add(createCompareData(context.getString(R.string.compare_list_fielder_run_score), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
+            result.add(createCompareData(context.getString(R.string.compare_list_fielder_ball), CompareData.VISIBLE_PLUS, leftPlayer, rightPlayer, CompareData.TYPE_INT));
         }
         return result;
     }
@@ -327,10 +327,10 @@ public class CompareListAdapter extends RecyclerView.Adapter<CompareListAdapter.
             binding.rightBalanceText.setVisibility(View.INVISIBLE);
 
             // A tie marks both values and shows no balance text.
-            if (compareData.getVisibleType() == 3) {
+            if (compareData.getVisibleType() == CompareData.VISIBLE_ALWAYS_HIGHLIGHT) {
                 binding.leftValueText.setTextColor(context.getResources().getColor(R.color.orange_fd6705));
                 binding.rightValueText.setTextColor(context.getResources().getColor(R.color.orange_fd6705));
-            } else if (compareData.getVisibleType() == 1 || compareData.getVisibleType() == 2) {
+            } else if (compareData.getVisibleType() == CompareData.VISIBLE_PLUS || compareData.getVisibleType() == CompareData.VISIBLE_MINUS) {
                 // Only the winning side shows the balance text and the highlight colour.
                 if (compareData.isVisibleLeftBalance()) {
                     binding.leftBalanceText.setVisibility(View.VISIBLE);
