@@ -99,9 +99,9 @@ public class EnterGuideActivity extends TabActivity {
         // Ticket type 1 for a smart ticket, 2 otherwise. isSmartTicket must already be read, so
         // readIntent runs before setupTabs.
         if (isSmartTicket) {
-            seatInfoVO.setTicketType(1);
+            seatInfoVO.setTicketType(EnterGuideSeatInfoVO.TICKET_TYPE_SMART);
         } else {
-            seatInfoVO.setTicketType(2);
+            seatInfoVO.setTicketType(EnterGuideSeatInfoVO.TICKET_TYPE_BASIC);
         }
 
         seatInfoVO.setSeatInfoVOList(seatInfoVOList);
