@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -118,8 +119,8 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
     @TargetApi(23)
     private boolean checkCameraPermission() {
         int chkPermission = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
-        // 0 is PackageManager.PERMISSION_GRANTED. The boolean result is ignored by onCameraClick.
-        if (chkPermission != 0) {
+        // The boolean result is ignored by onCameraClick.
+        if (chkPermission != PackageManager.PERMISSION_GRANTED) {
             init();
             return false;
         } else {
@@ -363,8 +364,8 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
         // 100 matches the code in init. Only the first result is checked because one permission is
-        // requested, and 0 means granted. A denial does nothing.
-        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == 0) {
+        // requested. A denial does nothing.
+        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openCamera();
         }
     }
