@@ -39,7 +39,7 @@ public final class BaseApplication2 extends MultiDexApplication
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannels.createChannels(this);
         }
 

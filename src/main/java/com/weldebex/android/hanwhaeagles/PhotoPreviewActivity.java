@@ -143,7 +143,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(final Uri uri) {
 
-            if (Build.VERSION.SDK_INT >= 29) { // API 29+: scan the saved file through a MediaScannerConnection
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // API 29+: scan the saved file through a MediaScannerConnection
                 scanClient = new MediaScannerConnection.MediaScannerConnectionClient() {
                     @Override
                     public void onMediaScannerConnected() {
@@ -442,7 +442,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                 });
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void checkPermissionAndSave() {
         boolean isGrantedExternalStorageWrite = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         boolean isGrantedExternalStorageRead = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;

@@ -185,7 +185,7 @@ public final class PointHistoryActivity extends BaseActivity {
       TextView textView;
       // Html.fromHtml(String, int) exists from API 24, where flag 0 is the legacy mode; older
       // devices use the single-argument form.
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          textView = (TextView)this.getCachedView(ViewIds.text30);
          Intrinsics.checkNotNullExpressionValue(textView, "text30");
          textView.setText(Html.fromHtml(day30Text, 0));
@@ -227,7 +227,7 @@ public final class PointHistoryActivity extends BaseActivity {
          String nameGrade = this.getString(R.string.point_history_activity_text_name_grade, userInfo.getName(), MembershipHelper.getGradeName(this.getApplicationContext(), userInfo.getGogubun()));
          Intrinsics.checkNotNullExpressionValue(nameGrade, "getString(\n             …ntext, userInfo.gogubun))");
          Spanned spanned;
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             textView = (TextView)this.getCachedView(ViewIds.textNameGrade);
             Intrinsics.checkNotNullExpressionValue(textView, "textNameGrade");
             spanned = Html.fromHtml(nameGrade, 0);

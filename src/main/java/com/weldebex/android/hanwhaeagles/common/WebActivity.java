@@ -384,7 +384,7 @@ public class WebActivity extends BaseActivity {
 		// 다중 창 허용
 		binding.webView.getSettings().setSupportMultipleWindows(true);
 
-		if (18 < Build.VERSION.SDK_INT) { //android ver 18 이후
+		if (Build.VERSION_CODES.JELLY_BEAN_MR2 < Build.VERSION.SDK_INT) { //android ver 18 이후
 			binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE); // cache
 		}
 

@@ -60,7 +60,7 @@ public class DialogShower {
 
         if (callback != null) ((ImageTitleDialogFragment)dialog).setConfirmListener(callback);
         // The Material theme is used from API 21 on, and Holo below it.
-        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
+        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
         dialog.show(fm, tag);
 
         return dialog;
@@ -87,7 +87,7 @@ public class DialogShower {
         tag   = "image_ok_cancel_dialog";
 
         if (callback != null) dialog.setConfirmListener(callback);
-        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
+        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
         dialog.show(fm, tag);
 
         return dialog;
@@ -161,7 +161,7 @@ public class DialogShower {
         tag = "ok_dialog";
 
         if (callback != null) dialog.setConfirmListener(callback);
-        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
+        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
         dialog.show(fm, tag);
 
         return dialog;
@@ -177,7 +177,7 @@ public class DialogShower {
         tag = "ok_dialog";
 
         if (callback != null) dialog.setConfirmListener(callback);
-        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
+        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
         dialog.show(fm, tag);
 
         return dialog;
@@ -193,7 +193,7 @@ public class DialogShower {
         tag = "ok_cancel_dialog";
 
         if (callback != null) dialog.setActionListener(callback);
-        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
+        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
         dialog.show(fm, tag);
 
         return dialog;
@@ -209,7 +209,7 @@ public class DialogShower {
         tag = "ok_cancel_dialog";
 
         if (callback != null) dialog.setActionListener(callback);
-        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
+        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth : android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
         dialog.show(fm, tag);
 
         return dialog;

@@ -116,7 +116,7 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
                 });
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private boolean checkCameraPermission() {
         int chkPermission = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
         // The boolean result is ignored by onCameraClick.
@@ -290,7 +290,7 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
             // From API 24 a file: URI in an intent throws FileUriExposedException, so a
             // FileProvider is used. Its authority, package name plus ".fileProvider", must match
             // the manifest.
-            Uri path = (Build.VERSION.SDK_INT > 23) ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", imgFile) : Uri.parse("file:" + imagePath);
+            Uri path = (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", imgFile) : Uri.parse("file:" + imagePath);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, path);
 
             // imagePath is kept in a field because the capture result for request code 1 reads it

@@ -275,7 +275,7 @@ class EELiveQuizView : BaseLiveView {
             // FROM_HTML_MODE_LEGACY exists from API 24. Older releases only have the
             // single-argument form.
             val questionHtml =
-                if(Build.VERSION.SDK_INT >= 24) Html.fromHtml(instance.question, Html.FROM_HTML_MODE_LEGACY)
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(instance.question, Html.FROM_HTML_MODE_LEGACY)
                 else Html.fromHtml(instance.question)
             findViewById<TextView>(ViewIds.textEELiveQuizQuestion).text = questionHtml
             findViewById<ConstraintLayout>(ViewIds.layoutEELiveQuiz).visibility = View.VISIBLE

@@ -125,7 +125,7 @@ public class CompareBarChartView extends RelativeLayout {
     }
 
     public void setLabelTextStyle(int styleRes) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.labelText.setTextAppearance(styleRes);
         } else {
             binding.labelText.setTextAppearance(getContext(), styleRes);
@@ -159,7 +159,7 @@ public class CompareBarChartView extends RelativeLayout {
     }
 
     public void setValueTextStyle(int styleRes) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.leftSubText.setTextAppearance(styleRes);
             binding.leftValueText.setTextAppearance(styleRes);
             binding.rightSubText.setTextAppearance(styleRes);

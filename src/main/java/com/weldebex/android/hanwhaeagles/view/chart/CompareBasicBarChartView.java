@@ -75,7 +75,7 @@ public class CompareBasicBarChartView extends RelativeLayout {
     public void setLabelTextStyle(int styleRes) {
         // setTextAppearance(int) exists only from API 23, so older versions use the Context
         // overload.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.label1.setTextAppearance(styleRes);
         } else {
             binding.label1.setTextAppearance(getContext(), styleRes);
@@ -99,7 +99,7 @@ public class CompareBasicBarChartView extends RelativeLayout {
     }
 
     public void setValueTextStyle(int styleRes) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.label2.setTextAppearance(styleRes);
             binding.label3.setTextAppearance(styleRes);
         } else {
