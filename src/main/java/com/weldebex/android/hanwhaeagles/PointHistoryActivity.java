@@ -183,18 +183,18 @@ public final class PointHistoryActivity extends BaseActivity {
       }
 
       TextView textView;
-      // Html.fromHtml(String, int) exists from API 24, where flag 0 is the legacy mode; older
-      // devices use the single-argument form.
+      // Html.fromHtml(String, int) exists from API 24; older devices use the single-argument
+      // form.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          textView = (TextView)this.getCachedView(ViewIds.text30);
          Intrinsics.checkNotNullExpressionValue(textView, "text30");
-         textView.setText(Html.fromHtml(day30Text, 0));
+         textView.setText(Html.fromHtml(day30Text, Html.FROM_HTML_MODE_LEGACY));
          textView = (TextView)this.getCachedView(ViewIds.text90);
          Intrinsics.checkNotNullExpressionValue(textView, "text90");
-         textView.setText(Html.fromHtml(day90Text, 0));
+         textView.setText(Html.fromHtml(day90Text, Html.FROM_HTML_MODE_LEGACY));
          textView = (TextView)this.getCachedView(ViewIds.textYear1);
          Intrinsics.checkNotNullExpressionValue(textView, "textYear1");
-         textView.setText(Html.fromHtml(year1Text, 0));
+         textView.setText(Html.fromHtml(year1Text, Html.FROM_HTML_MODE_LEGACY));
       } else {
          textView = (TextView)this.getCachedView(ViewIds.text30);
          Intrinsics.checkNotNullExpressionValue(textView, "text30");
@@ -230,7 +230,7 @@ public final class PointHistoryActivity extends BaseActivity {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             textView = (TextView)this.getCachedView(ViewIds.textNameGrade);
             Intrinsics.checkNotNullExpressionValue(textView, "textNameGrade");
-            spanned = Html.fromHtml(nameGrade, 0);
+            spanned = Html.fromHtml(nameGrade, Html.FROM_HTML_MODE_LEGACY);
          } else {
             textView = (TextView)this.getCachedView(ViewIds.textNameGrade);
             Intrinsics.checkNotNullExpressionValue(textView, "textNameGrade");
