@@ -75,10 +75,10 @@ import com.weldebex.android.hanwhaeagles.view.StadiumSeatInfoView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** [V3] tickets (J25-J26): smart ticket and gift; J27-J29 in V3TicketsWebJobsTest. */
+/** Tickets (J25-J26): smart ticket and gift; J27-J29 in TicketsWebJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V3TicketsJobsTest extends AppRun {
+public class TicketsJobsTest extends AppRun {
 
     @Before
     public void setUp() {

@@ -58,10 +58,10 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** [V2] home, membership and points (J14-J24), from the main screen. */
+/** Home, membership and points (J14-J24), from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V2HomeJobsTest extends AppRun {
+public class HomeJobsTest extends AppRun {
 
     @Before
     public void setUp() {
@@ -317,7 +317,7 @@ public class V2HomeJobsTest extends AppRun {
         String shown = texts(watch.getWindow().getDecorView());
         assertTrue(shown.contains("|승률 1위|") && shown.contains("|1연승|"));
         // the one watched game was won: the win rate is 100 %
-        assertTrue(texts(V4Run.find(watch.getWindow().getDecorView(), com.weldebex.android.hanwhaeagles.view.WatchWinningView.class)).contains("|100%|"));
+        assertTrue(texts(GamesRun.find(watch.getWindow().getDecorView(), com.weldebex.android.hanwhaeagles.view.WatchWinningView.class)).contains("|100%|"));
         watch.findViewById(R.id.layoutBottom).performClick();
         Activity detail = opened(DetailWatchInfoActivity.class);
         RecyclerView rv = detail.findViewById(R.id.recyclerView);

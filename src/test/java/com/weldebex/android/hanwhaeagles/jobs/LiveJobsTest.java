@@ -51,10 +51,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** [V4] live center, club videos, mini game (J33-J35). */
+/** Live center, club videos, mini game (J33-J35). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V4LiveJobsTest extends V4Run {
+public class LiveJobsTest extends GamesRun {
     @Test
     public void j35MiniGameFromThePointGuide() {
         signIn();

@@ -58,10 +58,10 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** [V5] players (J36-J38): directory and detail, search, comparison, from the entry screen to what the user sees. */
+/** Players (J36-J38): directory and detail, search, comparison, from the entry screen to what the user sees. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V5PlayersJobsTest extends AppRun {
+public class PlayersJobsTest extends AppRun {
 
     @Before
     public void setUp() {

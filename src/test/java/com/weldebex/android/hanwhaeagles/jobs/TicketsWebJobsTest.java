@@ -1,6 +1,6 @@
 package com.weldebex.android.hanwhaeagles.jobs;
 
-import static com.weldebex.android.hanwhaeagles.jobs.V3TicketsJobsTest.*;
+import static com.weldebex.android.hanwhaeagles.jobs.TicketsJobsTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -75,10 +75,10 @@ import com.weldebex.android.hanwhaeagles.view.StadiumSeatInfoView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** [V3] tickets (J27-J29): the partner's booking pages, coupons, entrance guide. Helpers: V3TicketsJobsTest. */
+/** Tickets (J27-J29): the partner's booking pages, coupons, entrance guide. Helpers: TicketsJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V3TicketsWebJobsTest extends AppRun {
+public class TicketsWebJobsTest extends AppRun {
 
     @Before
     public void setUp() {
@@ -88,7 +88,7 @@ public class V3TicketsWebJobsTest extends AppRun {
 
     @After
     public void closeMain() {
-        new V3TicketsJobsTest().closeMain();
+        new TicketsJobsTest().closeMain();
     }
 
     @Test

@@ -49,10 +49,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** [V1] start, sign-in and account (J01-J13), from the launcher or the login screen to what the user sees. */
+/** Start, sign-in and account (J01-J13), from the launcher or the login screen to what the user sees. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V1AccountJobsTest extends AppRun {
+public class AccountJobsTest extends AppRun {
 
     private final Application app = ApplicationProvider.getApplicationContext();
 

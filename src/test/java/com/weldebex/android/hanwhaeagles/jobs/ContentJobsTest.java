@@ -58,10 +58,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** [V6] club content, information and settings (J39-J51), from the main screen's drawer to what the user sees. */
+/** Club content, information and settings (J39-J51), from the main screen's drawer to what the user sees. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V6ContentJobsTest extends AppRun {
+public class ContentJobsTest extends AppRun {
 
     @Before
     public void setUp() {

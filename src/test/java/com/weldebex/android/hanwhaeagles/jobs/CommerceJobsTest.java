@@ -1,14 +1,14 @@
 package com.weldebex.android.hanwhaeagles.jobs;
 
 import static com.weldebex.android.hanwhaeagles.AppRun.field;
-import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.find;
-import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.list;
-import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.main;
-import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.menu;
-import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.signIn;
-import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.tap;
-import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.tapRefused;
-import static com.weldebex.android.hanwhaeagles.jobs.V6ContentJobsTest.url;
+import static com.weldebex.android.hanwhaeagles.jobs.ContentJobsTest.find;
+import static com.weldebex.android.hanwhaeagles.jobs.ContentJobsTest.list;
+import static com.weldebex.android.hanwhaeagles.jobs.ContentJobsTest.main;
+import static com.weldebex.android.hanwhaeagles.jobs.ContentJobsTest.menu;
+import static com.weldebex.android.hanwhaeagles.jobs.ContentJobsTest.signIn;
+import static com.weldebex.android.hanwhaeagles.jobs.ContentJobsTest.tap;
+import static com.weldebex.android.hanwhaeagles.jobs.ContentJobsTest.tapRefused;
+import static com.weldebex.android.hanwhaeagles.jobs.ContentJobsTest.url;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,14 +50,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** [V7] commerce and venue services (J52-J58), from the main screen to what the user sees. */
+/** Commerce and venue services (J52-J58), from the main screen to what the user sees. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V7CommerceJobsTest extends AppRun {
+public class CommerceJobsTest extends AppRun {
 
     @Before
     public void setUp() {
-        new V6ContentJobsTest().setUp();
+        new ContentJobsTest().setUp();
     }
 
     static Application app() {
@@ -243,7 +243,7 @@ public class V7CommerceJobsTest extends AppRun {
         shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), park.onBind(bind));
         KidsZoneCloudCamActivity cams = AppRun.start(KidsZoneCloudCamActivity.class, new Intent());
         View first = field(field(cams, "binding"), "btnFirstCam");
-        assertTrue(first.getHeight() > 0 && V6ContentJobsTest.shown(cams).contains("카메라 1\n"));
+        assertTrue(first.getHeight() > 0 && ContentJobsTest.shown(cams).contains("카메라 1\n"));
         // the player needs storage access first
         assertTrue(tapRefused(first).contains(cams.getString(R.string.common_permission_popup_external_storage_cctv)));
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);

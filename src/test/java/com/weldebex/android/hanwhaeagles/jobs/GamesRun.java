@@ -50,8 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** [V4] games, stats and live (J30-J35): signing in, the main screen and its views. */
-public abstract class V4Run extends AppRun {
+/** Base of the games and live job tests (J30-J35): signing in, the main screen and its views. */
+public abstract class GamesRun extends AppRun {
 
     @Before
     public void setUp() {

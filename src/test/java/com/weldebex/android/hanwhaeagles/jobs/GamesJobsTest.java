@@ -50,10 +50,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** [V4] schedule and results, prediction, team standings (J30-J32). */
+/** Schedule and results, prediction, team standings (J30-J32). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class V4GamesJobsTest extends V4Run {
+public class GamesJobsTest extends GamesRun {
     @Test
     public void j30ScheduleResultsAndManOfTheMatch() {
         ScheduleResultFragment f = schedule(main());
