@@ -183,18 +183,18 @@ public final class PointHistoryActivity extends BaseActivity {
       }
 
       TextView textView;
-      // Html.fromHtml(String, int) exists from API 24, where flag 0 is the legacy mode; older
-      // devices use the single-argument form.
-      if (Build.VERSION.SDK_INT >= 24) {
+      // Html.fromHtml(String, int) exists from API 24; older devices use the single-argument
+      // form.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          textView = (TextView)this.getCachedView(ViewIds.text30);
          Intrinsics.checkNotNullExpressionValue(textView, "text30");
-         textView.setText(Html.fromHtml(day30Text, 0));
+         textView.setText(Html.fromHtml(day30Text, Html.FROM_HTML_MODE_LEGACY));
          textView = (TextView)this.getCachedView(ViewIds.text90);
          Intrinsics.checkNotNullExpressionValue(textView, "text90");
-         textView.setText(Html.fromHtml(day90Text, 0));
+         textView.setText(Html.fromHtml(day90Text, Html.FROM_HTML_MODE_LEGACY));
          textView = (TextView)this.getCachedView(ViewIds.textYear1);
          Intrinsics.checkNotNullExpressionValue(textView, "textYear1");
-         textView.setText(Html.fromHtml(year1Text, 0));
+         textView.setText(Html.fromHtml(year1Text, Html.FROM_HTML_MODE_LEGACY));
       } else {
          textView = (TextView)this.getCachedView(ViewIds.text30);
          Intrinsics.checkNotNullExpressionValue(textView, "text30");
@@ -227,10 +227,10 @@ public final class PointHistoryActivity extends BaseActivity {
          String nameGrade = this.getString(R.string.point_history_activity_text_name_grade, userInfo.getName(), MembershipHelper.getGradeName(this.getApplicationContext(), userInfo.getGogubun()));
          Intrinsics.checkNotNullExpressionValue(nameGrade, "getString(\n             …ntext, userInfo.gogubun))");
          Spanned spanned;
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             textView = (TextView)this.getCachedView(ViewIds.textNameGrade);
             Intrinsics.checkNotNullExpressionValue(textView, "textNameGrade");
-            spanned = Html.fromHtml(nameGrade, 0);
+            spanned = Html.fromHtml(nameGrade, Html.FROM_HTML_MODE_LEGACY);
          } else {
             textView = (TextView)this.getCachedView(ViewIds.textNameGrade);
             Intrinsics.checkNotNullExpressionValue(textView, "textNameGrade");
@@ -245,7 +245,7 @@ public final class PointHistoryActivity extends BaseActivity {
     * Does nothing while user info is not loaded, including the period button state.
     */
    private final void loadPointHistory(int days) {
-      UserInfoVO userInfo = (UserInfoVO)this.getViewModel().getUserInfo().getValue();
+      UserInfoVO userInfo = this.getViewModel().getUserInfo().getValue();
       if (userInfo != null) {
          this.updatePeriodButtons(days);
          LocalDate today = LocalDate.now();
@@ -291,11 +291,11 @@ public final class PointHistoryActivity extends BaseActivity {
    }
 
    private final PointHistoryViewModel getViewModel() {
-      return (PointHistoryViewModel)this.viewModelLazy.getValue();
+      return this.viewModelLazy.getValue();
    }
 
    private final LoadingDialogHelper getPresenter() {
-      return (LoadingDialogHelper)this.presenterLazy.getValue();
+      return this.presenterLazy.getValue();
    }
 
    private final void initToolbar() {

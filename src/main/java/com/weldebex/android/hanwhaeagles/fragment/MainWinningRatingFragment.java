@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -115,11 +116,11 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
                 });
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private boolean checkCameraPermission() {
         int chkPermission = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
-        // 0 is PackageManager.PERMISSION_GRANTED. The boolean result is ignored by onCameraClick.
-        if (chkPermission != 0) {
+        // The boolean result is ignored by onCameraClick.
+        if (chkPermission != PackageManager.PERMISSION_GRANTED) {
             init();
             return false;
         } else {
@@ -289,7 +290,7 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
             // From API 24 a file: URI in an intent throws FileUriExposedException, so a
             // FileProvider is used. Its authority, package name plus ".fileProvider", must match
             // the manifest.
-            Uri path = (Build.VERSION.SDK_INT > 23) ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", imgFile) : Uri.parse("file:" + imagePath);
+            Uri path = (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", imgFile) : Uri.parse("file:" + imagePath);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, path);
 
             // imagePath is kept in a field because the capture result for request code 1 reads it
@@ -363,8 +364,8 @@ public class MainWinningRatingFragment extends AnalyticsFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
         // 100 matches the code in init. Only the first result is checked because one permission is
-        // requested, and 0 means granted. A denial does nothing.
-        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == 0) {
+        // requested. A denial does nothing.
+        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openCamera();
         }
     }
