@@ -59,7 +59,7 @@ public class FindIdActivity extends BaseActivity {
 
         binding.inputFieldFirst.setOnOutsideKeyboardListener(new InputFieldEditText.OnOutsideKeyboardListener() {
             @Override
-            public void onEditorAction2(View view) {
+            public void onImeDone(View view) {
                 // The keyboard action on the first field runs the same validate-then-request path
                 // as the OK button.
                 if (initialize()) {

@@ -253,7 +253,7 @@ public class JoinActivity extends BaseActivity {
         // The editor action on the last field submits the form, just like the OK button.
         binding.inputShippingAddressDetail.setOnOutsideKeyboardListener(new InputFieldEditText.OnOutsideKeyboardListener() {
             @Override
-            public void onEditorAction2(View view) {
+            public void onImeDone(View view) {
                 submitJoin();
             }
         });

@@ -645,7 +645,7 @@ public class MainActivity extends BaseActivity {
     private void showTutorialIfNeeded() {
         // The tutorial opens on every launch until the showTutorial preference is set to true,
         // since it defaults to false.
-        if (!PreferenceHelper.getBoolean2(getApplicationContext(), "showTutorial", false)) {
+        if (!PreferenceHelper.getBoolean(getApplicationContext(), "showTutorial", false)) {
             startActivity(new Intent(getApplicationContext(), TutorialActivity.class));
         }
     }

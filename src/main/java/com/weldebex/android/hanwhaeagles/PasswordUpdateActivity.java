@@ -39,7 +39,7 @@ public class PasswordUpdateActivity extends BaseActivity {
     private InputFieldEditText.OnOutsideKeyboardListener validateListener = new InputFieldEditText.OnOutsideKeyboardListener() {
 
         @Override
-        public void onEditorAction2(View view) {
+        public void onImeDone(View view) {
             if (validateInputs()) {
                 submitPasswordChange();
             }

@@ -46,7 +46,7 @@ public class PlayerSearchActivity extends BaseActivity {
         // not left under it.
         binding.inputKeyword.setOnOutsideKeyboardListener(new InputFieldEditText.OnOutsideKeyboardListener() {
             @Override
-            public void onEditorAction2(View view) {
+            public void onImeDone(View view) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 performSearch();

@@ -409,11 +409,11 @@ class PredictionActivity : BaseActivity() {
                     // still requested, but the screen closes at once.
                     if (redeemResult.numCorrect != 0) {
                         // 포인트 리딤 요청
-                        viewModel.redeemPrediction(userRepository.loadUserInfo(applicationContext).uid, userRepository.getId2(applicationContext))
+                        viewModel.redeemPrediction(userRepository.loadUserInfo(applicationContext).uid, userRepository.getId(applicationContext))
                         return
                     } else {
                         // 창 닫기
-                        viewModel.redeemPrediction(userRepository.loadUserInfo(applicationContext).uid, userRepository.getId2(applicationContext))
+                        viewModel.redeemPrediction(userRepository.loadUserInfo(applicationContext).uid, userRepository.getId(applicationContext))
                     }
                 } ?: return
             }

@@ -319,7 +319,7 @@ public class SplashActivity extends BaseActivity {
         loadInitInfo();
 
         /* Permission */
-        if (PreferenceHelper.getBoolean2(this, "permission", false)) {
+        if (PreferenceHelper.getBoolean(this, "permission", false)) {
             permissionDone = true;
             checkAllDone();
         } else {
@@ -387,7 +387,7 @@ public class SplashActivity extends BaseActivity {
      * Load simple member information(work only auto login)
      */
     private void loadUserInfo() {
-        String id = prefManager.getId2(getApplicationContext());
+        String id = prefManager.getId(getApplicationContext());
         String password = prefManager.loadPassword(getApplicationContext());
 
         if (id == null || id.equals("") || password == null || password.equals("")) {

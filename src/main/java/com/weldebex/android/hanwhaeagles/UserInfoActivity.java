@@ -339,7 +339,7 @@ public class UserInfoActivity extends BaseActivity {
         // button.
         binding.inputAddressDetail.setOnOutsideKeyboardListener(new InputFieldEditText.OnOutsideKeyboardListener() {
             @Override
-            public void onEditorAction2(View view) {
+            public void onImeDone(View view) {
                 UserInfoActivity.this.saveOrConfirm();
             }
         });

@@ -82,7 +82,7 @@ public class TicketCouponActivity extends BaseActivity {
     }
 
     private void loadCoupons() {
-        String id2 = session.getId2(getApplicationContext());
+        String id2 = session.getId(getApplicationContext());
         Call<CouponBaseVO> call = couponRepository.getTicketCoupon(id2);
         call.enqueue(new BaseCallback<CouponBaseVO>(this) {
             @Override

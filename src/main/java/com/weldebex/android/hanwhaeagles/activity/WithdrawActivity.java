@@ -49,7 +49,7 @@ public class WithdrawActivity extends BaseActivity {
     private void setupToolbar() {
 
         binding.toolbar.titleText.setText("회원탈퇴");
-        binding.label.setText(userRepository.getId2(this));
+        binding.label.setText(userRepository.getId(this));
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @BlockClick
             @Override
@@ -74,7 +74,7 @@ public class WithdrawActivity extends BaseActivity {
         }
         // The form values are passed in the order input2, input1, input3, input4. Keep that order
         // if the fields are rearranged.
-        withdrawService.dropUser(userRepository.getId2(this),
+        withdrawService.dropUser(userRepository.getId(this),
                 binding.input2.getText().toString(), binding.input1.getText().toString(), binding.input3.getText().toString(), binding.input4.getText().toString()).enqueue(new BaseCallback<ResponseVO>(this) {
             @Override
             public void onSuccess(Response<ResponseVO> response) {

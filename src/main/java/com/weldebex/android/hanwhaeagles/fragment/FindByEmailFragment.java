@@ -47,7 +47,7 @@ public class FindByEmailFragment extends AnalyticsFragment {
         binding.confirmButton.setOnClickListener(sendClickListener);
         binding.firstInput.setOnOutsideKeyboardListener(new InputFieldEditText.OnOutsideKeyboardListener() {
             @Override
-            public void onEditorAction2(View focusedView) {
+            public void onImeDone(View focusedView) {
                 if (validateInputs()) {
                     requestFindPw();
                 }

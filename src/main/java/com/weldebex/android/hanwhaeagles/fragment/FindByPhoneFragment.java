@@ -61,7 +61,7 @@ public class FindByPhoneFragment extends AnalyticsFragment {
         // The keyboard action on the last field runs the same check and send as the button.
         binding.inputThird.setOnOutsideKeyboardListener(new InputFieldEditText.OnOutsideKeyboardListener() {
             @Override
-            public void onEditorAction2(View v) {
+            public void onImeDone(View v) {
                 if (validateInputs()) {
                     sendFindRequest();
                 }

@@ -1066,7 +1066,7 @@ public class HomeFragment extends AnalyticsFragment implements SwipeRefreshLayou
             try {
                  Grade oldGrade = mainTopData.getGrade();
 
-                final Grade currentGrade = userManager.getGrade2(mainActivity);
+                final Grade currentGrade = userManager.getGrade(mainActivity);
                 userInfo = userManager.loadUserInfo(mainActivity);
 
                 // The check-in view is redrawn only when the grade string changed. The new grade

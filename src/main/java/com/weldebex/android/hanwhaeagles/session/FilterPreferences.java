@@ -20,11 +20,11 @@ public class FilterPreferences {
     }
 
     public boolean isFilterBasic(Context context) {
-        return PreferenceHelper.getBoolean2(context, "filterBasic", true);
+        return PreferenceHelper.getBoolean(context, "filterBasic", true);
     }
 
     public boolean isFilterAdd(Context context) {
-        return PreferenceHelper.getBoolean2(context, "filterAdd", true);
+        return PreferenceHelper.getBoolean(context, "filterAdd", true);
     }
 
     public void setFilterBasic(Context context, boolean filterBasic) {

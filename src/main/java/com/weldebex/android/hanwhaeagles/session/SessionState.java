@@ -28,7 +28,7 @@ public class SessionState {
     }
 
     public boolean isAutoLogin(Context context) {
-        return PreferenceHelper.getBoolean2(context, "autoLogin", false);
+        return PreferenceHelper.getBoolean(context, "autoLogin", false);
     }
 
     public void setAutoLogin(Context context, boolean autoLogin) {

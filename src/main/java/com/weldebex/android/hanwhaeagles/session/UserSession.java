@@ -23,7 +23,7 @@ public class UserSession {
      * Each loadUserInfo call reads and decrypts the preference again, and nothing is cached
      * between calls.
      */
-    public Grade getGrade2(Context context) {
+    public Grade getGrade(Context context) {
         if (loadUserInfo(context) == null) {
             return null;
         } else {
@@ -61,7 +61,7 @@ public class UserSession {
         saveUserInfo(context, vo);
     }
 
-    public String getId2(Context context) {
+    public String getId(Context context) {
         if (loadUserInfo(context) == null) {
             return "";
         } else {

@@ -22,7 +22,7 @@ public class PreferenceHelper {
       return value;
    }
    
-   public static boolean getBoolean2(Context context, String key, boolean defaultValue) {
+   public static boolean getBoolean(Context context, String key, boolean defaultValue) {
       return getPreferences(context).getBoolean(key,defaultValue);
    }
 

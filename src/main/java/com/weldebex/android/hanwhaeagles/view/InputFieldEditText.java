@@ -374,7 +374,7 @@ public class InputFieldEditText extends RelativeLayout {
 			// handling run.
 			if (actionId == EditorInfo.IME_ACTION_DONE) {
 				if (outsideKeyboardListener != null) {
-					outsideKeyboardListener.onEditorAction2(v);
+					outsideKeyboardListener.onImeDone(v);
 				}
 				hideKeyboard();
 				return true;
@@ -397,7 +397,7 @@ public class InputFieldEditText extends RelativeLayout {
 	};
 
 	public interface OnOutsideKeyboardListener {
-		void onEditorAction2(View v);
+		void onImeDone(View v);
 	}
 
 	public interface OnOutsideTextWatcherListener {

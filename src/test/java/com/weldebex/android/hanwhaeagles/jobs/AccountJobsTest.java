@@ -201,7 +201,7 @@ public class AccountJobsTest extends AppRun {
         tap(splash, "ok_cancel_dialog", R.id.btnOk);
         AppRun.advance(1600);
         assertEquals(0, until(MainActivity.class).getIntExtra("main_popup_error_target", -1));
-        assertEquals("auto01", new UserSession().getId2(app));
+        assertEquals("auto01", new UserSession().getId(app));
         // the saved password no longer matches: target 3 and the member is cleared
         new UserSession().savePassword(app, "wrong-pass1");
         splash = AppRun.start(SplashActivity.class, new Intent());
@@ -241,7 +241,7 @@ public class AccountJobsTest extends AppRun {
         login.findViewById(R.id.btnLogin).performClick();
         tap(login, "ok_cancel_dialog", R.id.btnCancel);
         idle(login::isFinishing);
-        assertEquals("login02", new UserSession().getId2(app));
+        assertEquals("login02", new UserSession().getId(app));
         assertFalse(SessionState.getInstance().isAutoLogin(app));
     }
 
@@ -320,7 +320,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals("newfan01", done.getStringExtra("mem_id"));
         JoinCompleteActivity complete = AppRun.start(JoinCompleteActivity.class, done);
         tap(complete, "ok_cancel_dialog", R.id.btnOk);
-        idle(() -> "newfan01".equals(new UserSession().getId2(app)) && "새독수리".equals(new UserSession().loadUserInfo(app).getNickName()));
+        idle(() -> "newfan01".equals(new UserSession().getId(app)) && "새독수리".equals(new UserSession().loadUserInfo(app).getNickName()));
         assertEquals("남", new UserSession().loadUserInfo(app).getSex());
         assertEquals("양", new UserSession().loadUserInfo(app).getEm());
         complete.findViewById(R.id.btnStart).performClick();
@@ -347,7 +347,7 @@ public class AccountJobsTest extends AppRun {
         type(field(b, "inputEmail"), "kidfan@mail.example");
         ((View) field(b, "btnOK")).performClick();
         tap(AppRun.start(JoinCompleteActivity.class, until(JoinCompleteActivity.class)), "ok_cancel_dialog", R.id.btnOk);
-        idle(() -> "kidfan01".equals(new UserSession().getId2(app)) && "18".equals(new UserSession().loadUserInfo(app).getGogubun()));
+        idle(() -> "kidfan01".equals(new UserSession().getId(app)) && "18".equals(new UserSession().loadUserInfo(app).getGogubun()));
     }
 
     // ---- J04 find id, J05 reset password, J06 change password ----

@@ -274,7 +274,7 @@ public class HomeJobsTest extends AppRun {
         until(() -> false, 300);
         tutorial.findViewById(R.id.btnNextOK).performClick();
         assertTrue(tutorial.isFinishing());
-        assertTrue(PreferenceHelper.getBoolean2(app(), "showTutorial", false));
+        assertTrue(PreferenceHelper.getBoolean(app(), "showTutorial", false));
     }
 
     @Test
