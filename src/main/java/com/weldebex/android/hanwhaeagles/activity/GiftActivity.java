@@ -309,9 +309,7 @@ public class GiftActivity extends BaseActivity {
             // button, so a gift can only go to a receiver found with the current name and phone.
             binding.notMemberLayout.setVisibility(View.GONE);
             binding.receiverLayout.setVisibility(View.GONE);
-            binding.agreementLayout.setVisibility(View.GONE);
-            allAgreed = agreed1 = agreed2 = agreed3 = agreed4 = false;
-            updateAgreeViews();
+            clearAgreements();
             binding.giftButton.setEnabled(false);
             binding.giftButton.setTextColor(getResources().getColor(R.color.disable_text));
         }
@@ -336,9 +334,7 @@ public class GiftActivity extends BaseActivity {
             }
             binding.notMemberLayout.setVisibility(View.GONE);
             binding.receiverLayout.setVisibility(View.GONE);
-            binding.agreementLayout.setVisibility(View.GONE);
-            allAgreed = agreed1 = agreed2 = agreed3 = agreed4 = false;
-            updateAgreeViews();
+            clearAgreements();
             binding.giftButton.setEnabled(false);
             binding.giftButton.setTextColor(getResources().getColor(R.color.disable_text));
         }
@@ -406,6 +402,13 @@ public class GiftActivity extends BaseActivity {
 
     }
 
+    /** Hides the agreements and clears all five flags, which also disables the gift button. */
+    private void clearAgreements() {
+        binding.agreementLayout.setVisibility(View.GONE);
+        allAgreed = agreed1 = agreed2 = agreed3 = agreed4 = false;
+        updateAgreeViews();
+    }
+
     public void updateAgreeViews() {
         Glide.with(getApplicationContext()).load(getCheckIconRes(allAgreed)).into(binding.allAgree);
         Glide.with(getApplicationContext()).load(getCheckIconRes(agreed1)).into(binding.agree1);
@@ -443,9 +446,7 @@ public class GiftActivity extends BaseActivity {
             public void onSuccess(retrofit2.Response<GiftUserBaseVO> response) {
                 if (response.body().isResultCode()) {
                     // A new search replaces the receivers, so the agreements are cleared too.
-                    binding.agreementLayout.setVisibility(View.GONE);
-                    allAgreed = agreed1 = agreed2 = agreed3 = agreed4 = false;
-                    updateAgreeViews();
+                    clearAgreements();
                     // An empty id list means no member matches the name and phone. The message
                     // uses the raw field text, not the reformatted phone.
                     if(response.body().getResponseDataList().getList().size() == 0){
