@@ -330,7 +330,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        binding.navigationMenu.ordersLayout.orderListButton.setOnClickListener(new View.OnClickListener() {
+        binding.navigationMenu.ordersLayout.smartTicketButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @BlockClick
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        binding.navigationMenu.ordersLayout.smartTicketButton.setOnClickListener(new View.OnClickListener() {
+        binding.navigationMenu.ordersLayout.watchInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @BlockClick
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        binding.navigationMenu.ordersLayout.watchInfoButton.setOnClickListener(new View.OnClickListener() {
+        binding.navigationMenu.ordersLayout.orderListButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @BlockClick
             public void onClick(View v) {

@@ -122,7 +122,7 @@ public class CommerceJobsTest extends AppRun {
     @Test
     public void j53ShopWithTokenAndOrderHistory() {
         MainActivity out = main();
-        assertTrue(tapRefused(field(field(field(field(out, "binding"), "navigationMenu"), "ordersLayout"), "watchInfoButton"))
+        assertTrue(tapRefused(field(field(field(field(out, "binding"), "navigationMenu"), "ordersLayout"), "orderListButton"))
                 .contains(out.getString(R.string.common_login_dialog_message)));
 
         signIn("eaglefan", "fan12345!");
@@ -132,7 +132,7 @@ public class CommerceJobsTest extends AppRun {
         assertEquals("https://www.goodsmall.example/", shadowOf(web(shop)).getLastLoadDataWithBaseURL().baseUrl);
         assertTrue(shadowOf(web(shop)).getLastLoadDataWithBaseURL().data.contains("<h3>"));
 
-        OrderListActivity orders = tap(field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "watchInfoButton"),
+        OrderListActivity orders = tap(field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "orderListButton"),
                 OrderListActivity.class);
         View week = orders.getSupportFragmentManager().getFragments().get(0).getView();
         View row = list(week).getChildAt(1);

@@ -311,7 +311,7 @@ public class HomeJobsTest extends AppRun {
         String[] keys = backend.Backend.gameKeys();
         String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
         for (String k : keys) if (k.startsWith(today)) backend.Backend.finishGame(k, 5, 3);
-        ((View) field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "smartTicketButton")).performClick();
+        ((View) field(field(field(field(main, "binding"), "navigationMenu"), "ordersLayout"), "watchInfoButton")).performClick();
         Activity watch = opened(WatchInfoActivity.class);
         assertTrue(until(() -> texts(watch.getWindow().getDecorView()).contains("직관 팬 1명 중 상위 100% (직관 1경기)"), 10000));
         String shown = texts(watch.getWindow().getDecorView());
