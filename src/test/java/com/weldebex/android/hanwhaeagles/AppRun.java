@@ -86,6 +86,16 @@ public abstract class AppRun {
         }
     }
 
+    /** The user leaves a screen for good (back): it finishes and is destroyed. */
+    public static void leave(Activity a) {
+        for (ActivityController<?> c : task) {
+            if (c.get() == a) {
+                a.finish();
+                c.pause().stop().destroy();
+            }
+        }
+    }
+
     /** Lets the app's timers run: the main looper's clock moves on by ms. */
     public static void advance(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

@@ -59,6 +59,7 @@ public class OrderList30Fragment extends AnalyticsFragment {
     }
 
     private void showOrders() {
+        if (!isAdded()) return;
         // A null or empty list hides the recycler and puts OrderNoneFragment for period 30 into
         // R.id.container.
         if (null != orders && orders.size() > 0) {

@@ -52,6 +52,7 @@ public class OrderListFragment extends AnalyticsFragment {
     }
 
     private void showOrders() {
+        if (!isAdded()) return;
         // Null or empty shows OrderNoneFragment in R.id.container. replace keeps repeated calls
         // from stacking copies.
         if (orders == null || orders.size() <= 0) {

@@ -114,6 +114,7 @@ public class PlayerArmyFragment extends PlayerListFragment {
     }
 
     private void showPlayers(List<PlayerInfoVO> playerInfoVOList, String playerImagePath) {
+        if (!isAdded()) return;
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         Fragment fragment = PlayerListContentFragment.newInstance(fillPlayerList(new PlayerListVO(), playerInfoVOList, playerImagePath));
         transaction.replace(R.id.container, fragment, fragmentTag);
@@ -121,6 +122,7 @@ public class PlayerArmyFragment extends PlayerListFragment {
     }
 
     private void updatePlayers(List<PlayerInfoVO> playerInfoVOList, String playerImagePath) {
+        if (!isAdded()) return;
         // When showPlayers has not yet added a child under fragmentTag, the list is shown as a
         // new child instead.
         PlayerListContentFragment fragment = (PlayerListContentFragment) getChildFragmentManager().findFragmentByTag(fragmentTag);

@@ -112,6 +112,7 @@ public class PlayerFielderFragment extends PlayerListFragment {
      * instead of updating it.
      */
     private void showPlayers(List<PlayerInfoVO> playerInfoVOList, String playerImagePath) {
+        if (!isAdded()) return;
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         Fragment fragment = PlayerListContentFragment.newInstance(fillPlayerList(new PlayerListVO(), playerInfoVOList, playerImagePath));
         transaction.replace(R.id.container, fragment, fragmentTag);
@@ -119,6 +120,7 @@ public class PlayerFielderFragment extends PlayerListFragment {
     }
 
     private void updatePlayers(List<PlayerInfoVO> playerInfoVOList, String playerImagePath) {
+        if (!isAdded()) return;
         // When showPlayers has not yet added a child under fragmentTag, the list is shown as a
         // new child instead.
         PlayerListContentFragment fragment = (PlayerListContentFragment) getChildFragmentManager().findFragmentByTag(fragmentTag);
@@ -133,8 +135,8 @@ public class PlayerFielderFragment extends PlayerListFragment {
     public PlayerListVO fillPlayerList(PlayerListVO pl, List<PlayerInfoVO> pv, String pi) {
         pl.setCategoryType(0);
         pl.setActivityFlag(activityType);
-        pl.setPitcher(true);
-        pl.setFielder(false);
+        pl.setPitcher(false);
+        pl.setFielder(true);
         pl.setSelectedPlayerPosition(playerPosition);
         pl.setPlayerIidx(playerIndex);
         super.fillPlayerList(pl, pv, pi);

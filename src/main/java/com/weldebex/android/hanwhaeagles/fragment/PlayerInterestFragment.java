@@ -73,6 +73,7 @@ public class PlayerInterestFragment extends PlayerListFragment {
      * and its adapter.
      */
     private void showPlayerList(List<PlayerInfoVO> playerInfoVOList, String path) {
+        if (!isAdded()) return;
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
@@ -88,6 +89,7 @@ public class PlayerInterestFragment extends PlayerListFragment {
      * fragmentTag, the list is shown as a new child instead.
      */
     private void updatePlayerList(List<PlayerInfoVO> playerInfoVOList, String path) {
+        if (!isAdded()) return;
         FragmentManager fragmentManager = getChildFragmentManager();
         PlayerListContentFragment playerListFragment = (PlayerListContentFragment) fragmentManager.findFragmentByTag(fragmentTag);
         if (playerListFragment == null) {

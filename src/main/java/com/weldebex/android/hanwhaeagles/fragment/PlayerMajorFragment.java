@@ -39,6 +39,7 @@ public class PlayerMajorFragment extends PlayerListFragment {
     }
 
     private void showPlayerList(List<PlayerInfoVO> playerInfoVOList, String path) {
+        if (!isAdded()) return;
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 

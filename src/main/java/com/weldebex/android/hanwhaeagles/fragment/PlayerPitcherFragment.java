@@ -81,6 +81,7 @@ public class PlayerPitcherFragment extends PlayerListFragment {
      *
      **/
     private void showPlayerList(List<PlayerInfoVO> playerInfo, String playerImagePath) {
+        if (!isAdded()) return;
 
         // FragmentTransaction
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
@@ -116,6 +117,7 @@ public class PlayerPitcherFragment extends PlayerListFragment {
      *
      **/
     private void updatePlayerList(List<PlayerInfoVO> playerInfo, String playerImagePath) {
+        if (!isAdded()) return;
         // When showPlayerList has not yet added the child, findFragmentByTag returns null and the
         // list is shown as a new child instead.
         PlayerListContentFragment fragment = (PlayerListContentFragment) getChildFragmentManager().findFragmentByTag(fragmentTag);

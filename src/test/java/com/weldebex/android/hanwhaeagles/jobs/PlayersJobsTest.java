@@ -242,6 +242,10 @@ public class PlayersJobsTest extends AppRun {
         assertEquals(View.GONE, coach.likeLayout.getVisibility());
         coach.itemLayout.performClick();
         assertTrue(pageUrl(AppRun.next()).startsWith("https://app.team-portal.example/wview/coachingStepInfo/coachingStepView?sMSIdx=201&bCode=0230"));
+        // lists the user left before they arrived are dropped
+        AppRun.leave(players(0));
+        AppRun.leave(players(2));
+        AppRun.until(() -> false, 2000);
     }
 
     static PlayerSearchActivity search(String keyword) {
