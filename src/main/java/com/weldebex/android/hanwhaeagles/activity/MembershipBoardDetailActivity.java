@@ -64,6 +64,13 @@ public class MembershipBoardDetailActivity extends BaseActivity {
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // registered in onCreate, so the download receiver goes with the screen
+        unregisterReceiver(downloadReceiver);
+    }
+
     private void init() {
         boardRepository = new MainClient();
         initialize();

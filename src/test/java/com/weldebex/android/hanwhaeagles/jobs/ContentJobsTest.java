@@ -253,6 +253,9 @@ public class ContentJobsTest extends AppRun {
         WebView content = field(field(post, "binding"), "webView");
         assertTrue(AppRun.until(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null, 10000));
         assertFalse(((TextView) field(field(post, "binding"), "textTitle")).getText().toString().isEmpty());
+        // leaving the post ends its download receiver
+        AppRun.leave(post);
+        assertTrue(shadowOf((Application) ApplicationProvider.getApplicationContext()).getRegisteredReceivers().stream().noneMatch(r -> r.broadcastReceiver == field(post, "downloadReceiver")));
     }
 
     @Test
