@@ -1,6 +1,6 @@
 /*
  * Test/start backend replacement: serves every host of stubs/hosts on 127.0.0.1 (HTTPS on 443 with a
- * certificate made by keytool at first start, plain HTTP on 9008 for the camera gateway) from the seed
+ * certificate made by keytool at first start, and on 9008 for the camera gateway) from the seed
  * data in stubs/backend/data and its own in-memory state. Started by the tests and the start command.
  */
 package backend;
@@ -38,8 +38,8 @@ import java.util.stream.Collectors;
 public final class Backend {
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    /** Plain HTTP ports the app names (http://api-gateway.example:9008). */
-    static final int[] HTTP_PORTS = {9008};
+    /** HTTPS ports the app names (443, and https://api-gateway.example:9008 for the camera gateway). */
+    static final int[] HTTPS_PORTS = {443, 9008};
     private static final String HOOK = "backend.hook";
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
@@ -64,7 +64,7 @@ public final class Backend {
 
     public static void main(String[] args) throws Exception {
         ensureStarted();
-        System.out.println("backend replacement listening: https 127.0.0.1:443, http 127.0.0.1:9008");
+        System.out.println("backend replacement listening: https 127.0.0.1:443 and 127.0.0.1:9008");
         Thread.currentThread().join();
     }
 
@@ -145,11 +145,10 @@ public final class Backend {
         });
         Api api = new Api(state);
         List<HttpServer> servers = new ArrayList<>();
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 64);
-        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        servers.add(https);
-        for (int port : HTTP_PORTS) {
-            servers.add(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64));
+        for (int port : HTTPS_PORTS) {
+            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+            https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            servers.add(https);
         }
         // started from a daemon thread, so the servers' own threads are daemons and never hold the JVM open
         Thread starter = new Thread(() -> {

@@ -22,7 +22,7 @@ public class TorraBexClient {
 
     public String tag = TorraBexClient.class.getName().toString();
 
-    String baseUrl = "http://api-gateway.example:9008";
+    String baseUrl = "https://api-gateway.example:9008";
     String loginPath = "/do/torrabex/mobile/user/login";
     String cameraPath = "/do/torrabex/mobile/camera";
     String logoutPath = "/do/torrabex/mobile/user/logout";
