@@ -70,9 +70,9 @@ public class AddNickNameDialogFragment extends BaseDialogFragment implements Vie
             call.enqueue(new Callback<NicknameCheckBaseVO>() {
                 @Override
                 public void onResponse(Call<NicknameCheckBaseVO> call, Response<NicknameCheckBaseVO> response) {
-                    // A false result code changes nothing, so the result area stays as cleared at
-                    // the start of the check.
-                    if (response.body().isResultCode()) {
+                    // A missing body or a false result code changes nothing, so the result area stays
+                    // as cleared at the start of the check.
+                    if (response.body() != null && response.body().isResultCode()) {
                         if (response.body().getResponseDataList().getValid()) {
                             binding.containerLayout.setVisibility(View.VISIBLE);
                             binding.textView.setText("사용 가능한 닉네임 입니다.");
