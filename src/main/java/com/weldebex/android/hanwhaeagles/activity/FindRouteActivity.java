@@ -51,10 +51,10 @@ public class FindRouteActivity extends BaseActivity {
                 Glide.with(getApplicationContext()).load(R.drawable.stardium_img_1b).into(binding.stadiumImage);
                 break;
             case SeatInfoVO.SECTION_FIRST_BASE_OUTFIELD :
-                Glide.with(getApplicationContext()).load(R.drawable.stardium_img_3b).into(binding.stadiumImage);
+                Glide.with(getApplicationContext()).load(R.drawable.stardium_img_1o).into(binding.stadiumImage);
                 break;
             case SeatInfoVO.SECTION_THIRD_BASE_INFIELD :
-                Glide.with(getApplicationContext()).load(R.drawable.stardium_img_1o).into(binding.stadiumImage);
+                Glide.with(getApplicationContext()).load(R.drawable.stardium_img_3b).into(binding.stadiumImage);
                 break;
             case SeatInfoVO.SECTION_THIRD_BASE_OUTFIELD :
             case SeatInfoVO.SECTION_FREE_OUTFIELD :
