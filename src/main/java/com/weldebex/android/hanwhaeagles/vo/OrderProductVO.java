@@ -1,10 +1,12 @@
 package com.weldebex.android.hanwhaeagles.vo;
 
+import java.io.Serializable;
+
 /**
  * Deprecated. price is held as a String, and optionCode is an int that defaults to 0.
  */
 @Deprecated
-public class OrderProductVO{
+public class OrderProductVO implements Serializable{
 
 	private String  imgUrl	    ;
 	private String  name	    ;
