@@ -512,8 +512,6 @@ public class SplashActivity extends BaseActivity {
                         prefManager.clearUserInfo(SplashActivity.this);
                     } else if (responseData.getErrCode().equals("HEC_0446")) {
                         errorTarget = 2;
-                    } else {
-                        return;
                     }
                 }
 

@@ -70,6 +70,7 @@ public class AddNickNameDialogFragment extends BaseDialogFragment implements Vie
             call.enqueue(new Callback<NicknameCheckBaseVO>() {
                 @Override
                 public void onResponse(Call<NicknameCheckBaseVO> call, Response<NicknameCheckBaseVO> response) {
+                    if (!isAdded()) return;
                     // A missing body or a false result code changes nothing, so the result area stays
                     // as cleared at the start of the check.
                     if (response.body() != null && response.body().isResultCode()) {

@@ -33,6 +33,7 @@ import com.weldebex.android.hanwhaeagles.activity.AlarmActivity;
 import com.weldebex.android.hanwhaeagles.activity.WithdrawActivity;
 import com.weldebex.android.hanwhaeagles.fragment.FindByEmailFragment;
 import com.weldebex.android.hanwhaeagles.fragment.FindByPhoneFragment;
+import com.weldebex.android.hanwhaeagles.retrofit.vo.UserInfoVO;
 import com.weldebex.android.hanwhaeagles.JoinActivity;
 import com.weldebex.android.hanwhaeagles.JoinCompleteActivity;
 import com.weldebex.android.hanwhaeagles.LoginActivity;
@@ -208,6 +209,13 @@ public class AccountJobsTest extends AppRun {
         AppRun.advance(1600);
         assertEquals(3, until(MainActivity.class).getIntExtra("main_popup_error_target", -1));
         assertNull(new UserSession().loadUserInfo(app));
+        // a saved member the server no longer knows (another error code): Main opens all the same
+        UserInfoVO gone = new UserInfoVO();
+        gone.setId("gone01");
+        new UserSession().saveUserInfo(app, gone);
+        AppRun.start(SplashActivity.class, new Intent());
+        AppRun.advance(1600);
+        assertEquals(0, until(MainActivity.class).getIntExtra("main_popup_error_target", -1));
         // an app older than the server's forced version: the update notice, then the store
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.0.0";
         splash = AppRun.start(SplashActivity.class, new Intent());
@@ -493,6 +501,15 @@ public class AccountJobsTest extends AppRun {
     @Test
     public void j09MissingNicknameIsAskedAtLogin() throws Exception {
         register("nonick09", "");
+        // the dialog closed while its check is out: the answer finds it gone, and the next login asks again
+        LoginActivity first = login("nonick09", PW);
+        tap(first, "ok_cancel_dialog", R.id.btnOk);
+        dialogText(first, "add_nickname_dialog");
+        DialogFragment left = dialog(first, "add_nickname_dialog");
+        type(field(field(left, "binding"), "editText"), "독수리팬");
+        left.getView().findViewById(R.id.checkButton).performClick();
+        left.getDialog().cancel();
+        AppRun.until(() -> false, 2000);
         LoginActivity login = login("nonick09", PW);
         tap(login, "ok_cancel_dialog", R.id.btnOk);
         dialogText(login, "add_nickname_dialog");
