@@ -210,7 +210,7 @@ public class SplashActivity extends BaseActivity {
 
                         if (response.body().isResultCode()) {
 
-                            prefManager.loadUserInfo(getApplicationContext()).setPushYn("N");
+                            prefManager.savePushYn(getApplicationContext(), "N");
 
                             FirebaseMessaging.getInstance().unsubscribeFromTopic("notice").addOnCompleteListener(result -> {
 

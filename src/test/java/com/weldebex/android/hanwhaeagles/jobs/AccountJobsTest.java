@@ -203,6 +203,16 @@ public class AccountJobsTest extends AppRun {
         AppRun.advance(1600);
         assertEquals(0, until(MainActivity.class).getIntExtra("main_popup_error_target", -1));
         assertEquals("auto01", new UserSession().getId(app));
+        // another member declines push at the start: the stored setting the setting screen shows follows
+        register("auto01n", "자동01n");
+        BaseActivity.screenName = null; // its own fresh install
+        signIn("auto01n", PW);
+        splash = AppRun.start(SplashActivity.class, new Intent());
+        AppRun.until(() -> false, 1000);
+        tap(splash, "ok_cancel_dialog", R.id.btnCancel);
+        idle(() -> "N".equals(new UserSession().loadUserInfo(app).getPushYn()));
+        AppRun.advance(1600);
+        until(MainActivity.class);
         // the saved password no longer matches: target 3 and the member is cleared
         new UserSession().savePassword(app, "wrong-pass1");
         splash = AppRun.start(SplashActivity.class, new Intent());
